@@ -1,0 +1,29 @@
+package app.ads.loader;
+
+import app.settings.MappedFlow;
+
+import coroutine.Resumable;
+
+import suspending.Continuation;
+
+/**
+ * Resumption state for source.collect.
+ */
+public final class LoadContinuation extends Continuation {
+    public Object result;
+    public int label;
+    public final MappedFlow source;
+
+    public LoadContinuation(MappedFlow source, Resumable completion) {
+        super(completion);
+        this.source = source;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit flags a resumption, so collect picks up saved state instead of restarting.
+        this.label |= Integer.MIN_VALUE;
+        return this.source.collect(null, this);
+    }
+}

@@ -1,0 +1,203 @@
+package app.evririx
+
+import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.os.Bundle
+import android.os.Parcelable
+import android.os.PowerManager
+import android.provider.Settings
+import androidx.activity.ComponentActivity
+import androidx.activity.addCallback
+import androidx.activity.compose.setContent
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult
+import androidx.activity.viewModels
+import androidx.core.content.ContextCompat
+import androidx.core.net.toUri
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.viewModelScope
+import app.ads.loader.MonetizationController
+import app.blur.registerLifecycleCallbacks
+import app.permissions.PermissionSpec
+import app.result2.OperationResultActivity
+import app.service.bindAndAwait
+import app.util.misc.TaggedHelper
+import com.google.android.gms.internal.ads.hd
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import com.meldenex.blur.face.ui.EvriRixProcessingActivity
+import kotlinx.coroutines.launch
+
+/**
+ * Subclasses must be EvriRixProcessingActivity. The casts in the factory, onCreate, onStart and
+ * startProcessing throw otherwise.
+ */
+abstract class ProcessingBaseActivity() : ComponentActivity() {
+
+    private lateinit var notificationPermissionHelper: hd
+    private lateinit var monetization: MonetizationController
+    private var lastAdShownAt: Long? = null
+    private val viewModel: ProcessingViewModel by viewModels {
+        (this as EvriRixProcessingActivity).defaultViewModelProviderFactory
+    }
+
+    private val launcher: ActivityResultLauncher<Intent> =
+        registerForActivityResult(StartActivityForResult()) {
+            // the result is not used
+        }
+
+    private fun startProcessing(newMediaList: List<Parcelable>) {
+        val intent = Intent(this, (this as EvriRixProcessingActivity).resultActivityClass)
+        // hand the media over to the result screen
+        val mediaHolder = OperationResultActivity.mediaHolder
+        // The list is written under the holder's lock, so any reader that locks the same object
+        // sees the whole list.
+        synchronized(mediaHolder.first) {
+            mediaHolder.second = newMediaList
+        }
+        launcher.launch(intent)
+        // The activity finishes right after launching, so the launcher's result is never relied
+        // on.
+        finish()
+    }
+
+    private fun processWithAd(newMediaList: List<Parcelable>) {
+        val now = System.currentTimeMillis()
+        // For example, with lastAdShownAt at 10_000 and now at 35_000, only 25_000 ms have passed,
+        // so the ad is skipped. A null value counts as 0.
+        val canShowAd = (now - (lastAdShownAt ?: 0L)) > 30_000L // 30 seconds
+        if (!canShowAd) {
+            startProcessing(newMediaList)
+            return
+        }
+        monetization.requirePremium(this) {
+            startProcessing(newMediaList)
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        window.decorView
+        super.onCreate(savedInstanceState)
+        notificationPermissionHelper =
+            hd(this@ProcessingBaseActivity, NotificationPermission)
+
+        val activity = this as EvriRixProcessingActivity
+        monetization =
+            MonetizationController(
+                scope = lifecycleScope,
+                activity = this,
+                appName = getString(activity.appName),
+                isDebug = true,
+                bannerAdUnitId = activity.bannerAdUnitId,
+                interstitialAdUnitId = activity.interstitialAdUnitId,
+                pendingItems = activity.pendingItems,
+            )
+        monetization.registerLifecycleCallbacks()
+
+        // initialize mediaList if not already initialized
+        if (viewModel.selectedMedia.isEmpty()) {
+            // This runs only while the view model holds no selection, which the view model keeps
+            // across recreation. A null holder value starts nothing.
+            @Suppress("UNCHECKED_CAST")
+            val mediaList = processedMediaHolder.read() as List<Parcelable>?
+            if (mediaList != null) {
+                monetization.requirePremium(this) {
+                    startProcessing(mediaList)
+                }
+            }
+        }
+
+        // back presses are swallowed
+        onBackPressedDispatcher.addCallback { }
+
+        viewModel.workState.liveData.observe(
+            this@ProcessingBaseActivity,
+            { state ->
+                lifecycleScope.launch {
+                    if (state is Success) {
+                        this@ProcessingBaseActivity.recreate()
+                    }
+                }
+            },
+        )
+        setContent {
+            ServiceProcessingScreen(
+                viewState = viewModel.workState,
+                notificationsEnabled = viewModel.notificationsEnabled,
+                batteryRestricted = viewModel.batteryRestricted,
+                onIgnoreBattery = {
+                    val intent =
+                        Intent(
+                            Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS,
+                            "package:$packageName".toUri(),
+                        )
+                    startActivity(intent)
+                },
+            )
+        }
+    }
+
+    override fun onRequestPermissionsResult(
+        requestCode: Int,
+        permissions: Array<out String?>,
+        grantResults: IntArray,
+    ) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        notificationPermissionHelper.u(requestCode, grantResults) {
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Both flags are rechecked on every resume, because the user may change them in system
+        // settings, for example through onIgnoreBattery.
+        viewModel.notificationsEnabled.update(
+            ContextCompat.checkSelfPermission(
+                notificationPermissionHelper.B as ComponentActivity,
+                (notificationPermissionHelper.C as PermissionSpec).permission,
+            ) == PackageManager.PERMISSION_GRANTED,
+        )
+        viewModel.batteryRestricted.update(isBatteryOptimizationEnabled(context = this))
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // The service is bound on every start. A null flow means no work state was received, so
+        // the failure is recorded and the screen closes.
+        lifecycleScope.launch {
+            val activity = this@ProcessingBaseActivity as EvriRixProcessingActivity
+            val flow = bindAndAwait(context = this@ProcessingBaseActivity, serviceClass = activity.serviceClass)
+            if (flow == null) {
+                FirebaseCrashlytics.getInstance()
+                    .recordException(Exception("Failed to get work state from the service."))
+                finish()
+            } else {
+                val model = viewModel
+                // The previous collector is cancelled first, so repeated starts never leave two
+                // jobs writing workState.
+                model.loadJob?.cancel()
+                // The collector lives in viewModelScope, so it outlives this activity instance
+                // until the next start replaces it.
+                model.loadJob =
+                    model.viewModelScope.launch {
+                        flow.collect { state ->
+                            model.workState.update(state)
+                        }
+                    }
+            }
+        }
+    }
+
+    private fun isBatteryOptimizationEnabled(context: Context): Boolean {
+        val powerManager = context.getSystemService(POWER_SERVICE) as PowerManager
+        // True when the app is not exempt from battery optimizations.
+        return !powerManager.isIgnoringBatteryOptimizations(context.packageName)
+    }
+
+    companion object {
+        /**
+         * Shared by all instances. onCreate reads it to pick up media handed to this screen.
+         */
+        internal val processedMediaHolder = TaggedHelper(0)
+    }
+}

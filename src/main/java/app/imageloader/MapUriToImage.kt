@@ -1,0 +1,48 @@
+package app.imageloader
+
+import android.content.Context
+import android.net.Uri
+import app.media.CrashReporting
+import app.media.getImageMetadata
+import app.media2.ContentResolverHolder
+import app.media2.ImageFormat
+import app.media2.MetadataReader
+import app.media2.TrackedFileRecord
+import app.model.Dimensions
+import app.model.FileSize
+import app.model.ImageMediaItem
+import app.util.misc.Failure2
+import app.util.misc.Success2
+import java.io.IOException
+
+internal suspend fun MapUriToImage(
+    knownProperties: TrackedFileRecord?,
+    context: Context,
+    uri: Uri
+): Any =
+    try {
+        // The content resolver is queried only when no record was passed in.
+        val properties = knownProperties ?: run {
+            val contentResolver = context.contentResolver
+            getImageMetadata(ContentResolverHolder(contentResolver), uri, MetadataReader)
+        }
+        // A missing or unrecognised MIME type throws here, so the catch below turns it into a
+        // Failure2.
+        val format = properties.mimeType?.let { ImageFormat.forMimeType(it) }
+            ?: throw IOException("Unknown mimeType format: ${properties.mimeType}.")
+        Success2(
+            ImageMediaItem(
+                uri = uri,
+                name = properties.displayName ?: "UnknownImageName",
+                size = properties.size?.let { FileSize(it.toLong()) },
+                dateAdded = properties.date,
+                format = format,
+                dimensions = properties.resolution?.let { Dimensions(it.width, it.height) },
+                tracker = properties.tracker
+            )
+        )
+    } catch (throwable: Throwable) {
+        // Any throwable is reported and returned as a Failure2, so none reaches the caller.
+        CrashReporting.instance().recordException(throwable)
+        Failure2(throwable.message ?: "Failed to map uri to image.", throwable)
+    }

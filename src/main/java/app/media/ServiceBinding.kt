@@ -1,0 +1,26 @@
+package app.media
+
+import android.content.Context
+import android.content.Intent
+import app.evremex.ServiceConnectionAdapter
+import e8.O_2
+import kotlinx.coroutines.CompletableDeferred
+
+fun checkToIndex(toIndex: Int, size: Int) {
+    // Only the upper bound is checked. toIndex equal to size is allowed.
+    if (toIndex > size) {
+        throw IndexOutOfBoundsException("toIndex ($toIndex) is greater than size ($size).")
+    }
+}
+
+suspend fun bindAndAwait(context: Context, cls: Class<*>): O_2? {
+    val binderDeferred = CompletableDeferred<O_2>()
+    val connection = ServiceConnectionAdapter(binderDeferred)
+    // A failed bind returns null without waiting.
+    if (!context.bindService(Intent(context, cls), connection, 0)) return null
+    return try {
+        binderDeferred.await()
+    } finally {
+        context.unbindService(connection)
+    }
+}

@@ -1,0 +1,10 @@
+package app.media2;
+
+public final class OthersFormatCompanion {
+    /**
+     * Returns the same shared serializer instance on every call.
+     */
+    public final l8.a_2 serializer() {
+        return OthersFormatSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.media2;
+
+import java.util.Date;
+
+public final class PendingFileRecord extends BaseFileRecord {
+    /**
+     * Adds no state. All values go unchanged to BaseFileRecord.
+     */
+    public PendingFileRecord(String location, Long sizeBytes, String fileName, Date lastSynced, Status status) {
+        super(location, sizeBytes, fileName, lastSynced, status);
+    }
+}

@@ -1,0 +1,18 @@
+package app.settings
+
+/**
+ * Update action that writes the blur intensity through the view model's settings store.
+ */
+class ScaleUpdate(
+    private val repository: BlurViewModel,
+    private val scaleValue: Float
+) {
+    /**
+     * Each call writes scaleValue again, even when it is unchanged.
+     */
+    suspend operator fun invoke() {
+        repository.settings.dataStore.a(
+            Z1.i_2(SetBlurIntensityAction(scaleValue, null), null)
+        )
+    }
+}

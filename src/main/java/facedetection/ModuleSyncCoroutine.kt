@@ -1,0 +1,19 @@
+package facedetection
+
+import app.media.ImageMediaItem
+
+class ModuleSyncCoroutine(
+    private val viewModel: FaceModelViewModel,
+    private val request: ImageMediaItem?,
+
+    ) {
+
+
+    /**
+     * Passes the captured request on unchanged, even when it is null.
+     */
+    suspend operator fun invoke() {
+        viewModel.processRequest(request)
+    }
+
+}
