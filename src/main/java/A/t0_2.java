@@ -39,7 +39,7 @@ public final class t0_2 implements P7.f_2 {
     public final Object c(Object receiver, Object composerArg, Object changedArg) {
         p0.j baseModifier = p0.j.A;
         c0.V emptyValue = c0.m_2.a;
-        B7.z_2 unit = B7.z_2.a;
+        kotlin.Unit unit = B7.z_2.a;
         Object second = C;
         Object first = B;
         // Every case must leave the composer's groups balanced. Each W or X is closed by p(false)

@@ -18,7 +18,7 @@ public final class t_2 implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(I0.u_2 scope, F7.c_2 continuation) {
+    public final Object invoke(I0.u_2 scope, kotlin.coroutines.Continuation continuation) {
         Object unit = B7.z_2.a;
         G7.a_2 suspended = G7.a_2.COROUTINE_SUSPENDED;
         Object target = B_3;

@@ -14,7 +14,7 @@ public final class NoOpPointerHandler implements PointerInputEventHandler {
     public static final NoOpPointerHandler INSTANCE = new NoOpPointerHandler();
     
     @Override
-    public final Object invoke(u_2 scope, F7.c_2 continuation) {
+    public final Object invoke(u_2 scope, kotlin.coroutines.Continuation continuation) {
         return z_2.a;
     }
     

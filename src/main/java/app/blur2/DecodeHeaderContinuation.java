@@ -16,7 +16,7 @@ public final class DecodeHeaderContinuation extends H7.c_2 {
     public Object result;
     public int label;
 
-    public DecodeHeaderContinuation(F7.c_2 completion) {
+    public DecodeHeaderContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

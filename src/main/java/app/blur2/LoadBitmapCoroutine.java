@@ -15,7 +15,7 @@ public final class LoadBitmapCoroutine extends H7.i_2 implements P7.e_2 {
     public final Uri $uri;
     public final Segment $segment;
 
-    public LoadBitmapCoroutine(ContentResolver contentResolver, Uri uri, Segment segment, F7.c_2 completion) {
+    public LoadBitmapCoroutine(ContentResolver contentResolver, Uri uri, Segment segment, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.$resolver = contentResolver;
         this.$uri = uri;
@@ -25,11 +25,11 @@ public final class LoadBitmapCoroutine extends H7.i_2 implements P7.e_2 {
     @Override
     public final Object e(Object obj, Object completion) {
         z_2 scope = (z_2) obj;
-        return ((LoadBitmapCoroutine) k((F7.c_2) completion, scope)).o(B7.z_2.a);
+        return ((LoadBitmapCoroutine) k((kotlin.coroutines.Continuation) completion, scope)).o(B7.z_2.a);
     }
 
     @Override
-    public final F7.c_2 k(F7.c_2 completion, Object obj) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation completion, Object obj) {
         // A new instance per call keeps runs independent; only the captured resolver, uri and
         // segment carry over.
         return new LoadBitmapCoroutine(this.$resolver, this.$uri, this.$segment, completion);

@@ -17,17 +17,17 @@ public final class BasicCompressionSerializer implements y_2 {
     private static final n8.e_2 descriptor;
 
     @Override
-    public final l8.a_2[] b() {
+    public final kotlinx.serialization.KSerializer[] b() {
         B7.g_2[] childSerializers = BasicCompression.$childSerializers;
         // Slots must follow the field indices 0 to 4 used by the encoder and decoder.
-        Object[] serializers = new l8.a_2[5];
+        Object[] serializers = new kotlinx.serialization.KSerializer[5];
         serializers[0] = c0_2.a;
         E_2 intSerializer = E_2.a;
         serializers[1] = intSerializer;
         serializers[2] = intSerializer;
         serializers[3] = childSerializers[3].getValue();
         serializers[4] = intSerializer;
-        return (l8.a_2[]) serializers;
+        return (kotlinx.serialization.KSerializer[]) serializers;
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class BasicCompressionSerializer implements y_2 {
         output.m(1, compression, serialDesc);
         int maxCompression = algorithm.maxCompression;
         output.m(2, maxCompression, serialDesc);
-        output.r(serialDesc, 3, (l8.a_2) BasicCompression.$childSerializers[3].getValue(), algorithm.targetFormat);
+        output.r(serialDesc, 3, (kotlinx.serialization.KSerializer) BasicCompression.$childSerializers[3].getValue(), algorithm.targetFormat);
         // When this returns true, the percentage is written even if it equals the derived value.
         boolean encodeDefaults = output.x(serialDesc);
         int percentage = algorithm.percentage;
@@ -86,7 +86,7 @@ public final class BasicCompressionSerializer implements y_2 {
                     seen1 |= 0x4;
                     break;
                 case 3:
-                    targetFormat = (ImageFormat) input.q(serialDesc, 3, (l8.a_2) childSerializers[3].getValue(), targetFormat);
+                    targetFormat = (ImageFormat) input.q(serialDesc, 3, (kotlinx.serialization.KSerializer) childSerializers[3].getValue(), targetFormat);
                     seen1 |= 0x8;
                     break;
                 case 4:

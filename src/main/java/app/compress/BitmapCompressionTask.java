@@ -20,7 +20,7 @@ public final class BitmapCompressionTask extends H7.i_2 implements P7.e_2 {
     public final ImageFormat format;
     public final CompressionQuality quality;
 
-    public BitmapCompressionTask(Bitmap bitmap, ImageFormat format, CompressionQuality quality, F7.c_2 completion) {
+    public BitmapCompressionTask(Bitmap bitmap, ImageFormat format, CompressionQuality quality, kotlin.coroutines.Continuation completion) {
         this.bitmap = bitmap;
         this.format = format;
         this.quality = quality;
@@ -30,11 +30,11 @@ public final class BitmapCompressionTask extends H7.i_2 implements P7.e_2 {
     @Override
     public final Object e(Object p1, Object p2) {
         z_2 channel = (z_2) p1;
-        return ((BitmapCompressionTask) k((F7.c_2) p2, channel)).o(B7.z_2.a);
+        return ((BitmapCompressionTask) k((kotlin.coroutines.Continuation) p2, channel)).o(B7.z_2.a);
     }
 
     @Override
-    public final F7.c_2 k(F7.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation completion, Object value) {
         ImageFormat imageFormat = format;
         CompressionQuality compressionQuality = this.quality;
         // Each run gets a fresh copy that carries the value as its input.

@@ -31,8 +31,8 @@ public final class FileSizeCompressionSerializer implements y_2 {
     }
 
     @Override
-    public final l8.a_2[] b() {
-        return new l8.a_2[]{c0_2.a, FileSizeSerializer.INSTANCE};
+    public final kotlinx.serialization.KSerializer[] b() {
+        return new kotlinx.serialization.KSerializer[]{c0_2.a, FileSizeSerializer.INSTANCE};
     }
 
     @Override

@@ -4,7 +4,7 @@ package app.compress;
  * Hands out the single shared serializer for ManualCompression.
  */
 public final class ManualCompressionCompanion {
-    public final l8.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return ManualCompressionSerializer.INSTANCE;
     }
 }

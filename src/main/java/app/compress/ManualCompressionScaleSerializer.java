@@ -15,9 +15,9 @@ public final class ManualCompressionScaleSerializer implements y_2 {
     private static final n8.e_2 descriptor;
 
     @Override
-    public final l8.a_2[] b() {
+    public final kotlinx.serialization.KSerializer[] b() {
         // Slots follow the indices 0, 1 and 2, with index 2 holding a double.
-        return new l8.a_2[]{c0_2.a, E_2.a, p8.q_2.a};
+        return new kotlinx.serialization.KSerializer[]{c0_2.a, E_2.a, p8.q_2.a};
     }
 
     @Override

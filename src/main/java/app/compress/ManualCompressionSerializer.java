@@ -19,9 +19,9 @@ public final class ManualCompressionSerializer implements y_2 {
     private static final n8.e_2 descriptor;
 
     @Override
-    public final l8.a_2[] b() {
+    public final kotlinx.serialization.KSerializer[] b() {
         // Slots follow the indices 0, 1 and 2 used by the encoder and decoder.
-        return new l8.a_2[]{c0_2.a, E_2.a, DimensionsSerializer.INSTANCE};
+        return new kotlinx.serialization.KSerializer[]{c0_2.a, E_2.a, DimensionsSerializer.INSTANCE};
     }
 
     @Override

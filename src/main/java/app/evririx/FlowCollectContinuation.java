@@ -1,6 +1,6 @@
 package app.evririx;
 
-import F7.Continuation;
+import kotlin.coroutines.Continuation;
 
 import H7.ContinuationImpl;
 

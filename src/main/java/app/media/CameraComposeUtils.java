@@ -72,7 +72,7 @@ public abstract class CameraComposeUtils {
                 composer.h0(cachedWrapper);
             }
             o1.m_2 wrapper = (o1.m_2) cachedWrapper;
-            B7.z_2 unit = B7.z_2.a;
+            kotlin.Unit unit = B7.z_2.a;
             boolean wrapperChanged = composer.h(wrapper);
             Object launchEffect = composer.K();
             // Both effects are recreated whenever the wrapper instance changes, so each new

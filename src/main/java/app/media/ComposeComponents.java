@@ -218,7 +218,7 @@ public abstract class ComposeComponents {
         }
     }
 
-    public static F7.c_2 createCoroutine(F7.c_2 receiver, F7.c_2 completion, P7.e_2 block) {
+    public static kotlin.coroutines.Continuation createCoroutine(kotlin.coroutines.Continuation receiver, kotlin.coroutines.Continuation completion, P7.e_2 block) {
         Q7.j.e(block, "<this>");
         // Blocks of type H7.a_2 build the continuation themselves. Others are wrapped, with the
         // wrapper chosen by whether the completion's context is F7.i_2.A.
@@ -247,7 +247,7 @@ public abstract class ComposeComponents {
         }
     }
 
-    public static Object runSuspendBlock(P7.e_2 block, Object receiver, F7.c_2 completion) {
+    public static Object runSuspendBlock(P7.e_2 block, Object receiver, kotlin.coroutines.Continuation completion) {
         Q7.j.e(block, "<this>");
         F7.h_2 context = completion.getContext();
         H7.a_2 continuation = context == F7.i_2.A ? new G7.d_2(completion) : new G7.e_2(completion, context);
@@ -259,14 +259,14 @@ public abstract class ComposeComponents {
      * Only H7.c_2 continuations are intercepted; others come back unchanged. The result is cached
      * in C_3, so the lookup runs once, and with no interceptor the continuation itself is cached.
      */
-    public static F7.c_2 interceptedContinuation(F7.c_2 continuation) {
+    public static kotlin.coroutines.Continuation interceptedContinuation(kotlin.coroutines.Continuation continuation) {
         Q7.j.e(continuation, "<this>");
         H7.c_2 impl = continuation instanceof H7.c_2 ? (H7.c_2) continuation : null;
         if (impl != null) {
             continuation = impl.C_3;
             if (continuation == null) {
                 F7.e_2 interceptor = (F7.e_2) impl.getContext().j(F7.d_2.A);
-                F7.c_2 intercepted;
+                kotlin.coroutines.Continuation intercepted;
                 if (interceptor != null) {
                     b8.v_2 dispatcher = (b8.v_2) interceptor;
                     intercepted = new g8.e_2(dispatcher, impl);

@@ -33,8 +33,8 @@ public final class GifFormat extends ImageFormat {
     /**
      * The lazy value is shared by all callers.
      */
-    public final l8.a_2 serializer() {
-        return (l8.a_2) ((Lazy) gifSerializer).getValue();
+    public final kotlinx.serialization.KSerializer serializer() {
+        return (kotlinx.serialization.KSerializer) ((Lazy) gifSerializer).getValue();
     }
 
     @Override

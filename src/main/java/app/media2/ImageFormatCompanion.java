@@ -35,7 +35,7 @@ public final class ImageFormatCompanion {
         return JpgFormat.INSTANCE;
     }
 
-    public final l8.a_2 serializer() {
-        return (l8.a_2) ((Lazy) ImageFormat.imageFormatSerializer).getValue();
+    public final kotlinx.serialization.KSerializer serializer() {
+        return (kotlinx.serialization.KSerializer) ((Lazy) ImageFormat.imageFormatSerializer).getValue();
     }
 }

@@ -33,8 +33,8 @@ public final class JpgFormat extends ImageFormat {
     /**
      * The lazy value is shared by all callers.
      */
-    public final l8.a_2 serializer() {
-        return (l8.a_2) ((Lazy) jpgSerializer).getValue();
+    public final kotlinx.serialization.KSerializer serializer() {
+        return (kotlinx.serialization.KSerializer) ((Lazy) jpgSerializer).getValue();
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class MediaFormatCompanion {
         return null;
     }
 
-    public final l8.a_2 serializer() {
-        return (l8.a_2) ((Lazy) MediaFormat.mediaFormatSerializer).getValue();
+    public final kotlinx.serialization.KSerializer serializer() {
+        return (kotlinx.serialization.KSerializer) ((Lazy) MediaFormat.mediaFormatSerializer).getValue();
     }
 }

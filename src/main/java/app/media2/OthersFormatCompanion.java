@@ -4,7 +4,7 @@ public final class OthersFormatCompanion {
     /**
      * Returns the same shared serializer instance on every call.
      */
-    public final l8.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return OthersFormatSerializer.INSTANCE;
     }
 }

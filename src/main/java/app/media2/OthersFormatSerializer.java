@@ -40,17 +40,17 @@ public final class OthersFormatSerializer implements p8.y_2 {
         output.v(desc, 1, otherFormat.mimeType);
         output.v(desc, 2, otherFormat.fileSuffix);
         output.v(desc, 3, otherFormat.mimeString);
-        output.r(desc, 4, (l8.a_2) ImageFormat.imageFormatSerializers[4].getValue(), otherFormat.compressFormat);
+        output.r(desc, 4, (kotlinx.serialization.KSerializer) ImageFormat.imageFormatSerializers[4].getValue(), otherFormat.compressFormat);
         output.v(desc, 5, otherFormat.otherExtension);
         output.v(desc, 6, otherFormat.otherMimeType);
         output.w(desc);
     }
 
     @Override
-    public final l8.a_2[] b() {
+    public final kotlinx.serialization.KSerializer[] b() {
         Lazy[] serializers = OtherFormat.othersSerializers;
         c0_2 stringSerializer = c0_2.a;
-        return new l8.a_2[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, (l8.a_2) serializers[4].getValue(), stringSerializer, stringSerializer};
+        return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, (kotlinx.serialization.KSerializer) serializers[4].getValue(), stringSerializer, stringSerializer};
     }
 
     @Override
@@ -95,7 +95,7 @@ public final class OthersFormatSerializer implements p8.y_2 {
                     break;
                 case 4:
                     // The value already read is passed in, so a repeated index 4 receives it.
-                    compressFormat = (Bitmap.CompressFormat) input.q(desc, 4, (l8.a_2) serializers[4].getValue(), compressFormat);
+                    compressFormat = (Bitmap.CompressFormat) input.q(desc, 4, (kotlinx.serialization.KSerializer) serializers[4].getValue(), compressFormat);
                     seen |= 16;
                     break;
                 case 5:

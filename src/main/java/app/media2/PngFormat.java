@@ -32,8 +32,8 @@ public final class PngFormat extends ImageFormat {
     /**
      * The lazy value is shared by all callers.
      */
-    public final l8.a_2 serializer() {
-        return (l8.a_2) ((Lazy) pngSerializer).getValue();
+    public final kotlinx.serialization.KSerializer serializer() {
+        return (kotlinx.serialization.KSerializer) ((Lazy) pngSerializer).getValue();
     }
 
     @Override

@@ -34,8 +34,8 @@ public final class WebpFormat extends ImageFormat {
     /**
      * The lazy value is shared by all callers.
      */
-    public final l8.a_2 serializer() {
-        return (l8.a_2) ((Lazy) webpSerializer).getValue();
+    public final kotlinx.serialization.KSerializer serializer() {
+        return (kotlinx.serialization.KSerializer) ((Lazy) webpSerializer).getValue();
     }
 
     @Override

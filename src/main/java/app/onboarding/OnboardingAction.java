@@ -26,7 +26,7 @@ public final class OnboardingAction implements P7.a_2 {
 
     @Override
     public final Object a() {
-        B7.z_2 unit = B7.z_2.a;
+        kotlin.Unit unit = B7.z_2.a;
         EvriRixNewOnboardingActivity evriRixNewOnboardingActivity = activity;
         switch (classId) {
             case 0:

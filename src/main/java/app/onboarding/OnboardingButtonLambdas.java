@@ -33,7 +33,7 @@ public final class OnboardingButtonLambdas implements P7.f_2 {
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
         p0.j fillModifier = p0.j.A;
-        B7.z_2 unit = B7.z_2.a;
+        kotlin.Unit unit = B7.z_2.a;
         switch (classId) {
             case 0:
                 {

@@ -24,7 +24,7 @@ public final class ShareMediaJob extends H7.i_2 implements Function2 {
     public final List uris;
     public final OperationResultActivity activity;
 
-    public ShareMediaJob(List list, OperationResultActivity operationResultActivity, F7.c_2 completion) {
+    public ShareMediaJob(List list, OperationResultActivity operationResultActivity, kotlin.coroutines.Continuation completion) {
         this.uris = list;
         this.activity = operationResultActivity;
         super(2, completion);
@@ -33,14 +33,14 @@ public final class ShareMediaJob extends H7.i_2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call creates a new instance and starts it at o with Unit.
-        ShareMediaJob job = (ShareMediaJob) k((F7.c_2) obj2, (b8.z_2) obj);
+        ShareMediaJob job = (ShareMediaJob) k((kotlin.coroutines.Continuation) obj2, (b8.z_2) obj);
         Unit unit = Unit.INSTANCE;
         job.o(unit);
         return unit;
     }
 
     @Override
-    public final F7.c_2 k(F7.c_2 completion, Object obj) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation completion, Object obj) {
         return new ShareMediaJob(this.uris, this.activity, completion);
     }
 

@@ -13,7 +13,7 @@ public final class SetBlurIntensityAction extends H7.i_2 implements Function2 {
 
     public final float intensity;
 
-    public SetBlurIntensityAction(float f, F7.c_2 continuation) {
+    public SetBlurIntensityAction(float f, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.intensity = f;
     }
@@ -23,14 +23,14 @@ public final class SetBlurIntensityAction extends H7.i_2 implements Function2 {
         Z1.b_2 mutablePreferences = (Z1.b_2) obj;
         // Each run builds a new copy bound to these preferences, so one action object can be
         // reused without shared state.
-        SetBlurIntensityAction action = (SetBlurIntensityAction) k((F7.c_2) obj2, mutablePreferences);
+        SetBlurIntensityAction action = (SetBlurIntensityAction) k((kotlin.coroutines.Continuation) obj2, mutablePreferences);
         Unit unit = Unit.INSTANCE;
         action.o(unit);
         return unit;
     }
 
     @Override
-    public final F7.c_2 k(F7.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation completion, Object value) {
         SetBlurIntensityAction blurSettingsKt = new SetBlurIntensityAction(this.intensity, completion);
         blurSettingsKt.preferences = value;
         return blurSettingsKt;

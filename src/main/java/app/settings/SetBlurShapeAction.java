@@ -14,7 +14,7 @@ public final class SetBlurShapeAction extends H7.i_2 implements Function2 {
 
     public final BlurShape shape;
 
-    public SetBlurShapeAction(BlurShape blurShape, F7.c_2 continuation) {
+    public SetBlurShapeAction(BlurShape blurShape, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.shape = blurShape;
     }
@@ -22,14 +22,14 @@ public final class SetBlurShapeAction extends H7.i_2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Z1.b_2 mutablePreferences = (Z1.b_2) obj;
-        SetBlurShapeAction action = (SetBlurShapeAction) k((F7.c_2) obj2, mutablePreferences);
+        SetBlurShapeAction action = (SetBlurShapeAction) k((kotlin.coroutines.Continuation) obj2, mutablePreferences);
         Unit unit = Unit.INSTANCE;
         action.o(unit);
         return unit;
     }
 
     @Override
-    public final F7.c_2 k(F7.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation completion, Object value) {
         // A fresh copy per run keeps the preferences binding out of the shared action object.
         SetBlurShapeAction blurSettingsKt = new SetBlurShapeAction(this.shape, completion);
         blurSettingsKt.preferences = value;

@@ -9,7 +9,7 @@ public final class StateContinuation extends H7.c_2 {
 
     public final MappedFlow owner;
 
-    public StateContinuation(MappedFlow mappedFlow, F7.c_2 completion) {
+    public StateContinuation(MappedFlow mappedFlow, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = mappedFlow;
     }

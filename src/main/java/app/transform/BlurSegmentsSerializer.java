@@ -36,20 +36,20 @@ public final class BlurSegmentsSerializer implements p8.y_2 {
 		r8.r_2 output = encoder.a(serialDescriptor);
 		BlurSegmentsCompanion companion = BlurSegments.Companion;
 		output.m(0, blurSegments.priority, serialDescriptor);
-		output.r(serialDescriptor, 1, (l8.a_2) BlurSegments.childSerializers[1].getValue(), blurSegments.segments);
-		output.r(serialDescriptor, 2, (l8.a_2) BlurSegments.childSerializers[2].getValue(), blurSegments.blurShape);
+		output.r(serialDescriptor, 1, (kotlinx.serialization.KSerializer) BlurSegments.childSerializers[1].getValue(), blurSegments.segments);
+		output.r(serialDescriptor, 2, (kotlinx.serialization.KSerializer) BlurSegments.childSerializers[2].getValue(), blurSegments.blurShape);
 		output.h(serialDescriptor, 3);
 		output.i(blurSegments.blurIntensity);
 		output.w(serialDescriptor);
 	}
 
 	@Override
-	public final l8.a_2[] b() {
+	public final kotlinx.serialization.KSerializer[] b() {
 		B7.g_2 segmentsSerializer = BlurSegments.childSerializers[1];
 		B7.g_2 blurShapeSerializer = BlurSegments.childSerializers[2];
 		// This order must match the descriptor indices: priority, segments, blurShape,
 		// blurIntensity.
-		return new l8.a_2[]{E_2.a, (l8.a_2) segmentsSerializer.getValue(), (l8.a_2) blurShapeSerializer.getValue(), p8.x_2.a};
+		return new kotlinx.serialization.KSerializer[]{E_2.a, (kotlinx.serialization.KSerializer) segmentsSerializer.getValue(), (kotlinx.serialization.KSerializer) blurShapeSerializer.getValue(), p8.x_2.a};
 	}
 
 	@Override
@@ -72,7 +72,7 @@ public final class BlurSegmentsSerializer implements p8.y_2 {
 						if (index == 2) {
 							// The earlier value is passed in, so a field that appears twice is
 							// decoded with the first one as its previous value.
-							blurShape = (BlurShape) input.q(serialDescriptor, 2, (l8.a_2) lazySerializers[2].getValue(), blurShape);
+							blurShape = (BlurShape) input.q(serialDescriptor, 2, (kotlinx.serialization.KSerializer) lazySerializers[2].getValue(), blurShape);
 							seenFields |= 4;
 						} else if (index == 3) {
 							blurIntensity = input.i(serialDescriptor, 3);
@@ -81,7 +81,7 @@ public final class BlurSegmentsSerializer implements p8.y_2 {
 							throw new UnknownFieldException(index);
 						}
 					} else {
-						List readSegments = (List) input.q(serialDescriptor, 1, (l8.a_2) lazySerializers[1].getValue(), segments);
+						List readSegments = (List) input.q(serialDescriptor, 1, (kotlinx.serialization.KSerializer) lazySerializers[1].getValue(), segments);
 						seenFields |= 2;
 						segments = readSegments;
 					}

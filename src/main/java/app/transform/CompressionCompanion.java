@@ -4,7 +4,7 @@ public final class CompressionCompanion {
 	/**
 	 * Returns the singleton created in the static block of CompressionSerializer.
 	 */
-	public final l8.a_2 serializer() {
+	public final kotlinx.serialization.KSerializer serializer() {
 		return CompressionSerializer.INSTANCE;
 	}
 }

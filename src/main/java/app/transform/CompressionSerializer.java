@@ -34,18 +34,18 @@ public final class CompressionSerializer implements p8.y_2 {
 		// Fields are written in index order. Only format needs a lazily created serializer, while
 		// priority, quality and scale are primitives.
 		output.m(0, compression.priority, serialDescriptor);
-		output.r(serialDescriptor, 1, (l8.a_2) Compression.childSerializers[1].getValue(), compression.format);
+		output.r(serialDescriptor, 1, (kotlinx.serialization.KSerializer) Compression.childSerializers[1].getValue(), compression.format);
 		output.m(2, compression.quality, serialDescriptor);
 		output.g(serialDescriptor, 3, compression.scale);
 		output.w(serialDescriptor);
 	}
 
 	@Override
-	public final l8.a_2[] b() {
+	public final kotlinx.serialization.KSerializer[] b() {
 		B7.g_2[] lazySerializers = Compression.childSerializers;
 		// E_2.a appears twice, for priority and quality. The order must match the descriptor
 		// indices.
-		return new l8.a_2[]{E_2.a, (l8.a_2) lazySerializers[1].getValue(), E_2.a, p8.q_2.a};
+		return new kotlinx.serialization.KSerializer[]{E_2.a, (kotlinx.serialization.KSerializer) lazySerializers[1].getValue(), E_2.a, p8.q_2.a};
 	}
 
 	@Override
@@ -68,7 +68,7 @@ public final class CompressionSerializer implements p8.y_2 {
 						Object previousFormat = format;
 						// The earlier format is passed in, so a repeated field is decoded with the
 						// first value as its previous value.
-						format = input.q(serialDescriptor, 1, (l8.a_2) lazySerializers[1].getValue(), previousFormat);
+						format = input.q(serialDescriptor, 1, (kotlinx.serialization.KSerializer) lazySerializers[1].getValue(), previousFormat);
 						seenFields |= 2;
 					} else if (index == 2) {
 						quality = input.s(serialDescriptor, 2);

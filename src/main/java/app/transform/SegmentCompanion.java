@@ -4,7 +4,7 @@ public final class SegmentCompanion {
 	/**
 	 * Returns the singleton created in the static block of SegmentSerializer.
 	 */
-	public final l8.a_2 serializer() {
+	public final kotlinx.serialization.KSerializer serializer() {
 		return SegmentSerializer.INSTANCE;
 	}
 }

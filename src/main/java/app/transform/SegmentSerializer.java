@@ -40,8 +40,8 @@ public final class SegmentSerializer implements p8.y_2 {
 	}
 
 	@Override
-	public final l8.a_2[] b() {
-		return new l8.a_2[]{DimensionsSerializer.INSTANCE, RectSerializer.INSTANCE};
+	public final kotlinx.serialization.KSerializer[] b() {
+		return new kotlinx.serialization.KSerializer[]{DimensionsSerializer.INSTANCE, RectSerializer.INSTANCE};
 	}
 
 	@Override

@@ -55,7 +55,7 @@ public final class ContentLambda implements P7.f_2 {
         int intValue = ((Number) changedObject).intValue();
         c0.V empty = c0.m_2.a;
         p0.j modifier = p0.j.A;
-        B7.z_2 unit = B7.z_2.a;
+        kotlin.Unit unit = B7.z_2.a;
         Object captured = this.payload;
         // Kinds 0 and 1 return the remembered object; every other kind only emits UI and returns
         // unit.

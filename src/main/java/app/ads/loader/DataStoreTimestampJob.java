@@ -1,6 +1,5 @@
 package app.ads.loader;
 
-import coroutine.Resumable;
 
 import function.Function2;
 
@@ -21,7 +20,7 @@ public final class DataStoreTimestampJob extends SuspendBlock implements Functio
 
     public Object dataStore;
 
-    public DataStoreTimestampJob(long timestamp, Resumable continuation) {
+    public DataStoreTimestampJob(long timestamp, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.timestamp = timestamp;
     }
@@ -30,14 +29,14 @@ public final class DataStoreTimestampJob extends SuspendBlock implements Functio
     public final Object invoke(Object obj, Object obj2) {
         MutablePrefs prefs = (MutablePrefs) obj;
         // A fresh copy per call carries the prefs object. It completes without suspending.
-        DataStoreTimestampJob dataStoreTimestampJob = (DataStoreTimestampJob) create((Resumable) obj2, prefs);
+        DataStoreTimestampJob dataStoreTimestampJob = (DataStoreTimestampJob) create((kotlin.coroutines.Continuation) obj2, prefs);
         Unit unit = Unit.INSTANCE;
         dataStoreTimestampJob.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Resumable create(Resumable continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
         DataStoreTimestampJob job = new DataStoreTimestampJob(this.timestamp, continuation);
         // invokeSuspend casts dataStore, which only create sets, so run copies made by create.
         job.dataStore = obj;

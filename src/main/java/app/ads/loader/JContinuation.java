@@ -1,6 +1,5 @@
 package app.ads.loader;
 
-import coroutine.Resumable;
 
 import flows.StreamCollector;
 
@@ -17,7 +16,7 @@ public final class JContinuation extends Continuation {
     public StreamCollector flow;
     public final DataFlow repository;
 
-    public JContinuation(DataFlow repository, Resumable completion) {
+    public JContinuation(DataFlow repository, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.repository = repository;
     }

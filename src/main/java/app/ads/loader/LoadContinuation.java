@@ -2,7 +2,6 @@ package app.ads.loader;
 
 import app.settings.MappedFlow;
 
-import coroutine.Resumable;
 
 import suspending.Continuation;
 
@@ -14,7 +13,7 @@ public final class LoadContinuation extends Continuation {
     public int label;
     public final MappedFlow source;
 
-    public LoadContinuation(MappedFlow source, Resumable completion) {
+    public LoadContinuation(MappedFlow source, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.source = source;
     }

@@ -6,7 +6,6 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
-import coroutine.Resumable;
 
 import coroutines.TaskScope;
 
@@ -29,7 +28,7 @@ public final class ToolbarVisibilityJob extends SuspendBlock implements Function
 
     public final boolean premiumActive;
 
-    public ToolbarVisibilityJob(boolean premiumActive_, MaterialToolbar toolbar_, FrameLayout adContainer_, Resumable continuation) {
+    public ToolbarVisibilityJob(boolean premiumActive_, MaterialToolbar toolbar_, FrameLayout adContainer_, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.premiumActive = premiumActive_;
         this.toolbar = toolbar_;
@@ -41,14 +40,14 @@ public final class ToolbarVisibilityJob extends SuspendBlock implements Function
         TaskScope scope = (TaskScope) obj;
         // Each invoke builds a fresh copy through create and runs it straight through, since
         // nothing here suspends.
-        ToolbarVisibilityJob toolbarVisibilityJob = (ToolbarVisibilityJob) create((Resumable) obj2, scope);
+        ToolbarVisibilityJob toolbarVisibilityJob = (ToolbarVisibilityJob) create((kotlin.coroutines.Continuation) obj2, scope);
         Unit unit = Unit.INSTANCE;
         toolbarVisibilityJob.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Resumable create(Resumable continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
         MaterialToolbar toolbar_ = this.toolbar;
         FrameLayout adContainer_ = this.adContainer;
         ToolbarVisibilityJob toolbarVisibilityJob = new ToolbarVisibilityJob(this.premiumActive, toolbar_, adContainer_, continuation);

@@ -1,6 +1,5 @@
 package app.blur.actions;
 
-import coroutines.Resumable;
 import intrinsics.ObjectHolder;
 import suspending.SuspendStep;
 
@@ -12,7 +11,7 @@ public final class StateContinuation extends SuspendStep {
     public Object result;
     public int stateBits;
 
-    public StateContinuation(Resumable completion) {
+    public StateContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

@@ -22,7 +22,7 @@ public final class EvriRixActivityAction implements P7.a_2 {
      */
     @Override
     public final Object a() {
-        B7.z_2 unit = B7.z_2.a;
+        kotlin.Unit unit = B7.z_2.a;
         EvriRixActivity activity = this.activity;
         switch (type) {
             case 0:

@@ -34,7 +34,7 @@ public final class EvriRixContentComposable implements P7.e_2 {
 
     @Override
     public final Object e(Object composerArg, Object changedArg) {
-        B7.z_2 unit = B7.z_2.a;
+        kotlin.Unit unit = B7.z_2.a;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;

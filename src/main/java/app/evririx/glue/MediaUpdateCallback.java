@@ -28,7 +28,7 @@ public final class MediaUpdateCallback implements e8.f_2 {
      * suspends; the continuation is not used.
      */
     @Override
-    public final Object j(Object value, F7.c_2 continuation) {
+    public final Object j(Object value, kotlin.coroutines.Continuation continuation) {
         switch (type) {
             case 0:
                 {

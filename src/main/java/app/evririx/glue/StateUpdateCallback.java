@@ -25,7 +25,7 @@ public final class StateUpdateCallback implements P7.c_2 {
 
     @Override
     public final Object g(Object value) {
-        B7.z_2 unit = B7.z_2.a;
+        kotlin.Unit unit = B7.z_2.a;
         Z_2 state = this.state;
         switch (type) {
             case 0:

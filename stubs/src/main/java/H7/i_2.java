@@ -1,0 +1,30 @@
+// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda, whose create and invokeSuspend R8 named k (completion first) and o.
+package H7;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+public abstract class i_2 extends SuspendLambda {
+    public i_2(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    public abstract Continuation k(Continuation completion, Object value);
+
+    public abstract Object o(Object result);
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return k(completion, value);
+    }
+
+    @Override
+    public Continuation create(Continuation completion) {
+        return k(completion, null);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        return o(result);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.Job.
+package coroutines;
+
+public interface Task extends kotlinx.coroutines.Job {
+}

@@ -1,0 +1,9 @@
+// Stands in for kotlin.Unit: INSTANCE is Unit.INSTANCE itself (Unit is final, so this holds it).
+package runtime;
+
+public final class Unit {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private Unit() {
+    }
+}
