@@ -19,6 +19,7 @@ attr_ids = dict(re.findall(r"public static final int (\w+) = (-?\d+);", subproce
 styleable_attr = re.compile(r'\s*<attr name="android:(\w+)"\s*/>')
 xml_attr = re.compile(r'\s+android:(\w+)="[^"]*"')
 
+macro = re.compile(r'<macro name="(\w+)">([^<]*)</macro>')
 res_dirs, packages, removed = [], [], []  # removed: (styleable, attr)
 for aar in sorted(glob.glob(os.path.join(target, "aar", "*.aar"))):
     d = aar + ".d"
@@ -34,10 +35,20 @@ for aar in sorted(glob.glob(os.path.join(target, "aar", "*.aar"))):
     res = os.path.join(d, "res-aapt")
     shutil.rmtree(res, ignore_errors=True)
     shutil.copytree(os.path.join(d, "res"), res)
+    for newer in glob.glob(os.path.join(res, "*-v[3-9][0-9]")):  # for Androids after aapt's
+        shutil.rmtree(newer)
+    # aapt knows no <macro>: each @macro/name is replaced by its value
+    macros = {}
+    for path in glob.glob(os.path.join(res, "values*", "*.xml")):
+        macros.update(macro.findall(open(path, encoding="utf-8").read()))
     for path in glob.glob(os.path.join(res, "*", "*.xml")):
         text = original = open(path, encoding="utf-8").read()
+        text = re.sub(r"@macro/(\w+)", lambda m: macros[m.group(1)], macro.sub("", text))
         if "/values" in path:
             text = re.sub(r'<id name="([^"]*)"[^/>]*/>', r'<item type="id" name="\1"/>', text)
+            text = re.sub(r'<attr format="[^"]*" name="android:', '<attr name="android:', text)
+            text = re.sub(r'<dimen name="(\w+)">([\d.]+%)</dimen>',
+                          r'<item type="dimen" format="fraction" name="\1">\2</item>', text)
             def strip(m):
                 out = []
                 for line in m.group(0).split("\n"):
@@ -49,6 +60,7 @@ for aar in sorted(glob.glob(os.path.join(target, "aar", "*.aar"))):
                 return "\n".join(out)
             text = re.sub(r'<declare-styleable name="(\w+)">.*?</declare-styleable>', strip, text, flags=re.S)
         else:
+            text = text.replace('"@id/', '"@+id/')  # aapt wants ids declared before use
             text = xml_attr.sub(lambda m: m.group(0) if m.group(1) in known else "", text)
         if text != original:
             open(path, "w", encoding="utf-8").write(text)
