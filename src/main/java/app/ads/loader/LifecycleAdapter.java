@@ -2,7 +2,7 @@ package app.ads.loader;
 
 import android.widget.FrameLayout;
 
-import androidx.lifecycle.DefaultLifecycleObserver;
+import lifecycledefaults.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import coroutines.CancellableContinuation;

@@ -5,7 +5,7 @@ import app.blur.ViewModelFactory;
 
 import app.picker.PhotoPickerContract;
 
-import J3.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.media.BoxLayouts;
 import app.media.ComposeComponents;

@@ -1,0 +1,17 @@
+// Stands in for AndroidX DataStore's MutablePreferences (R8 name); the real class is final, so this holds one.
+package Z1;
+
+import androidx.datastore.preferences.core.MutablePreferences;
+
+public class b_2 {
+    public final MutablePreferences preferences;
+
+    public b_2(MutablePreferences preferences) {
+        this.preferences = preferences;
+    }
+
+    /** set(key, value) */
+    public void e(e_2 key, Object value) {
+        preferences.set(key.key, value);
+    }
+}
