@@ -54,6 +54,21 @@ for aar in sorted(glob.glob(os.path.join(target, "aar", "*.aar"))):
             open(path, "w", encoding="utf-8").write(text)
     res_dirs += ["-S", res]
 
+# app: attributes that no packaged library declares (a library's menus naming AppCompat's) are
+# left out too
+declared = set()
+for d in [os.path.join(src, "res")] + res_dirs[1::2]:
+    for path in glob.glob(os.path.join(d, "values*", "*.xml")):
+        declared |= set(re.findall(r'<attr name="(\w+)"', open(path, encoding="utf-8").read()))
+for d in res_dirs[1::2]:
+    for path in glob.glob(os.path.join(d, "*", "*.xml")):
+        text = original = open(path, encoding="utf-8").read()
+        for ns in re.findall(r'xmlns:(\w+)="http://schemas.android.com/apk/res-auto"', text):
+            text = re.sub(r'\s+%s:(\w+)="[^"]*"' % ns,
+                          lambda m: m.group(0) if m.group(1) in declared else "", text)
+        if text != original:
+            open(path, "w", encoding="utf-8").write(text)
+
 gen = os.path.join(target, "generated-sources", "r")
 os.makedirs(gen, exist_ok=True)
 os.makedirs(os.path.join(target, "assets"), exist_ok=True)
