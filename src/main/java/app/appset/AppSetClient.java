@@ -64,6 +64,6 @@ public final class AppSetClient extends ApiClient implements AppSetIdClient {
             // errors come back to the caller as task failures.
             return execute(0, callBuilder.build());
         }
-        return TaskResults.failed(new ApiException(new Status(17, null, null, null)));
+        return TaskResults.failed(new ApiException(new Status(17, null, null)));
     }
 }
