@@ -253,8 +253,7 @@ public final class OperationResultCallback implements Function1 {
                                     if (Log.isLoggable("PlayCore", 6)) {
                                         Log.e("PlayCore", n0_2.g(reviewLogger.b, "Play Store app is either not installed or not the official version", new Object[0]));
                                     }
-                                    HashMap errorMessages = x5.a_2.a;
-                                    reviewTask = H3_2.d(new ReviewException(new Status(-1, String.format(Locale.getDefault(), "Review Error(%d): %s", -1, !errorMessages.containsKey(-1) ? "" : ((String) errorMessages.get(-1)) + " (https://developer.android.com/reference/com/google/android/play/core/review/model/ReviewErrorCode.html#" + ((String) x5.a_2.b.get(-1)) + ")"), null, null)));
+                                    reviewTask = H3_2.d(new ReviewException(-1));
                                 } else {
                                     R4.i_2 completionSource = new R4.i_2();
                                     w5.g_2 reviewRequest = new w5.g_2(reviewService, completionSource, completionSource, new v5.d_2(heldReviewManager, completionSource, completionSource));
