@@ -1,0 +1,5 @@
+// Stands in for Compose's Composer.Empty marker type (app.runtime.EmptyMarker).
+package app.runtime;
+
+public interface EmptyMarker {
+}

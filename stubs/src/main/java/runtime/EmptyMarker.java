@@ -1,0 +1,5 @@
+// Stands in for Compose's Composer.Empty marker type (runtime.EmptyMarker).
+package runtime;
+
+public interface EmptyMarker {
+}

@@ -1,0 +1,60 @@
+// Stands in for the Compose runtime's composable lambdas (androidx.compose.runtime.internal).
+package androidx.compose.runtime.internal
+
+import androidx.compose.runtime.Composer
+
+@Retention(AnnotationRetention.BINARY)
+@Target(AnnotationTarget.CLASS)
+annotation class StabilityInferred(val parameters: Int)
+
+/** A composable lambda: invokes its block with the composer and changed flags appended. */
+interface ComposableLambda :
+    Function2<Composer, Int, Any?>,
+    Function3<Any?, Composer, Int, Any?>,
+    Function4<Any?, Any?, Composer, Int, Any?>,
+    Function5<Any?, Any?, Any?, Composer, Int, Any?>
+
+/** Holds the block; every composition calls it anew (nothing is skipped). */
+open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, block: Any?) : ComposableLambda {
+    var block: Any? = block
+        private set
+
+    fun update(block: Any) {
+        this.block = block
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(c: Composer, changed: Int): Any? =
+        (block as Function2<Composer, Int, Any?>).invoke(c, changed)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, c: Composer, changed: Int): Any? =
+        (block as Function3<Any?, Composer, Int, Any?>).invoke(p1, c, changed)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?, c: Composer, changed: Int): Any? =
+        (block as Function4<Any?, Any?, Composer, Int, Any?>).invoke(p1, p2, c, changed)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Composer, changed: Int): Any? =
+        (block as Function5<Any?, Any?, Any?, Composer, Int, Any?>).invoke(p1, p2, p3, c, changed)
+}
+
+fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambda =
+    rememberComposableLambda(key, tracked, block, composer)
+
+fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any, composer: Composer): ComposableLambda {
+    composer.startReplaceGroup(key)
+    var lambda = composer.rememberedValue()
+    if (lambda === Composer.Empty) {
+        lambda = ComposableLambdaImpl(key, tracked, block)
+        composer.updateRememberedValue(lambda)
+    } else {
+        (lambda as ComposableLambdaImpl).update(block)
+    }
+    composer.endReplaceGroup()
+    return lambda as ComposableLambda
+}
+
+fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda =
+    ComposableLambdaImpl(key, tracked, block)

@@ -1,0 +1,14 @@
+// Stands in for Compose UI's screen density (androidx.compose.ui.unit.Density).
+package androidx.compose.ui.unit
+
+import androidx.compose.runtime.Immutable
+
+@Immutable
+interface Density {
+    val density: Float
+    val fontScale: Float
+}
+
+fun Density(density: Float, fontScale: Float = 1f): Density = DensityImpl(density, fontScale)
+
+private data class DensityImpl(override val density: Float, override val fontScale: Float) : Density
