@@ -169,6 +169,7 @@ open class ComposerImpl : Composer {
     // ---- slots --------------------------------------------------------------------------------
     override fun rememberedValue(): Any? {
         val frame = top
+        if (frame.inserting) return Composer.Empty
         val index = frame.slot++
         val values = frame.record.values
         return if (index < values.size) values[index] else Composer.Empty
@@ -176,7 +177,7 @@ open class ComposerImpl : Composer {
 
     override fun updateRememberedValue(value: Any?) {
         val frame = top
-        val index = frame.slot - 1
+        val index = if (frame.inserting) frame.slot++ else frame.slot - 1
         val values = frame.record.values
         while (values.size <= index) values.add(Composer.Empty)
         val old = values[index]
@@ -225,6 +226,22 @@ open class ComposerImpl : Composer {
     override fun endProviders() = endGroup()
 
     override val compositeKeyHashCode: Long get() = if (stack.isEmpty()) 0L else top.hash
+
+    /** Updater.set: applies [value] to the current node when it differs from the last one. */
+    fun updateNode(block: Function2<*, *, *>, value: Any?) {
+        if (isInserting || rememberedValue() != value) {
+            updateRememberedValue(value)
+            @Suppress("UNCHECKED_CAST")
+            apply(value, block as Any?.(Any?) -> Unit)
+        }
+    }
+
+    /** The compositeKeyHash step of node emission: remembers [hash] and applies [applied]. */
+    fun updateCompositeKeyHash(hash: Int, applied: Int, block: Function2<*, *, *>) {
+        updateRememberedValue(hash)
+        @Suppress("UNCHECKED_CAST")
+        apply(applied, block as Any?.(Any?) -> Unit)
+    }
 
     override fun recordSideEffect(effect: () -> Unit) {
         sideEffects.add(effect)

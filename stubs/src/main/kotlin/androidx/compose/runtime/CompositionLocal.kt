@@ -3,7 +3,7 @@
 package androidx.compose.runtime
 
 @Stable
-abstract class CompositionLocal<T> internal constructor(defaultFactory: () -> T) {
+abstract class CompositionLocal<T>(defaultFactory: () -> T) {
     private val default by lazy(defaultFactory)
 
     internal val defaultValue: T get() = default
@@ -12,15 +12,11 @@ abstract class CompositionLocal<T> internal constructor(defaultFactory: () -> T)
         @ReadOnlyComposable @Composable get() = currentComposer.consume(this)
 }
 
-abstract class ProvidableCompositionLocal<T> internal constructor(defaultFactory: () -> T) :
+abstract class ProvidableCompositionLocal<T>(defaultFactory: () -> T) :
     CompositionLocal<T>(defaultFactory) {
     infix fun provides(value: T): ProvidedValue<T> = ProvidedValue(this, value, true)
     infix fun providesDefault(value: T): ProvidedValue<T> = ProvidedValue(this, value, false)
 }
-
-open class DynamicProvidableCompositionLocal<T>(defaultFactory: () -> T) : ProvidableCompositionLocal<T>(defaultFactory)
-
-open class StaticProvidableCompositionLocal<T>(defaultFactory: () -> T) : ProvidableCompositionLocal<T>(defaultFactory)
 
 class ProvidedValue<T> internal constructor(
     val compositionLocal: CompositionLocal<T>,
@@ -31,10 +27,10 @@ class ProvidedValue<T> internal constructor(
 fun <T> compositionLocalOf(
     policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy(),
     defaultFactory: () -> T,
-): ProvidableCompositionLocal<T> = DynamicProvidableCompositionLocal(defaultFactory)
+): ProvidableCompositionLocal<T> = app.runtime.StaticLocal<T>(defaultFactory)
 
 fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> =
-    StaticProvidableCompositionLocal(defaultFactory)
+    app.runtime.StaticLocal<T>(defaultFactory)
 
 @Stable
 interface CompositionLocalMap {

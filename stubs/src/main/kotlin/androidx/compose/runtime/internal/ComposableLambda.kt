@@ -58,3 +58,18 @@ fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any, composer: C
 
 fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda =
     ComposableLambdaImpl(key, tracked, block)
+
+/** rememberComposableLambda for the alias names: [create] makes the lambda object of their type. */
+fun <L : ComposableLambdaImpl> rememberLambdaOf(key: Int, block: Any, composer: Composer, create: (Int, Any) -> L): L {
+    composer.startReplaceGroup(key)
+    var lambda = composer.rememberedValue()
+    if (lambda === Composer.Empty) {
+        lambda = create(key, block)
+        composer.updateRememberedValue(lambda)
+    } else {
+        (lambda as ComposableLambdaImpl).update(block)
+    }
+    composer.endReplaceGroup()
+    @Suppress("UNCHECKED_CAST")
+    return lambda as L
+}

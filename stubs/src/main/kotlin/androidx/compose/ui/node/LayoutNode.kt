@@ -30,13 +30,27 @@ interface ComposeUiNode {
     var compositeKeyHash: Int
 
     companion object {
-        val Constructor: () -> ComposeUiNode = { LayoutNode() }
-        val VirtualConstructor: () -> ComposeUiNode = { LayoutNode() }
-        val SetModifier: ComposeUiNode.(Modifier) -> Unit = { this.modifier = it }
-        val SetMeasurePolicy: ComposeUiNode.(Any?) -> Unit = { this.measurePolicy = it }
-        val SetResolvedCompositionLocals: ComposeUiNode.(CompositionLocalMap) -> Unit = { this.compositionLocalMap = it }
-        val SetCompositeKeyHash: ComposeUiNode.(Int) -> Unit = { this.compositeKeyHash = it }
+        val Constructor: NodeFactory = NodeFactory()
+        val VirtualConstructor: NodeFactory = NodeFactory()
+        val SetModifier: NodeSetter = NodeSetter { node, value -> node.modifier = value as Modifier }
+        val SetMeasurePolicy: NodeSetter = NodeSetter { node, value -> node.measurePolicy = value }
+        val SetResolvedCompositionLocals: NodeSetter =
+            NodeSetter { node, value -> node.compositionLocalMap = value as CompositionLocalMap }
+        val SetCompositeKeyHash: NodeSetter = NodeSetter { node, value -> node.compositeKeyHash = (value as Number).toInt() }
     }
+}
+
+/** The node constructor, under every name the code gives its type. */
+class NodeFactory internal constructor() : () -> Any?, O0.i_2, node.ComposeFactory, node.NodeConstructor,
+    node.NodeFactory, nodes.ComposeFactory, app.node.NodeFactory, app.node.ComposeFactory {
+    override fun invoke(): Any = LayoutNode()
+}
+
+/** A node property setter, under every name the code gives its type. */
+class NodeSetter internal constructor(private val set: (ComposeUiNode, Any?) -> Unit) : (Any?, Any?) -> Any?,
+    O0.h_2, node.ComposeLayoutFunction, node.NodeSetter, nodes.ComposeLayoutFunction, app.node.ComposeLayoutFunction,
+    app.node.NodeUpdater, app.node.NodeModifier {
+    override fun invoke(node: Any?, value: Any?): Any? = set(node as ComposeUiNode, value)
 }
 
 class LayoutNode : ComposeUiNode {

@@ -1,0 +1,7 @@
+// Stands in for Compose UI's Android composition locals (b = LocalContext, f = LocalView) (P0.O_2).
+package P0;
+
+public final class O_2 {
+    public static final androidx.compose.runtime.ProvidableCompositionLocal b = androidx.compose.ui.platform.AndroidCompositionLocalsKt.getLocalContext();
+    public static final androidx.compose.runtime.ProvidableCompositionLocal f = androidx.compose.ui.platform.AndroidCompositionLocalsKt.getLocalView();
+}

@@ -1,0 +1,18 @@
+// Stands in for Compose's rememberComposableLambda (lambdas.ComposableLambdas).
+package lambdas;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+public final class ComposableLambdas {
+    public static lambda.ComposableLambda composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return ComposableLambdaKt.rememberLambdaOf(key, block, composer, (k, b) -> new lambda.ComposableLambda(k, b, true));
+    }
+
+    public static lambda.ComposableLambda d(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return ComposableLambdaKt.rememberLambdaOf(key, block, composer, (k, b) -> new lambda.ComposableLambda(k, b, true));
+    }
+
+    public static lambda.ComposableLambda rememberComposableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return ComposableLambdaKt.rememberLambdaOf(key, block, composer, (k, b) -> new lambda.ComposableLambda(k, b, true));
+    }
+}

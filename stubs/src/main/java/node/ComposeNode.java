@@ -1,0 +1,6 @@
+// Stands in for Compose UI's ComposeUiNode (node.ComposeNode).
+package node;
+
+public final class ComposeNode {
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion Companion = androidx.compose.ui.node.ComposeUiNode.Companion;
+}

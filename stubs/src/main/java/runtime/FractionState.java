@@ -1,0 +1,8 @@
+// Stands in for Compose's FloatState (runtime.FractionState).
+package runtime;
+
+public interface FractionState extends androidx.compose.runtime.FloatState {
+    default Object getBoxedValue() {
+        return getValue();
+    }
+}
