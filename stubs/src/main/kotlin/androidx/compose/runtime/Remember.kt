@@ -45,3 +45,7 @@ inline fun <T> remember(vararg keys: Any?, crossinline calculation: @DisallowCom
 @Composable
 fun <T> rememberUpdatedState(newValue: T): State<T> =
     remember { mutableStateOf(newValue) }.apply { value = newValue }
+
+/** Groups [block] under [keys]; the plugin turns this into a movable group. */
+@Composable
+inline fun <T> key(@Suppress("UNUSED_PARAMETER") vararg keys: Any?, block: @Composable () -> T): T = block()

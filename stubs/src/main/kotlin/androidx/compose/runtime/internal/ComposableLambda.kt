@@ -1,7 +1,9 @@
 // Stands in for the Compose runtime's composable lambdas (androidx.compose.runtime.internal).
 package androidx.compose.runtime.internal
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 
 @Retention(AnnotationRetention.BINARY)
 @Target(AnnotationTarget.CLASS)
@@ -41,20 +43,11 @@ open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, bloc
 }
 
 fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambda =
-    rememberComposableLambda(key, tracked, block, composer)
+    rememberLambdaOf(key, block, composer) { k, b -> ComposableLambdaImpl(k, tracked, b) }
 
-fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any, composer: Composer): ComposableLambda {
-    composer.startReplaceGroup(key)
-    var lambda = composer.rememberedValue()
-    if (lambda === Composer.Empty) {
-        lambda = ComposableLambdaImpl(key, tracked, block)
-        composer.updateRememberedValue(lambda)
-    } else {
-        (lambda as ComposableLambdaImpl).update(block)
-    }
-    composer.endReplaceGroup()
-    return lambda as ComposableLambda
-}
+@Composable
+fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): ComposableLambda =
+    rememberLambdaOf(key, block, currentComposer) { k, b -> ComposableLambdaImpl(k, tracked, b) }
 
 fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda =
     ComposableLambdaImpl(key, tracked, block)

@@ -33,6 +33,13 @@ class ComposeView @JvmOverloads constructor(
     /** The node tree of the last composition. */
     val root: LayoutNode get() = rootNode
 
+    /** Kept for callers; every composition here ends when the view leaves its window. */
+    private var strategy: ViewCompositionStrategy = ViewCompositionStrategy.Default
+
+    fun setViewCompositionStrategy(strategy: ViewCompositionStrategy) {
+        this.strategy = strategy
+    }
+
     fun setContent(content: @Composable () -> Unit) {
         this.content = content
         composition?.let { it.setContent(content); return }
@@ -74,6 +81,13 @@ class ComposeView @JvmOverloads constructor(
         )
         if (owner != null) values.add(LocalLifecycleOwner provides owner)
         return values.toTypedArray()
+    }
+}
+
+/** When a ComposeView's composition is disposed. */
+interface ViewCompositionStrategy {
+    companion object {
+        val Default: ViewCompositionStrategy = object : ViewCompositionStrategy {}
     }
 }
 
