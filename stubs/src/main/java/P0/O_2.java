@@ -2,6 +2,6 @@
 package P0;
 
 public final class O_2 {
-    public static final androidx.compose.runtime.ProvidableCompositionLocal b = androidx.compose.ui.platform.AndroidCompositionLocalsKt.getLocalContext();
-    public static final androidx.compose.runtime.ProvidableCompositionLocal f = androidx.compose.ui.platform.AndroidCompositionLocalsKt.getLocalView();
+    public static final app.runtime.StaticLocal b = (app.runtime.StaticLocal) androidx.compose.ui.platform.AndroidCompositionLocalsKt.getLocalContext();
+    public static final app.runtime.StaticLocal f = (app.runtime.StaticLocal) androidx.compose.ui.platform.AndroidCompositionLocalsKt.getLocalView();
 }

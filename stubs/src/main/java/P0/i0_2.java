@@ -2,5 +2,5 @@
 package P0;
 
 public final class i0_2 {
-    public static final androidx.compose.runtime.ProvidableCompositionLocal h = androidx.compose.ui.platform.AndroidCompositionLocalsKt.getLocalDensity();
+    public static final app.runtime.StaticLocal h = (app.runtime.StaticLocal) androidx.compose.ui.platform.AndroidCompositionLocalsKt.getLocalDensity();
 }

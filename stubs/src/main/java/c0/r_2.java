@@ -8,6 +8,8 @@ public class r_2 extends runtime.Composer {
     public boolean S;
     /** compoundKeyHash */
     public long T;
+    /** the applier, which the code only checks */
+    public final E4.f_2 a = () -> null;
 
     @Override
     protected void syncFields() {

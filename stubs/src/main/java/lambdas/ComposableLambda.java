@@ -8,6 +8,7 @@ public class ComposableLambda extends k0.c_2 {
     }
 
     public final Object c(Object p1, androidx.compose.runtime.Composer composer, int changed) {
-        return invoke(p1, composer, changed);
+        invoke(p1, composer, changed);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,5 +2,5 @@
 package platform;
 
 public final class AndroidCompositionLocals {
-    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalConfiguration = androidx.compose.ui.platform.AndroidCompositionLocalsKt.getLocalConfiguration();
+    public static final app.runtime.StaticLocal LocalConfiguration = (app.runtime.StaticLocal) androidx.compose.ui.platform.AndroidCompositionLocalsKt.getLocalConfiguration();
 }

@@ -2,5 +2,5 @@
 package platform;
 
 public final class AndroidLocals {
-    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalContext = androidx.compose.ui.platform.AndroidCompositionLocalsKt.getLocalContext();
+    public static final app.runtime.StaticLocal LocalContext = (app.runtime.StaticLocal) androidx.compose.ui.platform.AndroidCompositionLocalsKt.getLocalContext();
 }

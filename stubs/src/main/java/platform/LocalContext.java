@@ -2,7 +2,7 @@
 package platform;
 
 public final class LocalContext {
-    public static final androidx.compose.runtime.ProvidableCompositionLocal Instance = androidx.compose.ui.platform.AndroidCompositionLocalsKt.getLocalContext();
-    public static final androidx.compose.runtime.ProvidableCompositionLocal Key = androidx.compose.ui.platform.AndroidCompositionLocalsKt.getLocalContext();
-    public static final androidx.compose.runtime.ProvidableCompositionLocal local = androidx.compose.ui.platform.AndroidCompositionLocalsKt.getLocalContext();
+    public static final app.runtime.StaticLocal Instance = (app.runtime.StaticLocal) androidx.compose.ui.platform.AndroidCompositionLocalsKt.getLocalContext();
+    public static final app.runtime.StaticLocal Key = (app.runtime.StaticLocal) androidx.compose.ui.platform.AndroidCompositionLocalsKt.getLocalContext();
+    public static final app.runtime.StaticLocal local = (app.runtime.StaticLocal) androidx.compose.ui.platform.AndroidCompositionLocalsKt.getLocalContext();
 }

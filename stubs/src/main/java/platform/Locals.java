@@ -2,5 +2,5 @@
 package platform;
 
 public final class Locals {
-    public static final androidx.compose.runtime.ProvidableCompositionLocal Registry = androidx.compose.runtime.saveable.SaveableKt.getLocalSaveableStateRegistry();
+    public static final app.runtime.StaticLocal Registry = (app.runtime.StaticLocal) androidx.compose.runtime.saveable.SaveableKt.getLocalSaveableStateRegistry();
 }

@@ -2,7 +2,7 @@
 package runtime;
 
 public interface FractionState extends androidx.compose.runtime.FloatState {
-    default Object getBoxedValue() {
-        return getValue();
+    default Float getBoxedValue() {
+        return getFloatValue();
     }
 }

@@ -2,5 +2,5 @@
 package app.platform;
 
 public final class AndroidLocals {
-    public static final androidx.compose.runtime.ProvidableCompositionLocal localContext = androidx.compose.ui.platform.AndroidCompositionLocalsKt.getLocalContext();
+    public static final app.runtime.StaticLocal localContext = (app.runtime.StaticLocal) androidx.compose.ui.platform.AndroidCompositionLocalsKt.getLocalContext();
 }

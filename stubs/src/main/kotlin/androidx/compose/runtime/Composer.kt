@@ -59,6 +59,11 @@ object EmptyMarker : runtime.EmptyKey, runtime.EmptyMarker, c0.V, app.runtime.Em
     override fun toString() = "Empty"
 }
 
+/** Applies changes to the node tree; here the composer applies them itself, so this only names it. */
+interface Applier<N> {
+    val current: N
+}
+
 interface ScopeUpdateScope {
     fun updateScope(block: (Composer, Int) -> Unit)
 }

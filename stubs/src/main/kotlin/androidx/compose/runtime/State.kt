@@ -94,7 +94,7 @@ open class SnapshotMutableIntStateImpl(value: Int) :
 }
 
 open class SnapshotMutableFloatStateImpl(value: Float) :
-    SnapshotMutableStateImpl<Float>(value, structuralEqualityPolicy()), MutableFloatState {
+    SnapshotMutableStateImpl<Float>(value, structuralEqualityPolicy()), MutableFloatState, runtime.FractionState {
     override var floatValue: Float
         get() = value
         set(v) { value = v }
