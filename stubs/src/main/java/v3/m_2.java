@@ -1,0 +1,39 @@
+// Stands in for AppCompat's AlertDialog.Builder (R8 name): create is j, the params are C.
+package v3;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import androidx.appcompat.app.AlertDialog;
+import i.b_2;
+import i.e_2;
+
+public class m_2 extends AlertDialog.Builder {
+    /** P, the params that j() builds the dialog from */
+    public final b_2 C;
+    private final int theme;
+
+    public m_2(Context context, int themeResId) {
+        super(context, themeResId);
+        theme = themeResId;
+        C = new b_2(getContext());
+    }
+
+    /** create(), as AlertDialog.Builder does it, from C */
+    public e_2 j() {
+        e_2 dialog = new e_2(C.a, theme);
+        if (C.o != null) {
+            dialog.setView(C.o);
+        }
+        if (C.f != null) {
+            dialog.setButton(DialogInterface.BUTTON_POSITIVE, C.f, C.g);
+        }
+        if (C.h != null) {
+            dialog.setButton(DialogInterface.BUTTON_NEGATIVE, C.h, C.i);
+        }
+        dialog.setCancelable(C.j);
+        if (C.j) {
+            dialog.setCanceledOnTouchOutside(true);
+        }
+        return dialog;
+    }
+}
