@@ -20,12 +20,12 @@ import kotlinx.coroutines.withContext
 
 object PurchaseManager : PurchasesProvider {
 
-    lateinit var preferences: d2.a_2
+    lateinit var preferences: purchasesetup.PurchasesBuilder
     lateinit var billingClient: BillingClient
 
     private val queueLock = Any()
     private val pendingPurchases = ArrayList<PurchaseEvent>()
-    private val purchaseEvents = C5.i_2(24)
+    @JvmField val purchasesUpdatedListener = PurchasesUpdatedHandler { synchronized(queueLock) { pendingPurchases.addAll(it) } }
     private val billingMutex = Semaphore(1)
 
     override suspend fun getPurchases() = withContext(Dispatchers.IO) {
@@ -41,7 +41,7 @@ object PurchaseManager : PurchasesProvider {
     }
 
     suspend fun syncPurchases(purchases: List<String>, productType: String) = withContext(Dispatchers.IO) {
-        runWhenBillingReady { productDetailsCoroutine(purchases, productType) }
+        runWhenBillingReady { queryProductDetails(purchases, productType) }
     }
 
     /**
@@ -62,7 +62,7 @@ object PurchaseManager : PurchasesProvider {
     /**
      * Suspends until PurchaseAcknowledger reports its result through the callback.
      */
-    private suspend fun handlePurchase(purchase: Purchase): RetryWithDelay = withContext(Dispatchers.IO) {
+    internal suspend fun handlePurchase(purchase: Purchase): RetryWithDelay = withContext(Dispatchers.IO) {
         suspendCancellableCoroutine { continuation ->
             PurchaseAcknowledger(purchase, billingClient) { continuation.resume(it) }
         }

@@ -1,4 +1,4 @@
-// Stands in for the app's merged listener lambdas handed to Play Billing (purchases updated) and Firebase's transport (send result).
+// Stands in for the app's merged listener lambdas handed to Play Billing (purchases updated) and Firebase's transport (send result); the app's purchases listener extends it.
 package C5;
 
 import android.util.Log;
@@ -9,7 +9,7 @@ import com.android.billingclient.api.PurchasesUpdatedListener;
 
 import java.util.List;
 
-public final class i_2 implements PurchasesUpdatedListener {
+public class i_2 implements PurchasesUpdatedListener {
     public final int a;
 
     public i_2(int tag) {
@@ -17,7 +17,7 @@ public final class i_2 implements PurchasesUpdatedListener {
     }
 
     @Override
-    public final void onPurchasesUpdated(BillingResult result, List<Purchase> purchases) {
+    public void onPurchasesUpdated(BillingResult result, List<Purchase> purchases) {
         Log.i("BillingClient", "purchases updated: " + result.getResponseCode() + " " + purchases);
     }
 }

@@ -20,7 +20,7 @@ import iabconfig.IabConfig;
 
 import lifecycletracking.ActivityLifecycleTracker;
 
-import purchases.Purchases;
+import app.billing.PurchaseManager;
 
 import purchasesetup.PurchasesBuilder;
 
@@ -43,13 +43,13 @@ public final class EvriRixApplication extends Application {
         IabConfig iabConfig = new IabConfig(this, new IabConfigProducts(), new IabConfigSubs());
         PurchasesBuilder builder = new PurchasesBuilder((EvriRixApplication) iabConfig.application);
         builder.iabConfig = iabConfig;
-        Purchases purchases = Purchases.INSTANCE;
+        PurchaseManager purchases = PurchaseManager.INSTANCE;
         // Static field, set once per process; later purchase calls read the builder from here.
-        Purchases.builder = builder;
+        PurchaseManager.preferences = builder;
         EvriRixApplication application = (EvriRixApplication) builder.application;
         // Set up and validate the billing client builder before creating the client
         b_2 billingBuilder = new b_2(application);
-        billingBuilder.c = Purchases.purchasesUpdatedListener;
+        billingBuilder.c = PurchaseManager.purchasesUpdatedListener;
         billingBuilder.b = new B_2();
         // Purchases.purchasesUpdatedListener must be set before Application.onCreate, or start-up
         // ends in this IllegalArgumentException.
@@ -75,7 +75,7 @@ public final class EvriRixApplication extends Application {
         }
         // Keep this assignment ahead of the W call, so anything it triggers already finds the
         // billing client.
-        Purchases.billingClient = billingClient;
+        PurchaseManager.billingClient = billingClient;
         PurchasesState.current.W(purchases);
     }
 }

@@ -1,0 +1,15 @@
+package entitlement
+
+import android.app.Activity
+import app.billing.PurchaseViewModel
+import com.android.billingclient.api.BillingResult
+import com.android.billingclient.api.Purchase
+
+/** The app's purchases: what the account owns, what it can buy, and buying it. */
+interface PurchasesProvider {
+    suspend fun getPurchases(): List<Purchase>
+
+    suspend fun getOfferings(): List<PurchaseViewModel>
+
+    suspend fun purchase(activity: Activity, product: PurchaseViewModel): BillingResult
+}
