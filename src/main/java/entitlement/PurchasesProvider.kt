@@ -12,4 +12,6 @@ interface PurchasesProvider {
     suspend fun getOfferings(): List<PurchaseViewModel>
 
     suspend fun purchase(activity: Activity, product: PurchaseViewModel): BillingResult
+
+    suspend fun isBillingReady(): Boolean
 }

@@ -68,6 +68,8 @@ object PurchaseManager : PurchasesProvider {
         }
     }
 
+    override suspend fun isBillingReady() = billingReady()
+
     private suspend fun billingReady(): Boolean = withContext(Dispatchers.IO) {
         // The single permit serializes connection attempts, so a waiting caller sees the
         // connection made by the previous holder instead of starting another.

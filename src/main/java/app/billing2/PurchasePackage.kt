@@ -1,0 +1,9 @@
+package app.billing2
+
+import products.ProductDetails
+
+/** One plan on the paywall: its tier and the product that sells it. */
+class PurchasePackage(@JvmField val tier: SubscriptionTier, @JvmField val product: ProductDetails) {
+    val viewModel: ProductDetails
+        get() = product
+}

@@ -1,0 +1,35 @@
+package entitlement
+
+import android.content.Context
+import app.billing.PurchaseManager
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * Whether the account owns premium, as PurchaseManager.hasPremium last answered. It asks once when
+ * created and again on each refresh; until the first answer, and when an answer fails, the last
+ * known value stays (false at first).
+ */
+class EntitlementStore(context: Context, private val scope: CoroutineScope) {
+    private val premium = MutableStateFlow(false)
+
+    init {
+        refresh()
+    }
+
+    fun isPremium(): Boolean = premium.value
+
+    fun isActive(): Boolean = premium.value
+
+    fun isPro(): Boolean = premium.value
+
+    fun observe(): StateFlow<Boolean> = premium
+
+    fun refresh() {
+        scope.launch {
+            premium.value = runCatching { PurchaseManager.hasPremium() }.getOrDefault(premium.value)
+        }
+    }
+}
