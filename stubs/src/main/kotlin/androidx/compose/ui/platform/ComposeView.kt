@@ -78,6 +78,7 @@ class ComposeView @JvmOverloads constructor(
             LocalView provides this,
             LocalDensity provides Density(metrics.density, configuration.fontScale),
             LocalSaveableStateRegistry provides saveableRegistry,
+            LocalHapticFeedback provides androidx.compose.ui.hapticfeedback.ViewHapticFeedback(this),
         )
         if (owner != null) values.add(LocalLifecycleOwner provides owner)
         return values.toTypedArray()
