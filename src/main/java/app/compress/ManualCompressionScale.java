@@ -16,12 +16,12 @@ public final class ManualCompressionScale extends ImageCompressionAlgorithm {
     }
 
     public ManualCompressionScale(double scale, int seen1, int imageQuality, String name) {
+        super(name);
         // Bits 0x1 and 0x2 (name and quality) are required; scale at bit 0x4 is optional.
         if (3 != (seen1 & 3)) {
             P_2.e(seen1, 3, ManualCompressionScaleSerializer.INSTANCE.d());
             throw null;
         }
-        super(name);
         this.imageQuality = imageQuality;
         // A missing scale becomes 1.0, matching the value the serializer omits.
         if ((seen1 & 4) == 0) {

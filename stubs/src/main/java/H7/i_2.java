@@ -4,7 +4,7 @@ package H7;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public abstract class i_2 extends SuspendLambda {
+public abstract class i_2 extends SuspendLambda implements a_2 {
     public i_2(int arity, Continuation completion) {
         super(arity, completion);
     }

@@ -38,7 +38,7 @@ public final class C_2 {
     }
 
     /** What launch builds: a coroutine that reports an uncaught failure to the context's handler. */
-    static final class Launched extends AbstractCoroutine<Object> implements k0_2, coroutines.CancellableJob, coroutines.CoroutineJob, coroutines.ObservableJob, coroutines.Task, jobs.CancellableTask {
+    static final class Launched extends AbstractCoroutine<Object> implements k0_2, z_2, coroutines.TaskScope, app.coroutines.TaskScope, coroutines.CancellableJob, coroutines.CoroutineJob, coroutines.ObservableJob, coroutines.Task, jobs.CancellableTask {
         Launched(CoroutineContext context) {
             super(context, true, true);
         }

@@ -3,9 +3,7 @@ package b8;
 
 import java.util.concurrent.CancellationException;
 
-import kotlinx.coroutines.Job;
-
-public interface k0_2 extends Job {
+public interface k0_2 extends r0_2 {
     default void c(CancellationException cause) {
         cancel(cause);
     }

@@ -7,7 +7,7 @@ import prefs.MutablePrefs;
 import prefs.PrefKey;
 
 import runtime.ResultKt;
-import runtime.Unit;
+import kotlin.Unit;
 
 import suspending.SuspendBlock;
 

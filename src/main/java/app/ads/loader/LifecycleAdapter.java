@@ -9,7 +9,7 @@ import coroutines.CancellableContinuation;
 
 import lifecycledefaults.ObserverDefaults;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * One observer for two uses, chosen by kind. With 0 the target is a FrameLayout; with any other

@@ -12,7 +12,7 @@ import coroutines.TaskScope;
 import function.Function2;
 
 import runtime.ResultKt;
-import runtime.Unit;
+import kotlin.Unit;
 
 import suspending.SuspendBlock;
 

@@ -1,0 +1,6 @@
+// Stands in for kotlin.jvm.internal.Ref.ObjectRef.
+package intrinsics;
+
+public final class ObjectRef {
+    public Object element;
+}
