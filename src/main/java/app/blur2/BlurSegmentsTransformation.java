@@ -17,7 +17,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import app.model.Dimensions;
+import app.measure.Dimensions;
 
 import kotlin.NoWhenBranchMatchedException;
 

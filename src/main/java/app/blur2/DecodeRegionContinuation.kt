@@ -8,7 +8,7 @@ import app.core.getOrNull
 import app.media.FaceViews
 import app.media.SegmentRects
 import app.media2.ContentResolverHolder
-import app.model.Dimensions
+import app.measure.Dimensions
 import app.transform.Segment
 import java.util.concurrent.CancellationException
 

@@ -7,7 +7,7 @@ import app.media.FaceViews;
 
 import app.media.SegmentRects;
 
-import app.model.Dimensions;
+import app.measure.Dimensions;
 
 import app.transform.Segment;
 

@@ -6,7 +6,7 @@ import app.compress.FileSizeCompression
 import app.compress.ManualCompressionScale
 import app.compress.QualityScale
 import app.compress.compressWorker
-import app.media.FileSize
+import app.measure.FileSize
 import app.media.ImageMediaItem
 import app.media2.ImageFormat
 import app.media2.PngFormat

@@ -2,8 +2,8 @@ package app.evremex
 
 import android.net.Uri
 import app.media.MediaUtils
-import app.media.model.Dimensions
-import app.media.model.FileSize
+import app.measure.Dimensions
+import app.measure.FileSize
 import app.media.model.ImageMediaItem
 import app.media2.ImageFormat
 import kotlinx.coroutines.Dispatchers

@@ -5,8 +5,8 @@ import android.net.Uri;
 import app.media.MediaUtils;
 import app.media2.VideoMimeType;
 import app.media2.VideoMimeTypeCompanion;
-import app.video.Dimensions;
-import app.video.FileSize;
+import app.measure.Dimensions;
+import app.measure.FileSize;
 import app.video.VideoInfo;
 
 import java.util.Date;

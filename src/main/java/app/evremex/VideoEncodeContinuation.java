@@ -1,6 +1,6 @@
 package app.evremex;
 
-import app.video.Dimensions;
+import app.measure.Dimensions;
 import app.video.VideoInfo;
 
 import java.util.Date;

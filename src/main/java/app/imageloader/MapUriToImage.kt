@@ -8,8 +8,8 @@ import app.media2.ContentResolverHolder
 import app.media2.ImageFormat
 import app.media2.MetadataReader
 import app.media2.TrackedFileRecord
-import app.model.Dimensions
-import app.model.FileSize
+import app.measure.Dimensions
+import app.measure.FileSize
 import app.model.ImageMediaItem
 import app.util.misc.Failure2
 import app.util.misc.Success2

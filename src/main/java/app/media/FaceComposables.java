@@ -93,7 +93,7 @@ import runtime.State;
 import scaling.Sizing;
 import shapes.Shape;
 import shapes.Shapes;
-import sizes.Dimensions;
+import app.measure.Dimensions;
 import sizes.ScaleType;
 import state.PanelState;
 import text.TextMetrics;

@@ -5,7 +5,7 @@ import android.net.Uri
 import android.os.ParcelFileDescriptor
 import app.core.closeableOrNull
 import app.media2.ContentResolverHolder
-import app.media2.ImageSize
+import app.measure.Dimensions as ImageSize
 import app.media2.PendingFileRecord
 import app.media2.ReadOptions
 import com.meldenex.storage.ReadStorageException

@@ -5,7 +5,7 @@ import app.core.valueOrNull
 import app.exif.ExifMetadata
 import app.exif.ExifMetadataReader
 import app.media2.ContentResolverHolder
-import app.media2.ImageSize
+import app.measure.Dimensions as ImageSize
 import app.media2.ReadOptions
 import app.media2.TrackedFileRecord
 import com.meldenex.storage.ReadStorageException

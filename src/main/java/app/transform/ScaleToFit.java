@@ -1,6 +1,6 @@
 package app.transform;
 
-import app.core.Dimensions;
+import app.measure.Dimensions;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 

@@ -1,7 +1,7 @@
 package app.transform;
 
-import app.core.Dimensions;
-import app.core.DimensionsSerializer;
+import app.measure.Dimensions;
+import app.measure.DimensionsSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;

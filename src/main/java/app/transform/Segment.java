@@ -2,7 +2,7 @@ package app.transform;
 
 import android.graphics.Rect;
 
-import dimension.Dimensions;
+import app.measure.Dimensions;
 
 import p8.P_2;
 

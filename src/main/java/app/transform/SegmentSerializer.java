@@ -2,8 +2,8 @@ package app.transform;
 
 import android.graphics.Rect;
 
-import dimension.Dimensions;
-import dimension.DimensionsSerializer;
+import app.measure.Dimensions;
+import app.measure.DimensionsSerializer;
 
 import kotlinx.serialization.UnknownFieldException;
 
