@@ -23,7 +23,7 @@ import app.util.misc.Result2
 import app.util.misc.Success
 import app.util.misc.Success2
 import app.work.WorkParams
-import app.util.misc.ExifMetadata
+import app.exif.ExifMetadata
 import app.util.misc.SaveRequest
 import app.util.misc.ImageEncoder
 import app.util.misc.MetadataFilter

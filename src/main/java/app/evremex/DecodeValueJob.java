@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
 
-import app.util.misc.ExifMetadata;
+import app.exif.ExifMetadata;
 
 /**
  * Encodes $value to a JSON string with the ExifMetadata serializer. $value must be of the type

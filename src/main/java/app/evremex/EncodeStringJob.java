@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
 
-import app.util.misc.ExifMetadata;
+import app.exif.ExifMetadata;
 
 /**
  * Decodes $json into ExifMetadata using the default Json configuration. Malformed or incomplete

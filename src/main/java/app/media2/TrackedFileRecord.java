@@ -2,7 +2,7 @@ package app.media2;
 
 import java.util.Date;
 
-import app.metadata.ExifMetadata;
+import app.exif.ExifMetadata;
 
 public final class TrackedFileRecord extends BaseFileRecord {
     public final ExifMetadata tracker;
