@@ -1,7 +1,7 @@
 package facedetection
 
 import androidx.lifecycle.ViewModel
-import app.media.ImageMediaItem
+import app.media.model.ImageMediaItem
 import app.state.EventChannel
 import app.util.misc.Failure2
 

@@ -5,7 +5,7 @@ import android.graphics.Bitmap
 import android.os.Bundle
 import app.core.ImageDecoder
 import app.media.FaceDetectionHelper
-import app.media.ImageMediaItem
+import app.media.model.ImageMediaItem
 import app.media.ModuleList
 import app.util.misc.Failure2
 import app.util.misc.Result2

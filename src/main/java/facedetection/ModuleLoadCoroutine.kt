@@ -2,7 +2,7 @@ package facedetection
 
 import android.app.Application
 import app.core.ImageDecoder
-import app.media.ImageMediaItem
+import app.media.model.ImageMediaItem
 import app.util.misc.Result2
 import app.util.misc.TaggedHelper
 import coil.size.Dimension

@@ -1,6 +1,6 @@
 package facedetection
 
-import app.media.ImageMediaItem
+import app.media.model.ImageMediaItem
 
 class ModuleSyncCoroutine(
     private val viewModel: FaceModelViewModel,

@@ -3,7 +3,7 @@ package app.blur2
 import android.graphics.Bitmap
 import app.blur.LazyInitializers
 import app.media.FaceViews
-import app.model.ImageMediaItem
+import app.media.model.ImageMediaItem
 import app.transform.Segment
 import app.util.misc.Failure2
 import app.util.misc.Result2

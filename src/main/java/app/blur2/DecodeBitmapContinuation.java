@@ -2,7 +2,7 @@ package app.blur2;
 
 import android.graphics.Bitmap;
 
-import app.model.ImageMediaItem;
+import app.media.model.ImageMediaItem;
 
 import app.transform.Segment;
 

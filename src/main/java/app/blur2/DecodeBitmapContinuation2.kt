@@ -5,7 +5,7 @@ import android.graphics.BitmapFactory
 import app.core.getOrNull
 import app.media.SegmentRects
 import app.media2.ContentResolverHolder
-import app.model.ImageMediaItem
+import app.media.model.ImageMediaItem
 import app.transform.Segment
 import java.util.concurrent.CancellationException
 import kotlin.math.ceil

@@ -4,7 +4,7 @@ import app.media.FaceViews;
 
 import app.media2.ContentResolverHolder;
 
-import app.model.ImageMediaItem;
+import app.media.model.ImageMediaItem;
 
 import app.transform.Segment;
 

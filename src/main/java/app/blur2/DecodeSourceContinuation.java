@@ -1,6 +1,6 @@
 package app.blur2;
 
-import app.model.ImageMediaItem;
+import app.media.model.ImageMediaItem;
 
 import app.transform.Segment;
 

@@ -10,7 +10,7 @@ import app.compress.ManualCompressionScale
 import app.compress.QualityScale
 import app.compress.QualitySize
 import app.media.FileNames
-import app.media.ImageMediaItem
+import app.media.model.ImageMediaItem
 import app.media2.ContentResolverHolder
 import app.media2.GifFormat
 import app.media2.ImageFormat
@@ -103,7 +103,7 @@ object ImageCompressor {
         val metadata = if (!params.keepMetadata) {
             // Without keepMetadata, dateTime and location are still carried over but only the
             // DateTime field is kept; missing metadata stays null.
-            image.metadata?.let { og ->
+            image.exif?.let { og ->
                 val filter = setOf(
                     "DateTime",
                 )
@@ -113,7 +113,7 @@ object ImageCompressor {
                     fields = og.fields.filterKeys { filter.contains(it) }
                 )
             }
-        } else image.metadata
+        } else image.exif
 
         // fourth, run the compression and save that ^^
         val old: ImageFormat = params.imageFormat

@@ -7,7 +7,7 @@ import app.compress.ManualCompressionScale
 import app.compress.QualityScale
 import app.compress.compressWorker
 import app.measure.FileSize
-import app.media.ImageMediaItem
+import app.media.model.ImageMediaItem
 import app.media2.ImageFormat
 import app.media2.PngFormat
 import app.util.misc.Failure

@@ -1,6 +1,6 @@
 package app.evremex;
 
-import app.model.MediaItem;
+import app.media.model.MediaItem;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**

@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function2;
 
 import org.json.JSONObject;
 
-import app.model.ImageMediaItem;
-import app.model.MediaItem;
-import app.model.PdfItem;
-import app.model.VideoInfo;
+import app.media.model.ImageMediaItem;
+import app.media.model.MediaItem;
+import app.media.model.PdfItem;
+import app.media.model.VideoInfo;
 
 /**
  * Fills a JSONObject with "type" and "media". L$0 holds the object given to invoke.

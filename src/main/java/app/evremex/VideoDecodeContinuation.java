@@ -7,7 +7,7 @@ import app.media2.VideoMimeType;
 import app.media2.VideoMimeTypeCompanion;
 import app.measure.Dimensions;
 import app.measure.FileSize;
-import app.video.VideoInfo;
+import app.media.model.VideoInfo;
 
 import java.util.Date;
 

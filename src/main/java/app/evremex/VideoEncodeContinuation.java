@@ -1,7 +1,7 @@
 package app.evremex;
 
 import app.measure.Dimensions;
-import app.video.VideoInfo;
+import app.media.model.VideoInfo;
 
 import java.util.Date;
 
@@ -33,7 +33,7 @@ public final class VideoEncodeContinuation extends SuspendLambda implements Func
             VideoInfo videoInfo = this.video;
 
             jsonObject.put("uri", videoInfo.uri.toString());
-            jsonObject.put("fileName", videoInfo.fileName);
+            jsonObject.put("fileName", videoInfo.getFileName());
             jsonObject.put("sizeBytes", videoInfo.size.bytes);
 
             Date date = videoInfo.lastModified;

@@ -5,7 +5,7 @@ import app.blur.ElapsedTimeProvider
 import app.evremex.CompletionData
 import app.evremex.WorkItem
 import app.core.getOrNull
-import app.media.MediaItem
+import app.media.model.MediaItem
 import app.media.ResolvedMedia
 import app.state.ObservableState
 import app.util.misc.Failure2

@@ -10,7 +10,7 @@ import app.media2.MetadataReader
 import app.media2.TrackedFileRecord
 import app.measure.Dimensions
 import app.measure.FileSize
-import app.model.ImageMediaItem
+import app.media.model.ImageMediaItem
 import app.util.misc.Failure2
 import app.util.misc.Success2
 import java.io.IOException
@@ -33,12 +33,12 @@ internal suspend fun MapUriToImage(
         Success2(
             ImageMediaItem(
                 uri = uri,
-                name = properties.displayName ?: "UnknownImageName",
+                fileName = properties.displayName ?: "UnknownImageName",
                 size = properties.size?.let { FileSize(it.toLong()) },
-                dateAdded = properties.date,
+                date = properties.date,
                 format = format,
                 dimensions = properties.resolution?.let { Dimensions(it.width, it.height) },
-                tracker = properties.tracker
+                exif = properties.tracker
             )
         )
     } catch (throwable: Throwable) {

@@ -51,7 +51,7 @@ import app.blur2.DecodeBitmapContinuation2
 import app.blur2.DecodeRegionContinuation
 import app.blur2.LoadBitmapCoroutine
 import app.media2.ContentResolverHolder
-import app.media2.ImageMediaItem
+import app.media.model.ImageMediaItem
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.math.ceil

@@ -32,7 +32,7 @@ import app.imageloader.MediaWriteRequester;
 import app.media.BoxLayouts;
 import app.media2.ContentResolverHolder;
 import app.onboarding.OperationScreenLambda;
-import app.operation.MediaItem;
+import app.media.model.MediaItem;
 import app.operation.MediaResult;
 import app.operation.MultipleResultMedia;
 import app.operation.OperationResultViewModel;

@@ -9,7 +9,7 @@ import app.runtime.ComposeState;
 import app.functions.Function0;
 import app.base.Unit;
 import app.util.misc.Result2;
-import app.model.MediaItem;
+import app.media.model.MediaItem;
 
 /**
  * kind 0 yields a display name. Every other kind sets primary to true and secondary to false.
@@ -35,7 +35,7 @@ public final class PromoStateLambda implements Function0 {
                 String s;
                 if (result != null) {
                     final MediaItem mediaItem = (MediaItem) ResultExtensions.getOrNull(result);
-                    if (mediaItem != null && (s = mediaItem.path) != null) {
+                    if (mediaItem != null && (s = mediaItem.getFileName()) != null) {
                         return s;
                     }
                 }

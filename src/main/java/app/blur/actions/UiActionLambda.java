@@ -33,7 +33,7 @@ import functions.UnaryFunction;
 import grid.GridInterval;
 import grid.GridScope;
 import grid.ItemLambda;
-import images.ImageItem;
+import app.media.model.ImageMediaItem;
 import intrinsics.BooleanHolder;
 import intrinsics.Checks;
 import jobs.CancellableTask;
@@ -189,7 +189,7 @@ public final class UiActionLambda implements UnaryFunction {
                     Segment face = (Segment) value;
                     Checks.checkParameterNotNull(face, "it");
                     boolean contains = ((Set) ((ObservableState) this.secondArg).getValue()).contains(face);
-                    ImageItem image = (ImageItem) this.firstArg;
+                    ImageMediaItem image = (ImageMediaItem) this.firstArg;
                     EvriRixActivity activity = (EvriRixActivity) this.receiver;
                     if (contains) {
                         activity.getEvriRixViewModel().removeFaces(image, SetHelpers.setOf(face));

@@ -27,8 +27,8 @@ import functions.Thunk;
 import functions.UnaryFunction;
 import geometry.Bounds;
 import haptics.HapticFeedback;
-import images.ImageItem;
-import images.MediaItem;
+import app.media.model.ImageMediaItem;
+import app.media.model.MediaItem;
 import lazylayout.LayoutItemProvider;
 import lazylayout.ListenerAdapter;
 import lazylist.ItemProvider;
@@ -192,7 +192,7 @@ public final class UiActionThunk implements Thunk {
                     // Case 4: removes every currently selected face from the image at once.
                     BlurFaceViewModel viewModel = ((EvriRixActivity) this.receiver).getEvriRixViewModel();
                     Set selectedFaces = (Set) ((ObservableState) this.secondArg).getValue();
-                    viewModel.removeFaces((ImageItem) this.firstArg, selectedFaces);
+                    viewModel.removeFaces((ImageMediaItem) this.firstArg, selectedFaces);
                     return unit;
                 }
             case 5:
@@ -212,7 +212,7 @@ public final class UiActionThunk implements Thunk {
                         // Failed results yield null and are skipped, so job indices count
                         // successful images only. With results [ok, failed, ok], the jobs get
                         // indices 0 and 1.
-                        ImageItem image = (ImageItem) ResultValues.getOrNull(result);
+                        ImageMediaItem image = (ImageMediaItem) ResultValues.getOrNull(result);
                         if (image != null) {
                             images.add(image);
                         }
@@ -232,10 +232,10 @@ public final class UiActionThunk implements Thunk {
                             ListHelpers.throwIndexOverflow();
                             throw null;
                         }
-                        MediaItem image = (ImageItem) element;
+                        MediaItem image = (ImageMediaItem) element;
                         ItemIndex itemIndex = new ItemIndex(index);
                         List imageList = ListHelpers.listOf(image);
-                        String displayName = image.displayName;
+                        String displayName = image.getFileName();
                         MutableFlow facesFlow = (MutableFlow) activity.getEvriRixViewModel().facesByImage.get(image);
                         List faces;
                         // An image with no face flow, or with a null flow value, is exported with

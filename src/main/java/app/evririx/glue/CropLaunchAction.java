@@ -2,7 +2,7 @@ package app.evririx.glue;
 
 import android.content.Intent;
 
-import app.image.ImageMediaItem;
+import app.media.model.ImageMediaItem;
 import app.util.misc.LockedValue;
 import app.util.misc.Success;
 import app.viewmodel.EvriRixViewModel;

@@ -9,7 +9,7 @@ import c0.Z_2;
 import app.common.IndexedFunction;
 import app.handlers.MediaCallback;
 import app.handlers.MediaTask;
-import app.image.ImageMediaItem;
+import app.media.model.ImageMediaItem;
 import app.util.misc.Success;
 import app.util.misc.UiState;
 

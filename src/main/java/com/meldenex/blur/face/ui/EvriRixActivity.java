@@ -99,7 +99,7 @@ import java.util.List;
 import java.util.Set;
 
 import app.images.FlagsViewModel;
-import app.images.ImageMediaItem;
+import app.media.model.ImageMediaItem;
 import app.images.LoadImagesCoroutine;
 
 import kotlin.NoWhenBranchMatchedException;
