@@ -173,8 +173,8 @@ import scrollhint.SpringAnimationJob;
 
 import settings.SettingsFetcher;
 
-import sizeclass.ProcessingState;
-import sizeclass.SizeClass;
+import app.window.size.WindowSizeClass;
+import app.window.size.SizeClass;
 import sizeclass.SizeObserverView;
 
 import snapshots.Snapshot;
@@ -280,7 +280,7 @@ public final class TaggedHolder implements AppSetIdClient, InstanceProvider, Ins
         // Height has only three classes: below 480 dp is COMPACT, below 900 dp is MEDIUM, and
         // everything else is LARGE.
         SizeClass widthSizeWindowSizeClass = windowHeight < 480.0f ? SizeClass.COMPACT : windowHeight < 900.0f ? SizeClass.MEDIUM : SizeClass.LARGE;
-        ProcessingState processingState = new ProcessingState(windowWidthSizeClass, widthSizeWindowSizeClass);
+        WindowSizeClass processingState = new WindowSizeClass(windowWidthSizeClass, widthSizeWindowSizeClass);
         ((EvriRixActivityCallback)this.valueB).invoke(processingState);
     }
 

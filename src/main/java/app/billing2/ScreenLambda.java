@@ -96,7 +96,7 @@ import runtime.CompositionLocalMap;
 import runtime.EmptyKey;
 import runtime.MutableState;
 
-import state.ProcessingState;
+import app.window.size.WindowSizeClass;
 
 import theme.AppTheme;
 
@@ -374,7 +374,7 @@ public final class ScreenLambda implements Function2 {
                         }
                         Function0 action2 = (Function0) actionObject2;
                         composer.end(false);
-                        ProcessingState windowSizeClass = WindowMetrics.computeWindowSizeClass(baseActivity, composer);
+                        WindowSizeClass windowSizeClass = WindowMetrics.computeWindowSizeClass(baseActivity, composer);
                         Context context = (Context) composer.consume(LocalContext.local);
                         Boolean notificationsValue = (Boolean) notifications.getValue();
                         composer.startReplaceGroup(-1633490746);

@@ -17,7 +17,7 @@ import app.common.IntRestartLambda;
 import app.common.TextStyles;
 import app.coroutines.TaskScope;
 import app.density.Density;
-import app.display.ProcessingState;
+import app.window.size.WindowSizeClass;
 import app.font.FontWeights;
 import app.graphics.Palette;
 import app.graphics.ShapeDefaults;
@@ -187,7 +187,7 @@ public abstract class PageComposables {
         }
     }
 
-    public static final void onboardingScreen(List pages, ConsentFormState state, ProcessingState processingState, Function0 onPrimary, Function0 onSecondary, ComposerSession composer, int i) {
+    public static final void onboardingScreen(List pages, ConsentFormState state, WindowSizeClass processingState, Function0 onPrimary, Function0 onSecondary, ComposerSession composer, int i) {
         Intrinsics.checkNotNullParameter(pages, "pages");
         composer.startRestartGroup(353323734);
         // Each of the five parameters has a 3-bit slot. 9363 masks them, and 9362 is 2 + 16 + 128
@@ -203,7 +203,7 @@ public abstract class PageComposables {
             UiModifier contentModifier;
             // Ordinal 0 gets the shared c modifier and ordinals 1 to 3 all get i(500). Adding a
             // phase needs a new case, or this throws.
-            switch (processingState.phase.ordinal()) {
+            switch (processingState.widthSizeClass.ordinal()) {
                 case 0:
                     contentModifier = androidx.compose.foundation.layout.c_2.c;
                     break;

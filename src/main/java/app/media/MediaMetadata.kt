@@ -22,7 +22,7 @@ import app.media2.MimeTypes
 import app.util.misc.Failure2
 import app.util.misc.Result2
 import app.util.misc.Success2
-import app.window.size.ProcessingState
+import app.window.size.WindowSizeClass as AppWindowSizeClass
 import app.window.size.SizeClass
 import com.meldenex.storage.ReadStorageException
 import java.util.Date
@@ -117,7 +117,7 @@ suspend fun getMediaMetadata(
 
 @OptIn(ExperimentalMaterial3WindowSizeClassApi::class)
 @Composable
-fun computeWindowSizeClass(activity: Activity): ProcessingState {
+fun computeWindowSizeClass(activity: Activity): AppWindowSizeClass {
     // Read so the size class is recomputed on configuration changes.
     LocalConfiguration.current
     val density = LocalDensity.current
@@ -128,7 +128,7 @@ fun computeWindowSizeClass(activity: Activity): ProcessingState {
     }
     val windowSizeClass = WindowSizeClass.calculateFromSize(windowSize)
 
-    return ProcessingState(
+    return AppWindowSizeClass(
         widthSizeClass = when (windowSizeClass.widthSizeClass){
             WindowWidthSizeClass.Compact-> SizeClass.COMPACT
             WindowWidthSizeClass.Medium-> SizeClass.MEDIUM

@@ -2,7 +2,7 @@ package app.onboarding;
 
 import app.core.PageComposables;
 
-import app.layout.ProcessingState;
+import app.window.size.WindowSizeClass;
 
 import app.panel.PanelComposables;
 import app.panel.PanelModel;
@@ -39,7 +39,7 @@ public final class ContentLambda implements P7.e_2 {
             case 0:
                 c0.r_2 composer = (c0.r_2) obj;
                 ((Number) obj2).intValue();
-                PageComposables.PageListContent((List) this.arg0, (OnboardingUiState) this.arg1, (ProcessingState) this.arg2, (P7.a_2) this.arg3, (P7.a_2) this.arg4, composer, c0.b_2.A(1));
+                PageComposables.PageListContent((List) this.arg0, (OnboardingUiState) this.arg1, (WindowSizeClass) this.arg2, (P7.a_2) this.arg3, (P7.a_2) this.arg4, composer, c0.b_2.A(1));
                 break;
             case 1:
                 c0.r_2 composer2 = (c0.r_2) obj;

@@ -9,7 +9,7 @@ import app.media.MediaMetadataKt;
 import app.core.PageComposables;
 import app.core.SupportComposablesKt;
 
-import app.layout.ProcessingState;
+import app.window.size.WindowSizeClass;
 
 import app.menu.ImageState;
 import app.menu.SettingsState;
@@ -92,7 +92,7 @@ public final class OperationScreenLambda implements P7.e_2 {
                 // true. For example, flags 6 (binary 110) can take that path, but flags 4 (binary
                 // 100) never does.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.z()) {
-                    ProcessingState computeWindowSizeClass = MediaMetadataKt.computeWindowSizeClass((EvriRixOnboardingActivity) this.arg0, composer);
+                    WindowSizeClass computeWindowSizeClass = MediaMetadataKt.computeWindowSizeClass((EvriRixOnboardingActivity) this.arg0, composer);
                     OnboardingViewModel2 onboardingViewModel2 = (OnboardingViewModel2) ((EvriRixOnboardingActivity) this.arg0).onboardingViewModel.getValue();
                     OnboardingDefaults onboardingDefaults = OnboardingDefaults.INSTANCE;
                     // The cast below assumes every value from events, including the initial
@@ -156,7 +156,7 @@ public final class OperationScreenLambda implements P7.e_2 {
                     // SelfPromotionDefinition and arg2 the MediaWriteRequester used by the save
                     // actions.
                     BaseResultActivity resultActivity = (BaseResultActivity) this.arg0;
-                    ProcessingState computeWindowSizeClass2 = MediaMetadataKt.computeWindowSizeClass(resultActivity, composer3);
+                    WindowSizeClass computeWindowSizeClass2 = MediaMetadataKt.computeWindowSizeClass(resultActivity, composer3);
                     W0_2 c10 = J4.n_2.c((androidx.lifecycle.D_2) resultActivity.getMainViewModel().items.liveData, C7.t_2.A, composer3, 48);
                     W0_2 c11 = J4.n_2.c((androidx.lifecycle.D_2) resultActivity.getMainViewModel().displayState.liveData, DefaultDisplayState.INSTANCE, composer3, 48);
                     W0_2 c12 = J4.n_2.c((androidx.lifecycle.D_2) resultActivity.getMainViewModel().searchState.liveData, SearchState.INSTANCE, composer3, 48);

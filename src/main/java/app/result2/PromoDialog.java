@@ -18,7 +18,7 @@ import app.model.ErrorState;
 import app.model.LoadingState;
 import app.model.SearchState;
 import app.permission.PermissionLambda;
-import app.processing.ProcessingState;
+import app.window.size.WindowSizeClass;
 import app.runtime.Composer;
 import app.settings.SettingsState;
 
@@ -32,7 +32,7 @@ public final class PromoDialog implements Function2 {
     public final SettingsState dismissState;
     public final Function0 onDismiss;
     public final PermissionPickerState shape;
-    public final ProcessingState config;
+    public final WindowSizeClass config;
     public final ArrayList fromPackages;
     public final ArrayList toPackages;
     public final SearchState media;
@@ -45,7 +45,7 @@ public final class PromoDialog implements Function2 {
     public final SelfPromotionDefinition definition;
     public final Function0 onCancel;
 
-    public PromoDialog(final SettingsState dismissState, final Function0 onDismiss, final PermissionPickerState shape, final ProcessingState config, final ArrayList fromPackages, final ArrayList toPackages, final SearchState media, final ErrorState mediaPicker, final LoadingState mediaType, final ImageSource colors, final boolean isDarkTheme, final int index, final Function0 onConfirm, final SelfPromotionDefinition definition, final Function0 onCancel) {
+    public PromoDialog(final SettingsState dismissState, final Function0 onDismiss, final PermissionPickerState shape, final WindowSizeClass config, final ArrayList fromPackages, final ArrayList toPackages, final SearchState media, final ErrorState mediaPicker, final LoadingState mediaType, final ImageSource colors, final boolean isDarkTheme, final int index, final Function0 onConfirm, final SelfPromotionDefinition definition, final Function0 onCancel) {
         this.dismissState = dismissState;
         this.onDismiss = onDismiss;
         this.shape = shape;

@@ -21,7 +21,7 @@ import app.node.ComposeFactory;
 import app.node.ComposeLayoutFunction;
 import app.node.ComposeModifierCompanion;
 import app.node.ComposeModifiers;
-import app.processing.ProcessingState;
+import app.window.size.WindowSizeClass;
 import app.runtime.ComposeUpdater;
 import app.runtime.Composer;
 import app.runtime.CompositionLocalMap;
@@ -40,7 +40,7 @@ import kotlin.NoWhenBranchMatchedException;
  * in it. Every field is passed on unchanged.
  */
 public final class PromoDialogContent implements ComposeFunction3 {
-    public final ProcessingState config;
+    public final WindowSizeClass config;
     public final ArrayList fromPackages;
     public final ArrayList toPackages;
     public final SearchState media;
@@ -53,7 +53,7 @@ public final class PromoDialogContent implements ComposeFunction3 {
     public final SelfPromotionDefinition definition;
     public final Function0 onCancel;
 
-    public PromoDialogContent(final ProcessingState config, final ArrayList fromPackages, final ArrayList toPackages, final SearchState media, final ErrorState mediaPicker, final LoadingState mediaType, final ImageSource colors, final boolean isDarkTheme, final int index, final Function0 onConfirm, final SelfPromotionDefinition definition, final Function0 onCancel) {
+    public PromoDialogContent(final WindowSizeClass config, final ArrayList fromPackages, final ArrayList toPackages, final SearchState media, final ErrorState mediaPicker, final LoadingState mediaType, final ImageSource colors, final boolean isDarkTheme, final int index, final Function0 onConfirm, final SelfPromotionDefinition definition, final Function0 onCancel) {
         this.config = config;
         this.fromPackages = fromPackages;
         this.toPackages = toPackages;
@@ -80,7 +80,7 @@ public final class PromoDialogContent implements ComposeFunction3 {
         if ((((intValue & 6) == 0 ? intValue | (composer.changed(paddingValues) ? 4 : 2) : intValue) & 0x13) != 0x12 || !composer.getSkipping()) {
             // The first mode fills the whole space, the others limit the content width.
             Modifier sizeModifier;
-            switch (this.config.mode.ordinal()) {
+            switch (this.config.widthSizeClass.ordinal()) {
                 case 0: {
                     sizeModifier = c_2.c;
                     break;

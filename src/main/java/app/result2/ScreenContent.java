@@ -1,6 +1,6 @@
 package app.result2;
 
-import app.processing.ProcessingState;
+import app.window.size.WindowSizeClass;
 import app.settings.SettingsState;
 
 import app.media.FaceViews;
@@ -17,7 +17,7 @@ import app.operation.SearchState;
  * composer is passed to e().
  */
 public final class ScreenContent implements P7.e_2 {
-    public final ProcessingState processingState;
+    public final WindowSizeClass processingState;
     public final SettingsState settingsState;
     public final ArrayList items;
     public final ArrayList otherItems;
@@ -33,7 +33,7 @@ public final class ScreenContent implements P7.e_2 {
     public final P7.a_2 clearAll;
     public final SelfPromotionDefinition variant;
 
-    public ScreenContent(ProcessingState processingState, SettingsState settingsState, ArrayList items, ArrayList otherItems, int count, SearchState searchState, ErrorState errorState, LoadingState loadingState, Y0.g_2 label, boolean enabled, ResultItems suggestions, P7.a_2 pickTextSize, P7.a_2 selectAll, P7.a_2 clearAll, SelfPromotionDefinition variant, int flags) {
+    public ScreenContent(WindowSizeClass processingState, SettingsState settingsState, ArrayList items, ArrayList otherItems, int count, SearchState searchState, ErrorState errorState, LoadingState loadingState, Y0.g_2 label, boolean enabled, ResultItems suggestions, P7.a_2 pickTextSize, P7.a_2 selectAll, P7.a_2 clearAll, SelfPromotionDefinition variant, int flags) {
         this.processingState = processingState;
         this.settingsState = settingsState;
         this.items = items;

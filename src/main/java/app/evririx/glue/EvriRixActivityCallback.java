@@ -16,7 +16,7 @@ import app.transform.BlurShape;
 import app.util.misc.Failure;
 import app.util.misc.Result;
 import app.util.misc.Success;
-import app.window.WindowSize;
+import app.window.size.WindowSizeClass;
 
 import com.meldenex.blur.face.ui.EvriRixActivity;
 
@@ -138,11 +138,11 @@ public final class EvriRixActivityCallback implements P7.c_2 {
                 }
             case 5:
                 {
-                    WindowSize windowSize = (WindowSize) value;
+                    WindowSizeClass windowSize = (WindowSizeClass) value;
                     Q7.j.e(windowSize, "windowSize");
                     // Ordinals 1 to 3 read the same dimension resource. Ordinal 0 keeps -1, and
                     // any higher ordinal throws.
-                    int ordinal = windowSize.sizeClass.ordinal();
+                    int ordinal = windowSize.widthSizeClass.ordinal();
                     EvriRixActivity activity = this.activity;
                     // The first size class keeps the width at match_parent (-1)
                     if (ordinal != 0) {
