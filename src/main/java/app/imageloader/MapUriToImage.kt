@@ -35,9 +35,9 @@ internal suspend fun MapUriToImage(
                 uri = uri,
                 fileName = properties.displayName ?: "UnknownImageName",
                 size = properties.size?.let { FileSize(it.toLong()) },
-                date = properties.date,
+                date = properties.lastModified,
                 format = format,
-                dimensions = properties.resolution?.let { Dimensions(it.width, it.height) },
+                dimensions = properties.imageSize?.let { Dimensions(it.width, it.height) },
                 exif = properties.tracker
             )
         )

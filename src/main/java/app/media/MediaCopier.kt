@@ -42,12 +42,12 @@ object MediaCopier {
 			// The MIME type's known extension wins; the source file name's extension is used only
 			// when the type is missing or unknown.
 			val newExtension = fromRecord.mimeType?.let { MediaFormat.forMimeType(it)?.extension }
-				?: fromRecord.name?.let { FileNames.getExtension(it) }
+				?: fromRecord.displayName?.let { FileNames.getExtension(it) }
 				?: throw OverwriteUriException(2, "Failed to get new extension for uri $fromUri", null)
 
 			// Keeps the destination's name so only its extension changes, falling back to the
 			// source name.
-			val toName = toRecord.name ?: fromRecord.name
+			val toName = toRecord.displayName ?: fromRecord.displayName
 			?: throw OverwriteUriException(2, "Failed to get to file name for uri $toUri", null)
 
 			val baseName = FileNames.stripExtension(toName)
@@ -65,7 +65,7 @@ object MediaCopier {
 				put(MediaStore.MediaColumns.MIME_TYPE, fromRecord.mimeType)
 				// DATE_MODIFIED is written only when the destination record has one; otherwise the
 				// column is left out of the update.
-				toRecord.dateModified?.let { dateModified ->
+				toRecord.lastModified?.let { dateModified ->
 					put(MediaStore.MediaColumns.DATE_MODIFIED, dateModified.time)
 				}
 			}

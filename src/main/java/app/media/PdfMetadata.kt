@@ -53,11 +53,11 @@ public suspend fun getPdfMetadata(
     }
 
     return PendingFileRecord(
-        displayName = displayName,
-        fileSize = size,
-        mimeType = "application/pdf",
-        lastModified = lastModified,
-        imageSize = size2,
+        displayName,
+        size,
+        "application/pdf",
+        lastModified,
+        size2,
     )
 }
 

@@ -70,12 +70,12 @@ suspend fun getImageMetadata(
     }
 
     return TrackedFileRecord(
-        displayName = displayName,
-        fileSize = size,
-        mimeType = mimeType,
-        lastModified = lastModified,
-        imageSize = size2,
-        exifMetadata = exif,
+        displayName,
+        size,
+        mimeType,
+        lastModified,
+        size2,
+        exif,
     )
 }
 
