@@ -13,7 +13,7 @@ public final class AudioFormat extends MediaFormat {
     public AudioFormat(int seen, String extension, String mimeType, String fileSuffix, String mimeString) {
         super(extension, mimeType);
         if (15 != (seen & 15)) {
-            p8.P_2.e(seen, 15, AudioFormatSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 15, AudioFormatSerializer.INSTANCE.getDescriptor());
             // Unreachable when the preceding call throws. Either way, the constructor never
             // returns with a field missing.
             throw null;

@@ -12,7 +12,7 @@ public final class MediaFormatCompanion {
                 return ImageFormatCompanion.forMimeType(mimeType);
             }
             if (MimeTypes.isVideo(mimeType)) {
-                return VideoFormatCompanion.forMimeType(mimeType);
+                return VideoMimeTypeCompanion.fromMimeType(mimeType);
             }
             if (MimeTypes.isAudio(mimeType)) {
                 if (MimeTypes.isAudio(mimeType)) {
