@@ -1,0 +1,15 @@
+package app.operation;
+
+import android.net.Uri;
+
+/**
+ * One saved result of an operation: the uri of the written file, made from one input item or from
+ * several.
+ */
+public abstract class ResultMedia {
+    public final Uri uri;
+
+    public ResultMedia(Uri uri) {
+        this.uri = uri;
+    }
+}
