@@ -25,7 +25,7 @@ import app.core.SupportComposablesKt;
 import facedetection.EvriRixViewModel;
 import facedetection.ReprocessImagesCoroutine;
 
-import app.settings.BlurDefaults;
+import app.settings.BlurKeys;
 import app.settings.BlurViewModel;
 
 import app.evririx.glue.ActivityValueGetter;
@@ -555,12 +555,12 @@ public final class EvriRixActivity extends BaseActivity {
          boolean hasSelection = (Boolean) remembered;
          composer.p(false);
          SettingsStore settingsStore = this.getSettingsViewModel();
-         // The three defaults (keepMetadata false, BlurDefaults.defaultShape, intensity 1.0) are
+         // The three defaults (keepMetadata false, BlurKeys.defaultShape, intensity 1.0) are
          // shown until each settings flow emits.
          Boolean keepMetadataDefault = Boolean.FALSE;
          Z_2 keepMetadata = c0.b_2.k(settingsStore.keepMetadata, keepMetadataDefault, null, composer, 48, 2);
          BlurViewModel shapeViewModel = this.getSettingsViewModel();
-         BlurShape defaultShape = BlurDefaults.defaultShape;
+         BlurShape defaultShape = BlurKeys.defaultShape;
          Z_2 blurShape = c0.b_2.k(shapeViewModel.blurShape, defaultShape, null, composer, 48, 2);
          BlurViewModel intensityViewModel = this.getSettingsViewModel();
          Float defaultIntensity = 1.0F;
