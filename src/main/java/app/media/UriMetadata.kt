@@ -5,7 +5,7 @@ import app.core.valueOrNull
 import app.exif.ExifMetadata
 import app.exif.ExifMetadataReader
 import app.media2.ContentResolverHolder
-import app.media2.ImageSize
+import app.measure.Dimensions as ImageSize
 import app.media2.ReadOptions
 import app.media2.TrackedFileRecord
 import com.meldenex.storage.ReadStorageException
@@ -70,12 +70,12 @@ suspend fun getImageMetadata(
     }
 
     return TrackedFileRecord(
-        displayName = displayName,
-        fileSize = size,
-        mimeType = mimeType,
-        lastModified = lastModified,
-        imageSize = size2,
-        exifMetadata = exif,
+        displayName,
+        size,
+        mimeType,
+        lastModified,
+        size2,
+        exif,
     )
 }
 
