@@ -20,11 +20,11 @@ public final class IsCancelled extends ProcessingState {
         return "IsCancelled(id=" + this.id + ", result=" + this.result + ")";
     }
 
-    public IsCancelled(WorkId workId, b8.r_2 result) {
+    public IsCancelled(WorkId workId, kotlinx.coroutines.CompletableDeferred result) {
         Intrinsics.checkNotNullParameter(workId, "id");
         this.id = workId;
         this.result = result;
     }
     public final WorkId id;
-    public final b8.r_2 result;
+    public final kotlinx.coroutines.CompletableDeferred result;
 }

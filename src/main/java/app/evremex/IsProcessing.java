@@ -19,10 +19,10 @@ public final class IsProcessing extends ProcessingState {
         return "IsProcessing(result=" + this.result + ")";
     }
     
-    public IsProcessing(b8.r_2 result) {
+    public IsProcessing(kotlinx.coroutines.CompletableDeferred result) {
         super();
         this.result = result;
     }
     
-    public final b8.r_2 result;
+    public final kotlinx.coroutines.CompletableDeferred result;
 }

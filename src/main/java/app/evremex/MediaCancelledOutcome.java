@@ -6,7 +6,7 @@ import app.media.MediaOutcome;
 
 public final class MediaCancelledOutcome extends MediaOutcome {
     public final WorkId id;
-    public final Object input;
+    public final List input;
 
     /**
      * input is stored as Object but only a List can be passed. id and input must be non-null,

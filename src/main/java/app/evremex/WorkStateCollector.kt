@@ -1,5 +1,9 @@
 package app.evremex
 
+import app.evririx.CancelledState
+import app.evririx.FailedState
+import app.evririx.ProcessingState
+import app.evririx.SuccessState
 import app.state.WorkStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
@@ -12,12 +16,12 @@ private fun buildSnapshot(
     waiting: Map<WorkId, WaitingData>,
     completed: Map<WorkId, CompletionData>,
     startTimeMs: Long,
-): ProcessingResult {
-    return ProcessingResult(
-        inProgress = processing.values.toList(),
-        toProcess = waiting.values.toList(),
-        completed = completed.values.toList(),
-        timeOfStart = startTimeMs,
+): ProcessingState {
+    return ProcessingState(
+        processing.values.toList(),
+        waiting.values.toList(),
+        completed.values.toList(),
+        startTimeMs,
     )
 }
 
@@ -38,11 +42,11 @@ suspend fun CoroutineScope.collectWorkState(store: WorkStore) {
     while (isActive) {
         when (val event = store.hub.receive()) {
             is UpdateState -> {
-                val snapshot = when (val outcome = event.outcome) {
+                val snapshot = when (val outcome = event.processingAction) {
                     is StartOutcome -> {
                         // StartOutcome does not clear the maps; only ResetState empties them.
                         timeOfStart = System.currentTimeMillis()
-                        outcome.toProcess.forEach { waiting[it.id] = it }
+                        outcome.toProcess.forEach { waiting[(it as WaitingData).id] = it }
                         buildSnapshot(processing, waiting, completed, timeOfStart)
                     }
 
@@ -76,9 +80,10 @@ suspend fun CoroutineScope.collectWorkState(store: WorkStore) {
                         buildSnapshot(processing, waiting, completed, timeOfStart)
                     }
 
-                    is ErrorOutcome -> FailedResult(data = currentFinal())
-                    is SnapshotRequest -> CancelledResult(data = currentFinal())
-                    is ClearRequest -> SuccessResult(completed.values.toList())
+                    is ErrorOutcome -> FailedState(currentFinal())
+                    is SnapshotRequest -> CancelledState(currentFinal())
+                    is ClearRequest -> SuccessState(completed.values.toList())
+                    else -> continue
                 }
                 // Every UpdateState publishes, including the final Failed, Cancelled and Success
                 // results.

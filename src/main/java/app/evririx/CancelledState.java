@@ -2,7 +2,7 @@ package app.evririx;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import Q7.Intrinsics;
 
 /**
  * Two instances are equal exactly when their completed lists are equal, and the hash is that

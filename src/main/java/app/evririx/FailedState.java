@@ -2,7 +2,7 @@ package app.evririx;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import Q7.Intrinsics;
 
 /**
  * Equality and hash depend only on the completed list, so two failures with equal lists compare

@@ -2,7 +2,7 @@ package app.evririx;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import Q7.Intrinsics;
 
 /**
  * Equality and hash rest only on processedMedia, so two successes with equal lists can stand in

@@ -1,0 +1,4 @@
+package app.media
+
+/** What UpdateState carries to the work store's collector. */
+abstract class ProcessingAction
