@@ -17,6 +17,8 @@ import app.media.MediaPaths
 import app.media.NotificationFactory
 import app.state.WorkStore
 import app.util.misc.WorkRequest
+import app.work.EvriRixLauncher
+import com.meldenex.blur.face.R
 import com.meldenex.blur.face.work.EvriRixWorkForegroundService
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
@@ -32,6 +34,7 @@ import java.util.concurrent.atomic.AtomicInteger
 abstract class ForegroundWorkService : ForegroundJobService() {
 
     private val processItemChannelId = "processing_media_channel_id"
+    @JvmField val channelId = processItemChannelId
 
     val store = WorkStore(serviceScope)
     private val state = store.sink
@@ -45,16 +48,16 @@ abstract class ForegroundWorkService : ForegroundJobService() {
             item: WorkItem,
             store: WorkStore,
             position: Int = 0,
-            onFinish: () -> Unit = {},
+            onFinish: (ProgressData) -> Unit = {},
         ) = coroutineScope {
-            EvriRixLauncher(item, position, onFinish, store, service as EvriRixWorkForegroundService)
+            EvriRixLauncher(item, position, onFinish, store, service as EvriRixWorkForegroundService)(this)
         }
 
         suspend fun dispatchAction(service: ForegroundWorkService, action: String, extras: Bundle) {
             val store = service.store
             // valueOf throws IllegalArgumentException for an unknown action name.
             when (MediaAction.valueOf(action)) {
-                MediaAction.CANCEL -> {
+                MediaAction.Cancel -> {
                     val id = WorkId(extras.getInt("id_key"))
                     // A missing uri list gives an empty input instead of null.
                     val input = extras.getStringArrayList("uris_key")?.map(Uri::parse) ?: emptyList()
@@ -92,7 +95,7 @@ abstract class ForegroundWorkService : ForegroundJobService() {
 
                 // Sent before any item starts, so every item is listed as waiting before its first
                 // progress event.
-                store.dispatch(StartOutcome(waitingItems))
+                store.dispatch(StartOutcome(ArrayList(waitingItems)))
 
                 // A single item runs directly at position 0 and is removed from the store when it
                 // finishes. Larger groups run through the shared concurrency limit.
@@ -140,7 +143,7 @@ abstract class ForegroundWorkService : ForegroundJobService() {
                 try {
                     CrashReporter.instance().recordException(err)
                     err.printStackTrace()
-                    store.dispatch(ErrorOutcome)
+                    store.dispatch(ErrorOutcome.INSTANCE)
                     service.startForeground(
                         1,
                         NotificationFactory.build(
@@ -162,6 +165,10 @@ abstract class ForegroundWorkService : ForegroundJobService() {
             fail?.let { throw it }
         }
     }
+
+    suspend fun dispatchAction(actionId: String, data: Bundle) = dispatchAction(this, actionId, data)
+
+    suspend fun runWork(data: WorkRequest) = runWork(this, data)
 
     protected abstract suspend fun processItems(toProcess: List<WorkItem>): List<WorkItem>
 

@@ -15,7 +15,7 @@ import app.media.CrashReporter
 import app.media.NotificationFactory
 import app.notification.ChannelFactory
 import app.util.misc.SerializedData
-import app.util.misc.TaggedHelper
+import jobs.ForegroundJobState
 
 import com.meldenex.blur.face.R
 import com.meldenex.blur.face.work.EvriRixWorkForegroundService
@@ -35,6 +35,7 @@ abstract class ForegroundJobService : Service() {
      * can still be launched.
      */
     private val scope = CoroutineScope(Dispatchers.Default + SupervisorJob())
+    protected val serviceScope: CoroutineScope get() = scope
     private var currentJob: Job? = null
     private var foregroundStarted = false
 
@@ -52,7 +53,7 @@ abstract class ForegroundJobService : Service() {
         if (Build.VERSION.SDK_INT >= 26) {
             ChannelHelper.prepare()
             val channel = ChannelFactory.create(ch, ns)
-            this.getSystemService(NotificationManager::class.java)
+            this.getSystemService(NotificationManager::class.java)!!
                 .createNotificationChannel(channel)
         }
         val label = fws.getString(R.string.job_name)
@@ -72,7 +73,7 @@ abstract class ForegroundJobService : Service() {
         }
     }
 
-    private fun stopForegroundService() {
+    fun stopForegroundService() {
         // Stopping is a no-op until the foreground notification has been shown, so repeated calls
         // do nothing.
         if (!foregroundStarted) {
@@ -157,6 +158,6 @@ abstract class ForegroundJobService : Service() {
     }
 
     companion object {
-        val pendingData = TaggedHelper<SerializedData>(0)
+        @JvmField val pendingData = ForegroundJobState()
     }
 }

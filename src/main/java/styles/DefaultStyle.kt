@@ -1,0 +1,4 @@
+package styles
+
+/** The default blur style: the faces as the editor drew them. */
+object DefaultStyle
