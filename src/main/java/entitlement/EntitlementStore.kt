@@ -2,9 +2,10 @@ package entitlement
 
 import android.content.Context
 import app.billing.PurchaseManager
+import flows.StateStream
+import flows.asStateStream
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 /**
@@ -14,6 +15,7 @@ import kotlinx.coroutines.launch
  */
 class EntitlementStore(context: Context, private val scope: CoroutineScope) {
     private val premium = MutableStateFlow(false)
+    private val premiumStream = premium.asStateStream()
 
     init {
         refresh()
@@ -25,7 +27,7 @@ class EntitlementStore(context: Context, private val scope: CoroutineScope) {
 
     fun isPro(): Boolean = premium.value
 
-    fun observe(): StateFlow<Boolean> = premium
+    fun observe(): StateStream<Boolean> = premiumStream
 
     fun refresh() {
         scope.launch {

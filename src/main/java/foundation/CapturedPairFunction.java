@@ -269,7 +269,7 @@ public final class CapturedPairFunction implements functions.Callback {
                     intent.putExtra("image_size", wholeImageRect);
                     activity.setResult(-1, intent);
                     activity.finish();
-                    monetization.MonetizationManager manager = activity.monetization;
+                    app.ads.loader.MonetizationController manager = activity.monetization;
                     // The ad is requested only after the result is set and finish is called.
                     manager.showAd(activity, new ActionLambda(22));
                     return core.UnitValue.INSTANCE;

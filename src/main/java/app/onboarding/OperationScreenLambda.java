@@ -26,7 +26,7 @@ import app.model.ResultScreenViewModel;
 import app.model.SaveableResultItem;
 import app.model.SearchState;
 
-import app.monetization.Monetization;
+import app.ads.loader.MonetizationController;
 
 import app.panel.PanelComposables;
 import app.panel.PanelModel;
@@ -173,7 +173,7 @@ public final class OperationScreenLambda implements P7.e_2 {
                     // value instead of the marker. The same applies to placeholderState below.
                     W0_2 c15 = J4.n_2.c(liveDataState, obj5 == notSet ? null : obj5, composer3, 0);
                     W0_2 c16 = J4.n_2.c((androidx.lifecycle.D_2) ((ResultScreenViewModel) resultActivity.resultViewModel.getValue()).panelState.liveData, DefaultResultPanelState.INSTANCE, composer3, 48);
-                    Monetization monetization = resultActivity.monetization;
+                    MonetizationController monetization = resultActivity.monetization;
                     // A null monetization always ends this pass with an exception, so it must be
                     // set before the screen composes.
                     if (monetization == null) {

@@ -22,7 +22,7 @@ import app.billing2.PaywallInitBundle;
 import app.blur.ActionDispatcher;
 import app.blur.EvriRixTask;
 import app.dialog.RoundedSheetDialog;
-import app.media.AdsInitializer;
+import app.ads.manager.AdsInitializer;
 import app.util.misc.ButtonClickListener;
 import app.util.misc.MultiFunction;
 import app.util.misc.TaggedHelper;
@@ -91,6 +91,11 @@ public final class MonetizationController implements DefaultLifecycleObserver {
     public boolean isRequested;
     public Task job;
     public final StateStream stateFlow;
+    public final EntitlementStore premiumState;
+    public final StateStream premiumFlow;
+    public final androidx.lifecycle.Lifecycle lifecycle;
+    public final Bitmap2 adView;
+    public b8.k0_2 toolbarJob;
 
     public MonetizationController(q_2 owner, HostActivity activity, String source_, boolean debug_, String firstCode, String secondCode, String campaignId, String title, ArrayList appFeatures, int flagMask_) {
         // Bits 32 and 128 of flagMask_ force secondCode and title to null. No other bit is read
@@ -135,6 +140,44 @@ public final class MonetizationController implements DefaultLifecycleObserver {
             }
         }
         this.stateFlow = entitlementStore.observe();
+        this.premiumState = entitlementStore;
+        this.premiumFlow = this.stateFlow;
+        this.lifecycle = activity.getLifecycle();
+        this.adView = this.analytics;
+    }
+
+    /** The host's lifecycle drives this controller (refresh, ad view resume, pause, destroy). */
+    public final void registerLifecycleCallbacks() {
+        this.lifecycle.addObserver(this);
+    }
+
+    public final void showDialog(Activity activity) {
+        showPremiumDialog(activity);
+    }
+
+    public final void showAd(Activity activity, Function1 callback) {
+        maybeShowInterstitial(activity, callback);
+    }
+
+    /**
+     * Free users see an interstitial first (when one is loaded); the action runs when it closes,
+     * or at once when none is shown, as for premium users.
+     */
+    public final void requirePremium(Activity activity, kotlin.jvm.functions.Function0 action) {
+        maybeShowInterstitial(activity, new RequirePremiumCallback(action));
+    }
+
+    static final class RequirePremiumCallback implements Function1 {
+        final kotlin.jvm.functions.Function0 action;
+
+        RequirePremiumCallback(kotlin.jvm.functions.Function0 action) {
+            this.action = action;
+        }
+
+        @Override
+        public Object invoke(Object shown) {
+            return this.action.invoke();
+        }
     }
 
     /**

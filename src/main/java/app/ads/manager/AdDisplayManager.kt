@@ -19,16 +19,22 @@ import kotlinx.coroutines.delay
  */
 object AdDisplayManager {
 
+    @JvmField
     var interstitialAd: InterstitialAd? = null
 
+    @JvmField
     var interstitialCallback: ((Boolean) -> Unit)? = null
 
+    @JvmField
     var rewardedAd: RewardedAd? = null
 
+    @JvmField
     var rewardedCallback: ((Boolean) -> Unit)? = null
 
+    @JvmField
     var loading = false
 
+    @JvmStatic
     fun loadBanner(
         activity: c.l_2,
         adView: AdView,
@@ -62,6 +68,7 @@ object AdDisplayManager {
         )
     }
 
+    @JvmStatic
     fun showInterstitial(activity: Activity, onResult: (Boolean) -> Unit) {
 
         // Reading the field once keeps the null check and the show on the same instance.

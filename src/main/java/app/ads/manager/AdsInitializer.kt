@@ -59,4 +59,12 @@ internal class AdsInitializer(
             }
         }
     }
+
+    companion object {
+        /** Starts the Mobile Ads SDK without waiting for it; AdConfigCoroutine waits through run. */
+        @JvmStatic
+        fun initialize(context: Context) {
+            MobileAds.initialize(context) {}
+        }
+    }
 }

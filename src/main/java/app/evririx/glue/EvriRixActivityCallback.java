@@ -206,7 +206,7 @@ public final class EvriRixActivityCallback implements P7.c_2 {
                     // queued action runs once and is then cleared, and clearing happens even when
                     // nothing was queued.
                     synchronized (monetization.lock) {
-                        monetization.ready = true;
+                        monetization.isRequested = true;
                         IndexedTask pendingAction = monetization.pendingAction;
                         if (pendingAction != null) {
                             pendingAction.a();

@@ -33,7 +33,7 @@ import k0.c_2;
 
 import media.ImageDefinition;
 
-import monetization.Monetization;
+import app.ads.loader.MonetizationController;
 
 public final class CropImageActivity extends EditorActivity {
     /**
@@ -41,7 +41,7 @@ public final class CropImageActivity extends EditorActivity {
      * empty.
      */
     public static final ImageHolder IMAGE_HOLDER = new ImageHolder(0);
-    public Monetization monetization;
+    public MonetizationController monetization;
     public final J3.d_2 viewModel;
 
     public CropImageActivity() {
@@ -57,7 +57,7 @@ public final class CropImageActivity extends EditorActivity {
         String string = getString(2131820579);
         Q7.j.d(string, "getString(...)");
         ArrayList monetizationItems = MonetizationDefaults.ITEMS;
-        Monetization monetization = this.monetization = new Monetization(lifecycleScope, this, string, false, "YOUR_PRIMARY_AD_UNIT_ID", null,
+        MonetizationController monetization = this.monetization = new MonetizationController(lifecycleScope, this, string, false, "YOUR_PRIMARY_AD_UNIT_ID", null,
                 "YOUR_SECONDARY_AD_UNIT_ID", null, monetizationItems, 160);
         A.i(monetization);
         ImageDefinition image = (ImageDefinition) IMAGE_HOLDER.get();

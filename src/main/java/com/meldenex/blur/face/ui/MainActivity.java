@@ -31,7 +31,7 @@ import java.util.ArrayList;
 
 import k0.c_2;
 
-import monetization.Monetization;
+import app.ads.loader.MonetizationController;
 
 import onboarding.OnboardingActivity;
 
@@ -42,7 +42,7 @@ import screens.ScreenContents;
  * monetization and content.
  */
 public final class MainActivity extends l_2 {
-    public Monetization monetization;
+    public MonetizationController monetization;
     public hd adsManager;
     public final g_2 resultLauncher;
     public final D_2 resultLiveData;
@@ -100,9 +100,9 @@ public final class MainActivity extends l_2 {
         String primaryAdUnitId = this.primaryAdUnitId;
         String extraAdUnitId = this.extraAdUnitId;
         // Unlike CropImageActivity, this call passes the extra ad unit id.
-        Monetization created = monetization = new Monetization(lifecycleScope, this, string, false, primaryAdUnitId, extraAdUnitId, secondaryAdUnitId, null, monetizationItems, 128);
+        MonetizationController created = monetization = new MonetizationController(lifecycleScope, this, string, false, primaryAdUnitId, extraAdUnitId, secondaryAdUnitId, null, monetizationItems, 128);
         A.i(created);
-        Monetization current = monetization;
+        MonetizationController current = monetization;
         if (current == null) {
             Q7.j.j("monetization");
             throw null;

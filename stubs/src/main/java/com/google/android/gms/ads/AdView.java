@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-public final class AdView extends FrameLayout {
+public class AdView extends FrameLayout {
     private String adUnitId;
     private AdSize adSize;
     private AdListener adListener;
@@ -50,6 +50,12 @@ public final class AdView extends FrameLayout {
                 adListener.onAdFailedToLoad(LoadAdError.noFill());
             }
         });
+    }
+
+    public void resume() {
+    }
+
+    public void pause() {
     }
 
     public void destroy() {
