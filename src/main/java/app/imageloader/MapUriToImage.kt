@@ -8,9 +8,9 @@ import app.media2.ContentResolverHolder
 import app.media2.ImageFormat
 import app.media2.MetadataReader
 import app.media2.TrackedFileRecord
-import app.model.Dimensions
-import app.model.FileSize
-import app.model.ImageMediaItem
+import app.measure.Dimensions
+import app.measure.FileSize
+import app.media.model.ImageMediaItem
 import app.util.misc.Failure2
 import app.util.misc.Success2
 import java.io.IOException
@@ -33,12 +33,12 @@ internal suspend fun MapUriToImage(
         Success2(
             ImageMediaItem(
                 uri = uri,
-                name = properties.displayName ?: "UnknownImageName",
+                fileName = properties.displayName ?: "UnknownImageName",
                 size = properties.size?.let { FileSize(it.toLong()) },
-                dateAdded = properties.date,
+                date = properties.lastModified,
                 format = format,
-                dimensions = properties.resolution?.let { Dimensions(it.width, it.height) },
-                tracker = properties.tracker
+                dimensions = properties.imageSize?.let { Dimensions(it.width, it.height) },
+                exif = properties.tracker
             )
         )
     } catch (throwable: Throwable) {
