@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Preference edit that writes one blur intensity value. The instance invoked is a fresh copy bound
  * to the given preferences.
  */
-public final class SetBlurIntensityAction extends H7.i_2 implements Function2 {
+public final class SetBlurIntensityAction extends H7.i_2 implements Function2<Object, Object, Object> {
     public Object preferences;
 
     public final float intensity;

@@ -9,7 +9,7 @@ import app.transform.BlurShape;
 /**
  * Preference edit that writes the chosen blur shape into the given preferences.
  */
-public final class SetBlurShapeAction extends H7.i_2 implements Function2 {
+public final class SetBlurShapeAction extends H7.i_2 implements Function2<Object, Object, Object> {
     public Object preferences;
 
     public final BlurShape shape;

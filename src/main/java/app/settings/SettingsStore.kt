@@ -30,7 +30,7 @@ class SettingsStore(
         dataStore.a(
             Z1.i_2(
                 SetBlurShapeAction(
-                    shape = BlurShape.valueOf(BlurKeys.defaultShape.name),
+                    BlurShape.valueOf(BlurKeys.defaultShape.name),
                     null
                 ),
                 null
