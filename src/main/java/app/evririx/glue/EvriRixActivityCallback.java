@@ -5,9 +5,9 @@ import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import app.actions.ToggleTask;
+import blur.face.settings.ToggleAction;
 import app.binding.MainBinding;
-import app.common.IndexedTask;
+import app.blur.EvriRixTask;
 import app.image.MediaLoaded;
 import app.image.MediaState;
 import app.image.NoMedia;
@@ -49,7 +49,7 @@ public final class EvriRixActivityCallback implements P7.c_2 {
                     // The toggle is not applied here; it goes through runWhenReady, and the
                     // default branch below shows a queued task running once the controller becomes
                     // ready.
-                    activity.getMonetization().runWhenReady(new ToggleTask(2, activity, booleanValue));
+                    activity.getMonetization().runWhenReady(new ToggleAction(2, activity, booleanValue));
                     return B7.z_2.a;
                 }
             case 1:
@@ -58,7 +58,7 @@ public final class EvriRixActivityCallback implements P7.c_2 {
                     int defaultIndex = EvriRixActivity.DEFAULT_INDEX;
                     Q7.j.e(blurShape, "it");
                     EvriRixActivity activity = this.activity;
-                    activity.getMonetization().runWhenReady(new IndexedTask(5, activity, blurShape));
+                    activity.getMonetization().runWhenReady(new EvriRixTask(5, activity, blurShape));
                     return B7.z_2.a;
                 }
             case 2:
@@ -207,7 +207,7 @@ public final class EvriRixActivityCallback implements P7.c_2 {
                     // nothing was queued.
                     synchronized (monetization.lock) {
                         monetization.ready = true;
-                        IndexedTask pendingAction = monetization.pendingAction;
+                        EvriRixTask pendingAction = monetization.pendingAction;
                         if (pendingAction != null) {
                             pendingAction.a();
                         }

@@ -1,0 +1,44 @@
+package app.util.misc
+
+/**
+ * A value that may still be pending: [Idle], [PendingData] (initial or loading), [Success] with
+ * the value or [Failure] with a message. [FaceData] and [UiState] are the same states as the face
+ * sheet sees them.
+ */
+abstract class Result<out T>
+
+abstract class FaceData<out T> : Result<T>()
+
+abstract class UiState<out T> : FaceData<T>()
+
+open class Success<out T>(@JvmField val value: T) : UiState<T>() {
+    override fun equals(other: Any?): Boolean = other is Success<*> && other.javaClass == javaClass && other.value == value
+
+    override fun hashCode(): Int = value.hashCode()
+
+    override fun toString(): String = "Success(value=$value)"
+}
+
+open class Failure(@JvmField val message: String) : UiState<Nothing>() {
+    override fun equals(other: Any?): Boolean = other is Failure && other.javaClass == javaClass && other.message == message
+
+    override fun hashCode(): Int = message.hashCode()
+
+    override fun toString(): String = "Failure(message=$message)"
+}
+
+class PendingData private constructor(private val name: String) : UiState<Nothing>() {
+    override fun toString(): String = name
+
+    companion object {
+        /** Nothing asked for yet. */
+        @JvmField
+        val Initial = PendingData("Initial")
+
+        /** Asked for and not there yet. */
+        @JvmField
+        val Loading = PendingData("Loading")
+    }
+}
+
+object Idle : Result<Nothing>()
