@@ -25,3 +25,9 @@ val enabledKey = Z1.e_2("blur_enabled")
 @Suppress("UNCHECKED_CAST")
 fun <T> DataStore<Preferences>.observe(observeAtKey: Z1.e_2, defaultValue: T): Flow<T> =
     data.map { preferences -> (preferences[observeAtKey.key] as T?) ?: defaultValue }
+
+/**
+ * Whether saved copies keep the photo's metadata.
+ */
+@JvmField
+val keepMetadataKey = Z1.e_2("keep_metadata")

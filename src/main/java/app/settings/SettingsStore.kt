@@ -6,6 +6,7 @@ import app.transform.BlurShape
 import app.flow.TransformedFlow
 import app.paywall.SetBlurVisibilityAction
 import app.paywall.enabledKey
+import app.paywall.keepMetadataKey
 import app.paywall.observe
 import app.paywall.settingsDataStore
 
@@ -44,6 +45,12 @@ class SettingsStore(
      */
     val enabled: Flow<Boolean> =
         dataStore.observe(enabledKey, false)
+
+    /**
+     * Reads false while the key is unset.
+     */
+    val keepMetadata: Flow<Boolean> =
+        dataStore.observe(keepMetadataKey, false)
     val cache =
         TransformedFlow(
             capacity = 10,
