@@ -6,6 +6,7 @@ import app.transform.BlurShape
 import app.flow.TransformedFlow
 import app.paywall.SetBlurVisibilityAction
 import app.paywall.enabledKey
+import app.paywall.keepMetadataKey
 import app.paywall.observe
 import app.paywall.settingsDataStore
 
@@ -30,7 +31,7 @@ class SettingsStore(
         dataStore.a(
             Z1.i_2(
                 SetBlurShapeAction(
-                    shape = BlurShape.valueOf(BlurKeys.defaultShape.name),
+                    BlurShape.valueOf(BlurKeys.defaultShape.name),
                     null
                 ),
                 null
@@ -44,6 +45,12 @@ class SettingsStore(
      */
     val enabled: Flow<Boolean> =
         dataStore.observe(enabledKey, false)
+
+    /**
+     * Reads false while the key is unset.
+     */
+    val keepMetadata: Flow<Boolean> =
+        dataStore.observe(keepMetadataKey, false)
     val cache =
         TransformedFlow(
             capacity = 10,
