@@ -10,8 +10,7 @@ interface Modifier {
     fun any(predicate: (Element) -> Boolean): Boolean
     fun all(predicate: (Element) -> Boolean): Boolean
 
-    infix fun then(other: Modifier): Modifier =
-        if (other === Modifier) this else CombinedModifier(this, other)
+    infix fun then(other: Modifier): Modifier = combine(this, other)
 
     interface Element : Modifier {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = operation(initial, this)
@@ -20,17 +19,29 @@ interface Modifier {
         override fun all(predicate: (Element) -> Boolean): Boolean = predicate(this)
     }
 
-    companion object : Modifier {
+    /** A node of the modifier tree (Modifier.Node); modifier elements create and update them. */
+    abstract class Node : androidx.compose.ui.node.DelegatableNode {
+        override val node: Node get() = this
+    }
+
+    companion object : app.modifier.ModifierBase, p0.j, ui.Modifiers, ui.FillModifier, modifier.EmptyModifier,
+        modifiers.ModifierCompanion, modifiers.FillModifier, app.modifier.FillModifier {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = initial
         override fun <R> foldOut(initial: R, operation: (Element, R) -> R): R = initial
         override fun any(predicate: (Element) -> Boolean): Boolean = false
         override fun all(predicate: (Element) -> Boolean): Boolean = true
-        override infix fun then(other: Modifier): Modifier = other
         override fun toString() = "Modifier"
     }
 }
 
-class CombinedModifier(internal val outer: Modifier, internal val inner: Modifier) : Modifier {
+/** then: the chain of [a] and [b], typed as the last of the modifier's alias names. */
+fun combine(a: Modifier, b: Modifier): app.modifier.ModifierBase = when {
+    b === Modifier -> a as? app.modifier.ModifierBase ?: CombinedModifier(a, b)
+    a === Modifier && b is app.modifier.ModifierBase -> b
+    else -> CombinedModifier(a, b)
+}
+
+class CombinedModifier(internal val outer: Modifier, internal val inner: Modifier) : app.modifier.ModifierBase {
     override fun <R> foldIn(initial: R, operation: (R, Modifier.Element) -> R): R =
         inner.foldIn(outer.foldIn(initial, operation), operation)
 

@@ -23,10 +23,12 @@ object RowKind : NodeKind {
     override fun updateView(view: View, node: LayoutNode) {}
 }
 
-/** A text node: property "text" is what it shows. */
+/** A text node: property "text" is what it shows, "color" (ARGB) and "fontSize" (sp) how. */
 object TextKind : NodeKind {
     override fun createView(context: Context): View = TextView(context)
     override fun updateView(view: View, node: LayoutNode) {
-        (view as TextView).text = node["text"]?.toString() ?: ""
+        (view as TextView).text = node["text"] as? CharSequence ?: node["text"]?.toString() ?: ""
+        (node["color"] as? Int)?.let { view.setTextColor(it) }
+        (node["fontSize"] as? Float)?.let { view.textSize = it }
     }
 }

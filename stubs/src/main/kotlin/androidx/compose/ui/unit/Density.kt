@@ -11,4 +11,4 @@ interface Density {
 
 fun Density(density: Float, fontScale: Float = 1f): Density = DensityImpl(density, fontScale)
 
-private data class DensityImpl(override val density: Float, override val fontScale: Float) : Density
+private data class DensityImpl(override val density: Float, override val fontScale: Float) : k1.c_2
