@@ -14,15 +14,22 @@ fun emitNode(
     properties: Map<String, Any?> = emptyMap(),
     content: ((Composer, Int) -> Unit)? = null,
 ) {
+    startLayoutNode(composer, policy, modifier, properties)
+    content?.invoke(composer, 0)
+    endLayoutNode(composer)
+}
+
+/** Opens a node for [policy]; its children follow until [endLayoutNode]. */
+fun startLayoutNode(composer: Composer, policy: Any?, modifier: Modifier, properties: Map<String, Any?> = emptyMap()) {
     val c = composer as ComposerImpl
     c.startReusableNode()
     if (c.isInserting) c.createNode(ComposeUiNode.Constructor) else c.useNode()
     c.updateNode(ComposeUiNode.SetMeasurePolicy, policy)
     c.updateNode(ComposeUiNode.SetModifier, modifier)
     c.apply<Map<String, Any?>, LayoutNode>(properties) { values -> this.properties.putAll(values) }
-    content?.invoke(c, 0)
-    c.end(true)
 }
+
+fun endLayoutNode(composer: Composer) = (composer as ComposerImpl).end(true)
 
 /** A policy that only names the kind of its node: leaves such as text and images. */
 class LeafPolicy(override val kind: NodeKind) : KindedPolicy

@@ -1,0 +1,24 @@
+// Stands in for Compose foundation's PaddingKt under its R8 name (a_2): i padding(all), j padding(horizontal, vertical), k the same with a defaults mask, l padding(start, top, end, bottom, mask).
+package androidx.compose.foundation.layout;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static app.modifier.ModifierBase i(androidx.compose.ui.Modifier modifier, float allDp) {
+        return androidx.compose.ui.ModifierKt.combine(modifier, new PaddingElement(allDp, allDp, allDp, allDp));
+    }
+
+    public static app.modifier.ModifierBase j(androidx.compose.ui.Modifier modifier, float horizontalDp, float verticalDp) {
+        return androidx.compose.ui.ModifierKt.combine(modifier, new PaddingElement(horizontalDp, verticalDp, horizontalDp, verticalDp));
+    }
+
+    public static app.modifier.ModifierBase k(androidx.compose.ui.Modifier modifier, float horizontalDp, float verticalDp, int defaults) {
+        return j(modifier, (defaults & 1) != 0 ? 0f : horizontalDp, (defaults & 2) != 0 ? 0f : verticalDp);
+    }
+
+    public static app.modifier.ModifierBase l(androidx.compose.ui.Modifier modifier, float startDp, float topDp, float endDp, float bottomDp, int defaults) {
+        return androidx.compose.ui.ModifierKt.combine(modifier, new PaddingElement((defaults & 1) != 0 ? 0f : startDp,
+                (defaults & 2) != 0 ? 0f : topDp, (defaults & 4) != 0 ? 0f : endDp, (defaults & 8) != 0 ? 0f : bottomDp));
+    }
+}
