@@ -23,6 +23,10 @@ class BillingViewModel(builder: ViewModelLambda) : ViewModel() {
     internal val repository = builder.get(viewModelScope)
     internal val paywallModel = billingClient
 
+    /** Set by the onboarding before its paywall shows. */
+    @JvmField
+    var config: screens.PricingConfig? = null
+
     /**
      * Every tier change resets purchaseEvents to Idle, including the preselection in
      * updatePackages.

@@ -178,8 +178,8 @@ public final class EvriRixTask implements P7.a_2 {
             }
             case 12: {
                 EvriRixNewOnboardingActivity activity = (EvriRixNewOnboardingActivity) first;
-                onboarding.NewOnboardingViewModel viewModel = activity.getViewModel();
-                Z2.h_2 source = (Z2.h_2) second;
+                onboarding.NewOnboardingViewModel viewModel = activity.getNewOnboardingViewModel();
+                prefs.AppPreferences source = (prefs.AppPreferences) second;
                 consent.ConsentTask task = new consent.ConsentTask(source, activity, null, 1);
                 b8.k0_2 job = viewModel.job;
                 // Start only if no step job is currently running
@@ -191,13 +191,13 @@ public final class EvriRixTask implements P7.a_2 {
                 return B7.z_2.a;
             }
             case 13: {
-                onboarding.NewOnboardingViewModel viewModel = ((EvriRixNewOnboardingActivity) first).getViewModel();
-                boolean isPremium = ((billing.PremiumState) second).isPremium();
-                J3.d_2 stepState = viewModel.step;
+                onboarding.NewOnboardingViewModel viewModel = ((EvriRixNewOnboardingActivity) first).getNewOnboardingViewModel();
+                boolean isPremium = ((entitlement.EntitlementStore) second).isPremium();
+                app.state.StateHolder stepState = viewModel.step;
                 // Ordinal 0 leads to PAYWALL and ordinal 1 to CONSENT_FORM, but only for
                 // non-premium users. Premium users, and ordinals 2 and 3, go to FINISH. Any other
                 // ordinal throws.
-                int ordinal = ((app.onboarding.OnboardingStep) stepState.D).ordinal();
+                int ordinal = ((app.onboarding.OnboardingStep) stepState.getValue()).ordinal();
                 app.onboarding.OnboardingStep nextStep = app.onboarding.OnboardingStep.FINISH;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
@@ -210,13 +210,13 @@ public final class EvriRixTask implements P7.a_2 {
                 } else if (!isPremium) {
                     nextStep = app.onboarding.OnboardingStep.PAYWALL;
                 }
-                stepState.B(nextStep);
+                stepState.setValue(nextStep);
                 return B7.z_2.a;
             }
             case 14: {
                 EvriRixOnboardingActivity activity = (EvriRixOnboardingActivity) first;
                 app.onboarding.OnboardingViewModel viewModel = (app.onboarding.OnboardingViewModel) activity.viewModel.getValue();
-                Z2.h_2 source = (Z2.h_2) second;
+                prefs.AppPreferences source = (prefs.AppPreferences) second;
                 consent.ConsentTask task = new consent.ConsentTask(source, activity, null, 2);
                 b8.k0_2 job = viewModel.job;
                 // Start only if no step job is currently running

@@ -45,7 +45,7 @@ import app.onboarding.ConsentFormState;
 import app.onboarding.ConsentFormStateHidden;
 import app.onboarding.ConsentFormStateLoading;
 import app.onboarding.ContentLambda;
-import app.onboarding.ContentPageItem;
+import app.onboarding.ConsentPage;
 import app.onboarding.CoroutineLaunchAction;
 import app.onboarding.FinishOnboardingCoroutine;
 import app.onboarding.GenericPage;
@@ -549,7 +549,7 @@ public abstract class PageComposables {
             // Set on every composition so a restored state follows the current page count.
             pagerState.pageCountState.setValue(pageCount);
             // getOrNull yields null for an out-of-range page, which counts as not a content page.
-            boolean isContentPage = ListLookup.getOrNull(pagerState.currentPage(), pages) instanceof ContentPageItem;
+            boolean isContentPage = ListLookup.getOrNull(pagerState.currentPage(), pages) instanceof ConsentPage;
             // Buttons are disabled only on a content page while the consent state is hidden.
             boolean buttonsEnabled = !isContentPage || !state.equals(ConsentFormStateHidden.INSTANCE);
             boolean isLastPage = pagerState.currentPage() == pagerState.pageCount() - 1;

@@ -50,8 +50,7 @@ public final class OnboardingAction implements P7.a_2 {
                 }
             case 1:
                 {
-                    int lastPageIndex = EvriRixNewOnboardingActivity.lastPageIndex;
-                    BillingViewModel settingsViewModel = evriRixNewOnboardingActivity.getSettingsViewModel();
+                    BillingViewModel settingsViewModel = evriRixNewOnboardingActivity.getPricingViewModel();
                     k0_2 job = settingsViewModel.events;
                     // The job already stored in events gets c(null) before it is replaced. Only
                     // the newest BillingReadyWaiter job is kept in the field.
@@ -64,14 +63,12 @@ public final class OnboardingAction implements P7.a_2 {
                 }
             case 2:
                 {
-                    int lastPageIndex = EvriRixNewOnboardingActivity.lastPageIndex;
-                    evriRixNewOnboardingActivity.getSettingsViewModel().observeBilling();
+                    evriRixNewOnboardingActivity.getPricingViewModel().observeBilling();
                     return unit;
                 }
             default:
                 {
-                    int lastPageIndex = EvriRixNewOnboardingActivity.lastPageIndex;
-                    BillingViewModel settingsViewModel2 = evriRixNewOnboardingActivity.getSettingsViewModel();
+                    BillingViewModel settingsViewModel2 = evriRixNewOnboardingActivity.getPricingViewModel();
                     // The purchase job is not stored anywhere, so each call starts another
                     // independent flow.
                     b8.C_2.t(androidx.lifecycle.P_2.i(settingsViewModel2), null,

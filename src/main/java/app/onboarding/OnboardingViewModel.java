@@ -9,7 +9,7 @@ public final class OnboardingViewModel extends androidx.lifecycle.W_2 {
     public final StateHolder screenState;
     public final StateHolder pageState;
 
-    public r0_2 scope;
+    public b8.k0_2 job;
 
     public OnboardingViewModel() {
         int i = Z7.a_2.D;

@@ -93,11 +93,11 @@ public final class OperationScreenLambda implements P7.e_2 {
                 // 100) never does.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.z()) {
                     WindowSizeClass computeWindowSizeClass = MediaMetadataKt.computeWindowSizeClass((EvriRixOnboardingActivity) this.arg0, composer);
-                    OnboardingViewModel2 onboardingViewModel2 = (OnboardingViewModel2) ((EvriRixOnboardingActivity) this.arg0).onboardingViewModel.getValue();
+                    OnboardingViewModel onboardingViewModel2 = (OnboardingViewModel) ((EvriRixOnboardingActivity) this.arg0).viewModel.getValue();
                     OnboardingDefaults onboardingDefaults = OnboardingDefaults.INSTANCE;
                     // The cast below assumes every value from events, including the initial
                     // OnboardingDefaults, is an OnboardingUiState.
-                    Object value = J4.n_2.c(onboardingViewModel2.events, onboardingDefaults, composer, 48).getValue();
+                    Object value = J4.n_2.c(onboardingViewModel2.screenState.liveData, onboardingDefaults, composer, 48).getValue();
                     Q7.j.d(value, "<get-value>(...)");
                     OnboardingUiState uiState = (OnboardingUiState) value;
                     // Each W(...) is closed by its own p(false) before the next W opens, so keep
@@ -130,7 +130,7 @@ public final class OperationScreenLambda implements P7.e_2 {
                     composer.p(false);
                     // arg0 supplies both the page list and the window size class, so it must be a
                     // EvriRixOnboardingActivity.
-                    PageComposables.PageListContent(((EvriRixOnboardingActivity) this.arg0).onboardingPages, uiState, computeWindowSizeClass, function0, (P7.a_2) K2, composer, 0);
+                    PageComposables.PageListContent(((EvriRixOnboardingActivity) this.arg0).pages, uiState, computeWindowSizeClass, function0, (P7.a_2) K2, composer, 0);
                 } else {
                     composer.Q();
                 }

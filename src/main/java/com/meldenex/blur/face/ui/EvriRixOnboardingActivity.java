@@ -12,19 +12,19 @@ import android.os.Bundle;
 
 import d.a_2;
 
-import functions.ActivityCallbacks;
-import functions.ActivityLambdas;
+import app.blur.ActivityLambda;
+import app.blur.EvriRixTask;
 
 import java.util.List;
 
 import k0.c_2;
 
-import onboarding.FinalPage;
-import onboarding.InfoPage;
-import onboarding.OnboardingActivity;
-import onboarding.OnboardingContent;
+import app.onboarding.ConsentPage;
+import app.onboarding.GenericPage;
+import app.onboarding.OnboardingPreferencesBase;
+import app.onboarding.OperationScreenLambda;
 import app.onboarding.OnboardingPage;
-import onboarding.OnboardingProducers;
+import app.onboarding.ActivityGetterLambda;
 import app.onboarding.OnboardingViewModel;
 import app.onboarding.WelcomePage;
 
@@ -34,19 +34,19 @@ import prefs.AppPreferences;
  * Older onboarding with fixed pages. MainActivity opens EvriRixNewOnboardingActivity, not this
  * class.
  */
-public final class EvriRixOnboardingActivity extends OnboardingActivity {
+public final class EvriRixOnboardingActivity extends OnboardingPreferencesBase {
     public final d_2 viewModel;
     public final Class mainActivityClass;
     public final List pages;
 
     public EvriRixOnboardingActivity() {
-        OnboardingProducers factoryProducer = new OnboardingProducers(this, 0);
-        viewModel = new d_2(v_2.a(OnboardingViewModel.class), new OnboardingProducers(this, 1), factoryProducer, new OnboardingProducers(this, 2));
+        ActivityGetterLambda factoryProducer = new ActivityGetterLambda(this, 0);
+        viewModel = new d_2(v_2.a(OnboardingViewModel.class), new ActivityGetterLambda(this, 1), factoryProducer, new ActivityGetterLambda(this, 2));
         mainActivityClass = MainActivity.class;
         // Pages in list order: WelcomePage first, then two info pages, each taking three resource
         // ids, and FinalPage.INSTANCE last.
-        pages = m_2.h(new OnboardingPage[]{new WelcomePage(), new InfoPage(2131165350, 2131820595, 2131820596),
-                new InfoPage(2131165359, 2131820845, 2131820846), FinalPage.INSTANCE});
+        pages = m_2.h(new OnboardingPage[]{new WelcomePage(), new GenericPage(2131165350, 2131820595, 2131820596),
+                new GenericPage(2131165359, 2131820845, 2131820846), ConsentPage.INSTANCE});
     }
 
     @Override
@@ -56,11 +56,11 @@ public final class EvriRixOnboardingActivity extends OnboardingActivity {
         Context applicationContext = getApplicationContext();
         j.d(applicationContext, "getApplicationContext(...)");
         AppPreferences preferences = new AppPreferences(applicationContext);
-        ActivityLambdas activityLambda = new ActivityLambdas(14, this, preferences);
-        ActivityCallbacks activityCallbacks = new ActivityCallbacks(12, this);
+        EvriRixTask activityLambda = new EvriRixTask(14, this, preferences);
+        ActivityLambda activityCallbacks = new ActivityLambda(12, this);
         // The content gets the preferences-backed lambda and the activity callbacks. The
         // onboarding flow writes its state through these.
-        OnboardingContent content = new OnboardingContent(this, activityLambda, activityCallbacks, 0);
+        OperationScreenLambda content = new OperationScreenLambda(this, activityLambda, activityCallbacks, 0);
         a_2.a(this, new c_2(-672656301, content, true));
     }
 }

@@ -33,7 +33,7 @@ import k0.c_2;
 
 import monetization.Monetization;
 
-import onboarding.OnboardingActivity;
+import app.onboarding.OnboardingPreferencesBase;
 
 import screens.ScreenContents;
 
@@ -78,7 +78,7 @@ public final class MainActivity extends l_2 {
         getWindow().getDecorView();
         super.onCreate(bundle);
         // Show the onboarding first until it has been completed once
-        if (!getSharedPreferences(OnboardingActivity.PREFERENCES_NAME, 0).getBoolean("onboardingShownKey", false)) {
+        if (!getSharedPreferences(OnboardingPreferencesBase.sharedPreferencesName, 0).getBoolean("onboardingShownKey", false)) {
             // The preferences file is shared with OnboardingActivity, and mode 0 is private. A
             // missing key reads as false, so a fresh install always lands here.
             Class onboardingActivityClass = this.onboardingActivityClass;

@@ -1,0 +1,35 @@
+package app.common;
+
+import app.onboarding.OnboardingStep;
+
+/**
+ * A one-argument callback, chosen by kind. Kind 22 watches the new onboarding's step: on
+ * CONSENT_FORM it runs first (the consent step), on FINISH it runs second (record that onboarding
+ * was shown and open the main screen).
+ */
+public final class IndexedFunction implements P7.c_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public IndexedFunction(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object g(Object value) {
+        switch (kind) {
+            case 22:
+                if (value == OnboardingStep.CONSENT_FORM) {
+                    ((P7.a_2) first).a();
+                } else if (value == OnboardingStep.FINISH) {
+                    ((P7.a_2) second).a();
+                }
+                return B7.z_2.a;
+            default:
+                throw new IllegalArgumentException("IndexedFunction kind " + kind);
+        }
+    }
+}
