@@ -59,8 +59,8 @@ public final class OnboardingContentLambda implements P7.e_2 {
                         // Nothing below reads the holders directly.
                         OnboardingStep onboardingStep = (OnboardingStep) stepState.getValue();
                         EvriRixNewOnboardingActivity evriRixNewOnboardingActivity = activity;
-                        String title = K4.T.a(evriRixNewOnboardingActivity.titleResId, composer);
-                        String subtitle = K4.T.a(evriRixNewOnboardingActivity.subtitleResId, composer);
+                        String title = K4.T.a(evriRixNewOnboardingActivity.appNameRes, composer);
+                        String subtitle = K4.T.a(evriRixNewOnboardingActivity.subtitleRes, composer);
                         PriceState priceState1 = (PriceState) priceState.getValue();
                         PriceState priceState2 = (PriceState) secondPriceState.getValue();
                         SubscriptionTier subscriptionTier = (SubscriptionTier) tierState.getValue();
@@ -132,8 +132,8 @@ public final class OnboardingContentLambda implements P7.e_2 {
                         // appears four times and P7.a_2 several times, so swapping two neighbours
                         // would still compile but would pass the wrong values.
                         PaywallScreensKt.OnboardingScreen(onboardingStep, action,
-                                evriRixNewOnboardingActivity.themeResId, title, subtitle,
-                                evriRixNewOnboardingActivity.pages, evriRixNewOnboardingActivity.socialProof, list,
+                                evriRixNewOnboardingActivity.colorRes, title, subtitle,
+                                evriRixNewOnboardingActivity.features, evriRixNewOnboardingActivity.reviewsPage, list,
                                 priceState1, priceState2, subscriptionTier, priceState3, priceState4, retryAction,
                                 observeAction, purchaseAction, callback, consentFormState, composer, 0);
                     }

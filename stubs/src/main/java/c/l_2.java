@@ -19,4 +19,19 @@ public class l_2 extends ui.HostActivity {
     public final OnBackPressedDispatcher j() {
         return getOnBackPressedDispatcher();
     }
+
+    /** getDefaultViewModelProviderFactory() */
+    public final androidx.lifecycle.ViewModelProvider.Factory i() {
+        return getDefaultViewModelProviderFactory();
+    }
+
+    /** getViewModelStore() */
+    public final androidx.lifecycle.ViewModelStore d() {
+        return getViewModelStore();
+    }
+
+    /** getDefaultViewModelCreationExtras() */
+    public final androidx.lifecycle.viewmodel.CreationExtras c() {
+        return getDefaultViewModelCreationExtras();
+    }
 }
