@@ -80,7 +80,7 @@ public final class EvriRixTask implements P7.a_2 {
                 return new I.k_2(state, value, handler);
             }
             case 3: {
-                C7.u_2 emptyMap = C7.u_2.A;
+                Map emptyMap = C7.u_2.A;
                 m0.d_2 holder = (m0.d_2) second;
                 m0.f_2 registry = (m0.f_2) first;
                 return new J.k0_2(registry, emptyMap, holder);
@@ -403,11 +403,11 @@ public final class EvriRixTask implements P7.a_2 {
                     for (Object annotation : annotations) {
                         // An element is considered only when it carries exactly one q8.q_2
                         // annotation.
-                        if (annotation instanceof q8.q_2) {
+                        if (annotation instanceof kotlinx.serialization.json.JsonNames) {
                             nameAnnotations.add(annotation);
                         }
                     }
-                    q8.q_2 namesAnnotation = (q8.q_2) (nameAnnotations.size() == 1 ? nameAnnotations.get(0) : null);
+                    kotlinx.serialization.json.JsonNames namesAnnotation = (kotlinx.serialization.json.JsonNames) (nameAnnotations.size() == 1 ? nameAnnotations.get(0) : null);
                     if (namesAnnotation != null) {
                         String[] names = namesAnnotation.names();
                         if (names != null) {

@@ -35,6 +35,10 @@ public final class RoundedSheetDialog extends m_2 {
     public final i_2 background;
 
     public RoundedSheetDialog(Context context) {
+        this(context, themedContext(context));
+    }
+
+    private static Context themedContext(Context context) {
         // The theme overlay is applied only when this attribute resolves to a non-zero id;
         // otherwise the wrapped context is used unchanged.
         TypedValue attr = x_2.d(context, 2130903918);
@@ -46,10 +50,13 @@ public final class RoundedSheetDialog extends m_2 {
         }
         Context wrappedContext = u5.a_2.b(context, null, 2130903090, 2131886391, new int[0]);
         Context themedContext = id != 0 ? new c_2(wrappedContext, id) : wrappedContext;
+        return themedContext;
+    }
+
+    private RoundedSheetDialog(Context context, Context themedContext) {
         // Resolved again against the original context because the value is needed inside the super
         // call.
-        TypedValue attr2 = x_2.d(context, 2130903918);
-        super(themedContext, attr2 == null ? 0 : attr2.data);
+        super(themedContext, x_2.d(context, 2130903918) == null ? 0 : x_2.d(context, 2130903918).data);
         Context paramsContext = ((b_2) C).a;
         Resources.Theme theme = paramsContext.getTheme();
         int[] styleable = S4.a_2.m;
@@ -71,7 +78,7 @@ public final class RoundedSheetDialog extends m_2 {
         this.insets = new Rect(leftInset, topInset, rightInset, bottomInset);
         // If the attribute points at a resource, the colour is loaded from it; otherwise the raw
         // data is the colour itself.
-        TypedValue resolved = x_2.f(2130903356, paramsContext, RoundedSheetDialog.class.getCanonicalName());
+        TypedValue resolved = x_2.f(com.meldenex.blur.face.R.attr.roundedDialogSurfaceColor, paramsContext, RoundedSheetDialog.class.getCanonicalName());
         int resourceId = resolved.resourceId;
         int backgroundColor = resourceId != 0 ? paramsContext.getColor(resourceId) : resolved.data;
         TypedArray attributes2 = paramsContext.obtainStyledAttributes(null, styleable, 2130903090, 2131886391);

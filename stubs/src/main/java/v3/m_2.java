@@ -10,16 +10,20 @@ import i.e_2;
 public class m_2 extends AlertDialog.Builder {
     /** P, the params that j() builds the dialog from */
     public final b_2 C;
+    /** P under its readable name (alert.DialogParams) */
+    public final b_2 params;
     private final int theme;
 
     public m_2(Context context, int themeResId) {
         super(context, themeResId);
         theme = themeResId;
-        C = new b_2(getContext());
+        C = new alert.DialogParams(getContext());
+        params = C;
     }
 
     /** create(), as AlertDialog.Builder does it, from C */
     public e_2 j() {
+        ((alert.DialogParams) C).apply();
         e_2 dialog = new e_2(C.a, theme);
         if (C.o != null) {
             dialog.setView(C.o);
@@ -35,5 +39,11 @@ public class m_2 extends AlertDialog.Builder {
             dialog.setCanceledOnTouchOutside(true);
         }
         return dialog;
+    }
+
+    /** create() under its own name builds from C too */
+    @Override
+    public AlertDialog create() {
+        return j();
     }
 }
