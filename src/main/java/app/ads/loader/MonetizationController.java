@@ -47,7 +47,7 @@ import duration.TimeSpans;
 import entitlement.EntitlementStore;
 
 import events.CallbackTask;
-import events.ObservableValue;
+import app.state.StateHolder;
 
 import flows.StateStream;
 
@@ -85,7 +85,7 @@ public final class MonetizationController implements DefaultLifecycleObserver {
     public final EntitlementStore entitlements;
     public final Bitmap2 analytics;
     public final Bitmap2 logger;
-    public final ObservableValue loadingState;
+    public final StateHolder loadingState;
     public final Object lock;
     public EvriRixTask pendingAction;
     public boolean isRequested;
@@ -117,7 +117,7 @@ public final class MonetizationController implements DefaultLifecycleObserver {
         this.entitlements = entitlementStore;
         this.analytics = new Bitmap2(context);
         this.logger = new Bitmap2(context);
-        this.loadingState = new ObservableValue(Boolean.FALSE, null, 14);
+        this.loadingState = new StateHolder(Boolean.FALSE, null, 14);
         this.lock = new Object();
         boolean isActivity = context instanceof Activity;
         // Premium users skip all ad setup: no consent request, no SDK initialisation and no ad
@@ -283,7 +283,7 @@ public final class MonetizationController implements DefaultLifecycleObserver {
         synchronized (this.lock) {
             EvriRixTask task = new EvriRixTask(9, this, action);
             if (this.entitlements.isPremium() || this.isRequested) {
-                task.run();
+                task.a();
             } else {
                 this.loadingState.setValue(Boolean.TRUE);
                 this.pendingAction = task;
