@@ -1,7 +1,7 @@
 package sync
 
 /** A value handed between threads; read and written under lock. */
-class LockedValue<T> {
+open class LockedValue<T> {
     @JvmField val lock = Any()
     @JvmField var value: T? = null
 }

@@ -3,7 +3,7 @@ package app.evririx.glue;
 import android.content.Intent;
 
 import app.media.model.ImageMediaItem;
-import app.util.misc.LockedValue;
+import sync.LockedValue;
 import app.util.misc.Success;
 import app.viewmodel.EvriRixViewModel;
 
@@ -38,7 +38,7 @@ public final class CropLaunchAction implements P7.a_2 {
                 }
             default:
                 {
-                    LockedValue pendingMedia = CropImageActivity.pendingMedia;
+                    LockedValue pendingMedia = CropImageActivity.IMAGE_HOLDER;
                     EvriRixActivity activity = this.activity;
                     f.g_2 launcher = activity.cropImageLauncher;
                     // result.value must be an ImageMediaItem. A null result throws
@@ -48,7 +48,7 @@ public final class CropLaunchAction implements P7.a_2 {
                     Q7.j.e(media, "mediaDefinition");
                     Intent intent = new Intent(activity, CropImageActivity.class);
                     // Hands the media to CropImageActivity before it is launched
-                    LockedValue holder = CropImageActivity.pendingMedia;
+                    LockedValue holder = CropImageActivity.IMAGE_HOLDER;
                     // The write happens under the holder's lock, and before launcher.a. The slot
                     // holds one item, so a second launch before the first is read replaces it.
                     synchronized (holder.lock) {

@@ -31,7 +31,7 @@ import java.util.ArrayList;
 
 import k0.c_2;
 
-import media.ImageDefinition;
+import app.media.model.ImageMediaItem;
 
 import app.ads.loader.MonetizationController;
 
@@ -60,7 +60,7 @@ public final class CropImageActivity extends EditorActivity {
         MonetizationController monetization = this.monetization = new MonetizationController(lifecycleScope, this, string, false, "YOUR_PRIMARY_AD_UNIT_ID", null,
                 "YOUR_SECONDARY_AD_UNIT_ID", null, monetizationItems, 160);
         A.i(monetization);
-        ImageDefinition image = (ImageDefinition) IMAGE_HOLDER.get();
+        ImageMediaItem image = (ImageMediaItem) IMAGE_HOLDER.get();
         J3.d_2 viewModel = this.viewModel;
         // A fresh image from the holder replaces the view model's image and starts LoadImageTask
         // for it.
