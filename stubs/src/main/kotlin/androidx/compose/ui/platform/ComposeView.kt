@@ -115,6 +115,6 @@ internal object ViewMirror {
         node.modifier.foldIn(Unit) { _, element ->
             if (element is androidx.compose.ui.node.ViewModifier) element.applyTo(view, node)
         }
-        if (view is ViewGroup) syncChildren(view, node.children)
+        if (view is ViewGroup && node.kind !is androidx.compose.ui.viewinterop.AndroidViewKind) syncChildren(view, node.children)
     }
 }
