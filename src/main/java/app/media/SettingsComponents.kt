@@ -40,6 +40,7 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.rememberTextMeasurer
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
+import com.meldenex.blur.face.R
 import java.math.RoundingMode
 import java.text.DecimalFormat
 import java.text.NumberFormat
@@ -104,6 +105,7 @@ abstract class SettingsComponents {
 
         @Suppress("unused")
         @Composable
+        @JvmStatic
         fun SingleChoiceSection(
             title: String,
             selected: Int,
@@ -156,6 +158,7 @@ abstract class SettingsComponents {
 
         @Suppress("unused")
         @Composable
+        @JvmStatic
         fun ResettableOption(
             onReset: () -> Unit,
             state: SettingsSheetState = remember { SettingsSheetState() },
@@ -210,6 +213,7 @@ abstract class SettingsComponents {
 
         @Suppress("unused")
         @Composable
+        @JvmStatic
         fun TextActionButton(onClick: () -> Unit) {
             val contentColor = MaterialTheme.colorScheme.onSurfaceVariant
             TextButton(
@@ -258,6 +262,7 @@ abstract class SettingsComponents {
          */
         @Suppress("SameParameterValue")
         @Composable
+        @JvmStatic
         fun LabeledSlider(
             title: String,
             value: Float,
@@ -427,6 +432,7 @@ abstract class SettingsComponents {
          */
         @Suppress("unused")
         @Composable
+        @JvmStatic
         fun TitledRow(
             title: String,
             description: String?,

@@ -56,7 +56,7 @@ public abstract class BlurComposables {
             composer.Q();
         } else {
             composer.W(590675762);
-            I7.b_2 entries;
+            kotlin.enums.EnumEntries entries;
             ArrayList arrayList = new ArrayList<>(C7.m_2.c(entries = BlurShape.ENTRIES, 10));
             q_2 iterator = new q_2(4, entries);
             while (iterator.hasNext()) {
@@ -98,7 +98,7 @@ public abstract class BlurComposables {
             composer.p(false);
             // Option indices follow BlurShape.ENTRIES order, the same order used to build the
             // labels.
-            SettingsComponents.OptionSelector(label, shape, arrayList, onIndexSelected, composer, 0);
+            SettingsComponents.SingleChoiceSection(label, shape, arrayList, onIndexSelected, composer, 0);
         }
         r0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {

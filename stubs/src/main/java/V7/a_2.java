@@ -1,14 +1,14 @@
-// Stands in for kotlin.ranges' ClosedFloatRange (R8 name): a float range handing on to the real one.
+// Stands in for kotlin.ranges' float range (V7.a_2, what `a..b` makes of two floats).
 package V7;
 
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;
 
 public final class a_2 implements ClosedFloatingPointRange<Float> {
-    public final ClosedFloatingPointRange<Float> range;
+    private final ClosedFloatingPointRange<Float> range;
 
     public a_2(float start, float endInclusive) {
-        this.range = RangesKt.rangeTo(start, endInclusive);
+        range = RangesKt.rangeTo(start, endInclusive);
     }
 
     @Override
@@ -44,10 +44,5 @@ public final class a_2 implements ClosedFloatingPointRange<Float> {
     @Override
     public int hashCode() {
         return range.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return range.toString();
     }
 }

@@ -5,7 +5,10 @@ package androidx.compose.material3
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.RowScopeInstance
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.node.emitKindNode
 import androidx.compose.ui.node.invokeContent
 
@@ -23,6 +26,17 @@ object ButtonDefaults {
 
     @Composable
     fun textButtonColors(): ButtonColors = material.ButtonColors(0L, 0L, 0L, 0L)
+
+    @Composable
+    fun textButtonColors(
+        containerColor: Color = Color.Transparent,
+        contentColor: Color = Color.Unspecified,
+        disabledContainerColor: Color = Color.Transparent,
+        disabledContentColor: Color = Color.Unspecified,
+    ): ButtonColors = material.ButtonColors(
+        containerColor.value.toLong(), contentColor.value.toLong(),
+        disabledContainerColor.value.toLong(), disabledContentColor.value.toLong(),
+    )
 }
 
 /** Emits a button node: a click runs [onClick] while [enabled]; [content] is drawn inside. */
@@ -38,8 +52,8 @@ fun Button(
     modifier: Modifier = Modifier,
     enabled: Boolean = true,
     colors: ButtonColors? = null,
-    content: @Composable () -> Unit,
-) = materialButton(currentComposer, onClick, modifier, enabled, content)
+    content: @Composable RowScope.() -> Unit,
+) = materialButton(currentComposer, onClick, modifier, enabled, content, RowScopeInstance)
 
 @Composable
 fun TextButton(
@@ -47,8 +61,8 @@ fun TextButton(
     modifier: Modifier = Modifier,
     enabled: Boolean = true,
     colors: ButtonColors? = null,
-    content: @Composable () -> Unit,
-) = materialButton(currentComposer, onClick, modifier, enabled, content)
+    content: @Composable RowScope.() -> Unit,
+) = materialButton(currentComposer, onClick, modifier, enabled, content, RowScopeInstance)
 
 @Composable
 fun OutlinedButton(
@@ -56,8 +70,8 @@ fun OutlinedButton(
     modifier: Modifier = Modifier,
     enabled: Boolean = true,
     colors: ButtonColors? = null,
-    content: @Composable () -> Unit,
-) = materialButton(currentComposer, onClick, modifier, enabled, content)
+    content: @Composable RowScope.() -> Unit,
+) = materialButton(currentComposer, onClick, modifier, enabled, content, RowScopeInstance)
 
 @Composable
 fun IconButton(

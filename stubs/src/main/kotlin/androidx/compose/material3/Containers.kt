@@ -3,6 +3,10 @@
 // dialog shows its content in place while it is composed.
 package androidx.compose.material3
 
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.ColumnScopeInstance
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.RowScopeInstance
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
@@ -29,12 +33,12 @@ fun Surface(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean
     materialClickableContainer(currentComposer, onClick, modifier, enabled, content)
 
 @Composable
-fun Card(modifier: Modifier = Modifier, content: @Composable () -> Unit) =
-    materialContainer(currentComposer, modifier, content)
+fun Card(modifier: Modifier = Modifier, content: @Composable ColumnScope.() -> Unit) =
+    materialContainer(currentComposer, modifier, content, scope = ColumnScopeInstance)
 
 @Composable
-fun Card(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable () -> Unit) =
-    materialClickableContainer(currentComposer, onClick, modifier, enabled, content)
+fun Card(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable ColumnScope.() -> Unit) =
+    materialClickableContainer(currentComposer, onClick, modifier, enabled, content, ColumnScopeInstance)
 
 /** The top bar, then the content, then the bottom bar, snackbar host and floating button. */
 @Composable
@@ -67,8 +71,8 @@ fun TopAppBar(
 ) = materialContainer(currentComposer, modifier, navigationIcon, title, actions)
 
 @Composable
-fun Badge(modifier: Modifier = Modifier, content: (@Composable () -> Unit)? = null) {
-    emitKindNode(currentComposer, BadgeKind, modifier) { c -> invokeContent(content, null, c) }
+fun Badge(modifier: Modifier = Modifier, content: (@Composable RowScope.() -> Unit)? = null) {
+    emitKindNode(currentComposer, BadgeKind, modifier) { c -> invokeContent(content, RowScopeInstance, c) }
 }
 
 /** A bottom sheet's state: shown once composed, hidden by [hide]. */
@@ -101,8 +105,8 @@ fun ModalBottomSheet(
     onDismissRequest: () -> Unit,
     modifier: Modifier = Modifier,
     sheetState: SheetState = rememberModalBottomSheetState(),
-    content: @Composable () -> Unit,
-) = materialSheet(currentComposer, onDismissRequest, modifier, content)
+    content: @Composable ColumnScope.() -> Unit,
+) = materialSheet(currentComposer, onDismissRequest, modifier, content, ColumnScopeInstance)
 
 /** The dialog's icon, title, text and buttons in place. */
 @Composable
@@ -120,8 +124,7 @@ fun AlertDialog(
     }
 }
 
-/**
- * The receiver Material hands a row- or column-scoped content lambda (Button's RowScope, Card's
- * and the sheet's ColumnScope); the layout scopes themselves are Compose UI's.
- */
-object MaterialContentScope
+/** Marks Material 3's experimental API. */
+@RequiresOptIn
+@Retention(AnnotationRetention.BINARY)
+annotation class ExperimentalMaterial3Api

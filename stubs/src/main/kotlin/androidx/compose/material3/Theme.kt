@@ -7,12 +7,30 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.ReadOnlyComposable
 import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.FontWeight
+import androidx.compose.ui.text.TextStyle
 
-/** The theme's colours; the alias names the code reads them under extend it (Y.O_2 ...). */
-open class ColorScheme
+/**
+ * The theme's colours, Material's baseline light scheme; the alias names the code reads them
+ * under extend it (Y.O_2 ...) and keep their packed fields beside these.
+ */
+open class ColorScheme {
+    val primary: Color get() = Color(0xFF6750A4)
+    val onPrimary: Color get() = Color(0xFFFFFFFF)
+    val surface: Color get() = Color(0xFFFFFBFE)
+    val onSurface: Color get() = Color(0xFF1C1B1F)
+    val onSurfaceVariant: Color get() = Color(0xFF49454F)
+}
 
-/** The theme's text styles; the alias names extend it (Y.d3_2 ...). */
-open class Typography
+/** The theme's text styles (Material's sizes); the alias names extend it (Y.d3_2 ...). */
+open class Typography {
+    val titleMedium: TextStyle get() = TextStyle(fontSizeSp = 16f, fontWeight = FontWeight.Medium)
+    val bodyLarge: TextStyle get() = TextStyle(fontSizeSp = 16f)
+    val bodyMedium: TextStyle get() = TextStyle(fontSizeSp = 14f)
+    val bodySmall: TextStyle get() = TextStyle(fontSizeSp = 12f)
+    val labelLarge: TextStyle get() = TextStyle(fontSizeSp = 14f, fontWeight = FontWeight.Medium)
+}
 
 /** The theme's corner shapes. */
 open class Shapes

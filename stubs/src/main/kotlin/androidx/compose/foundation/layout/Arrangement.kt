@@ -5,6 +5,7 @@ package androidx.compose.foundation.layout
 import android.view.Gravity
 import androidx.compose.runtime.Immutable
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.unit.Dp
 
 object Arrangement {
     @Immutable
@@ -37,6 +38,9 @@ object Arrangement {
     fun spacedBy(spaceDp: Float): HorizontalOrVertical = Arranged(0, spaceDp)
     fun spacedBy(spaceDp: Float, alignment: Alignment.Horizontal): HorizontalOrVertical = Arranged(alignment.gravity, spaceDp)
     fun spacedBy(spaceDp: Float, alignment: Alignment.Vertical): HorizontalOrVertical = Arranged(alignment.gravity, spaceDp)
+    fun spacedBy(space: Dp): HorizontalOrVertical = spacedBy(space.value)
+    fun spacedBy(space: Dp, alignment: Alignment.Horizontal): HorizontalOrVertical = spacedBy(space.value, alignment)
+    fun spacedBy(space: Dp, alignment: Alignment.Vertical): HorizontalOrVertical = spacedBy(space.value, alignment)
 }
 
 /** One arrangement under all its names. */

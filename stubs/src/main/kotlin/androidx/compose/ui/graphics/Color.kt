@@ -8,6 +8,11 @@ import androidx.compose.runtime.Stable
 @Immutable
 @JvmInline
 value class Color(val value: ULong) {
+    val alpha: Float get() = (argbOf(value.toLong()) ushr 24) / 255f
+
+    fun copy(alpha: Float = this.alpha): Color =
+        Color((((alpha * 255f + 0.5f).toInt().coerceIn(0, 255).toLong() shl 24) or (argbOf(value.toLong()).toLong() and 0xffffffL)))
+
     companion object {
         val Black = Color(0xFF000000)
         val White = Color(0xFFFFFFFF)

@@ -7,6 +7,11 @@ import androidx.compose.runtime.Immutable
 interface Density {
     val density: Float
     val fontScale: Float
+
+    fun Int.toDp(): Dp = Dp(this / density)
+    fun Float.toDp(): Dp = Dp(this / density)
+    fun Dp.toPx(): Float = value * density
+    fun Dp.roundToPx(): Int = Math.round(value * density)
 }
 
 fun Density(density: Float, fontScale: Float = 1f): Density = DensityImpl(density, fontScale)
