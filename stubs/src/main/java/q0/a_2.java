@@ -8,4 +8,9 @@ public final class a_2 {
     public static void t(int hash, androidx.compose.runtime.ComposerImpl composer, int applied, Function2 block) {
         composer.updateCompositeKeyHash(hash, applied, block);
     }
+
+    /** A data class's hash step for a Dp field: (hash + width's hash) * factor. */
+    public static int j(float dp, int hash, int factor) {
+        return (hash + Float.hashCode(dp)) * factor;
+    }
 }

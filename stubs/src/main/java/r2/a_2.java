@@ -12,6 +12,17 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** A data class's hash step for a Color field: (hash + color's hash) * factor. */
+    public static int p(int hash, int factor, long color) {
+        return (hash + Long.hashCode(color)) * factor;
+    }
+
+    /** A data class's toString step for a Color field: the colour, then the next field's label. */
+    public static void B(long color, String next, StringBuilder sb) {
+        sb.append(androidx.compose.ui.graphics.ColorKt.colorToString(color));
+        sb.append(next);
+    }
+
     /** FirebaseAnalytics.getInstance(context), checked non-null with message, then logEvent(event, params). */
     public static void C(Context context, String message, String event, Bundle params) {
         FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(context);

@@ -25,18 +25,18 @@ open class ColorScheme {
 
 /** The theme's text styles (Material's sizes); the alias names extend it (Y.d3_2 ...). */
 open class Typography {
-    val titleMedium: TextStyle get() = TextStyle(fontSizeSp = 16f, fontWeight = FontWeight.Medium)
-    val bodyLarge: TextStyle get() = TextStyle(fontSizeSp = 16f)
-    val bodyMedium: TextStyle get() = TextStyle(fontSizeSp = 14f)
-    val bodySmall: TextStyle get() = TextStyle(fontSizeSp = 12f)
-    val labelLarge: TextStyle get() = TextStyle(fontSizeSp = 14f, fontWeight = FontWeight.Medium)
+    open val titleMedium: TextStyle get() = TextStyle(fontSizeSp = 16f, fontWeight = FontWeight.Medium)
+    open val bodyLarge: TextStyle get() = TextStyle(fontSizeSp = 16f)
+    open val bodyMedium: TextStyle get() = TextStyle(fontSizeSp = 14f)
+    open val bodySmall: TextStyle get() = TextStyle(fontSizeSp = 12f)
+    open val labelLarge: TextStyle get() = TextStyle(fontSizeSp = 14f, fontWeight = FontWeight.Medium)
 }
 
 /** The theme's corner shapes. */
 open class Shapes
 
 val LocalColorScheme: ProvidableCompositionLocal<ColorScheme> = staticCompositionLocalOf { app.material.AppColorScheme() }
-val LocalTypography: ProvidableCompositionLocal<Typography> = staticCompositionLocalOf { Typography() }
+val LocalTypography: ProvidableCompositionLocal<Typography> = staticCompositionLocalOf { Y.d3_2() }
 val LocalShapes: ProvidableCompositionLocal<Shapes> = staticCompositionLocalOf { Shapes() }
 
 object MaterialTheme {

@@ -29,6 +29,9 @@ fun Color(color: Long): Color = Color(packColor(color))
 @Stable
 fun Color(color: Int): Color = Color(color.toLong() and 0xffffffffL)
 
+/** Color.toString of a packed colour. */
+fun colorToString(packed: Long): String = "Color(#%08X)".format(argbOf(packed))
+
 fun Color.toArgb(): Int = argbOf(value.toLong())
 
 /** The packed value of an ARGB colour. */
@@ -44,7 +47,7 @@ const val UNSPECIFIED: Long = 0x10L
 abstract class Brush
 
 @Immutable
-class SolidColor(val packedValue: Long) : Brush()
+open class SolidColor(val packedValue: Long) : Brush()
 
 @Immutable
 interface Shape

@@ -22,9 +22,16 @@ open class FontWeight(val weight: Int) {
     }
 }
 
-/** TextStyle: [color] packed (Unspecified leaves the view's), [fontSizeSp] NaN for unset. */
+/** TextStyle: [color] packed (Unspecified leaves the view's), [fontSizeSp] NaN for unset; Y0.M_2 extends it. */
 @Immutable
-data class TextStyle(val color: Long = UNSPECIFIED, val fontSizeSp: Float = Float.NaN, val fontWeight: FontWeight? = null) {
+open class TextStyle(val color: Long = UNSPECIFIED, val fontSizeSp: Float = Float.NaN, val fontWeight: FontWeight? = null) {
+    override fun equals(other: Any?): Boolean =
+        other is TextStyle && other.color == color && other.fontSizeSp.equals(fontSizeSp) && other.fontWeight == fontWeight
+
+    override fun hashCode(): Int = (color.hashCode() * 31 + fontSizeSp.hashCode()) * 31 + (fontWeight?.hashCode() ?: 0)
+
+    override fun toString(): String = "TextStyle(color=$color, fontSize=$fontSizeSp, fontWeight=$fontWeight)"
+
     companion object {
         val Default = TextStyle()
     }
