@@ -8,6 +8,11 @@ import androidx.compose.runtime.Stable
 @Immutable
 @JvmInline
 value class Color(val value: ULong) {
+    val alpha: Float get() = (argbOf(value.toLong()) ushr 24) / 255f
+
+    fun copy(alpha: Float = this.alpha): Color =
+        Color((((alpha * 255f + 0.5f).toInt().coerceIn(0, 255).toLong() shl 24) or (argbOf(value.toLong()).toLong() and 0xffffffL)))
+
     companion object {
         val Black = Color(0xFF000000)
         val White = Color(0xFFFFFFFF)
@@ -24,6 +29,9 @@ fun Color(color: Long): Color = Color(packColor(color))
 @Stable
 fun Color(color: Int): Color = Color(color.toLong() and 0xffffffffL)
 
+/** Color.toString of a packed colour. */
+fun colorToString(packed: Long): String = "Color(#%08X)".format(argbOf(packed))
+
 fun Color.toArgb(): Int = argbOf(value.toLong())
 
 /** The packed value of an ARGB colour. */
@@ -39,7 +47,7 @@ const val UNSPECIFIED: Long = 0x10L
 abstract class Brush
 
 @Immutable
-class SolidColor(val packedValue: Long) : Brush()
+open class SolidColor(val packedValue: Long) : Brush()
 
 @Immutable
 interface Shape
