@@ -40,7 +40,7 @@ import checks.Intrinsics;
 
 import components.ImageState;
 import components.PaywallComponents;
-import components.SettingsState;
+import settings.SettingsState;
 
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
@@ -521,7 +521,7 @@ public final class ScreenLambda implements Function2 {
                         // Premium reads false until the monetization flow emits, so settings first
                         // render in their non-premium state.
                         MutableState premiumState = ComposeUpdater.collectAsState(monetizationController.stateFlow, initialFalse, null, composer, 48, 2);
-                        MutableState loadingState = StateFactory.observeAsState(activity.loadingState, initialFalse, composer, 48);
+                        MutableState loadingState = StateFactory.observeAsState(activity.busyLiveData, initialFalse, composer, 48);
                         boolean premium = (Boolean) premiumState.getValue();
                         composer.startReplaceGroup(5004770);
                         boolean changed0 = composer.changedInstance(activity);
@@ -545,7 +545,7 @@ public final class ScreenLambda implements Function2 {
                         // Callbacks 0 and 1 belong to the settings state; callbacks 2 to 6 go
                         // straight to the screen.
                         SettingsState settingsState = SupportComposables.settingsState(premium, callback0, callback1);
-                        LiveData consentData = activity.consentState;
+                        LiveData consentData = activity.resultLiveData;
                         Object current = consentData.mData;
                         // Like the permission state, consent is seeded with the LiveData's current
                         // value, or null when nothing has been set yet.
@@ -557,7 +557,7 @@ public final class ScreenLambda implements Function2 {
                         String support = activity.getString(2131820709);
                         Intrinsics.checkNotNull(support);
                         SettingsTexts settingsTexts = new SettingsTexts(appearance, preferences, support);
-                        String title = activity.getString(activity.titleResId);
+                        String title = activity.getString(activity.appNameRes);
                         Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                         ResultItems results = (ResultItems) consentState.getValue();
                         Boolean loadingValue = (Boolean) loadingState.getValue();

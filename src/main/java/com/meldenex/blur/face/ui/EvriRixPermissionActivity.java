@@ -19,7 +19,7 @@ import permission.PermissionViewModelProducers;
 
 import processing.MediaPermissions;
 
-import screens.ScreenContents;
+import app.billing2.ScreenLambda;
 
 /**
  * Permission screen. Its launcher and view model are set up during construction, before onCreate
@@ -58,7 +58,7 @@ public final class EvriRixPermissionActivity extends l_2 {
         // The view model state is set before the content is attached, on every onCreate, including
         // after recreation.
         getViewModel().state.setValue(mediaPermissions);
-        ScreenContents content = new ScreenContents(2, this);
+        ScreenLambda content = new ScreenLambda(2, this);
         d.a_2.a(this, new c_2(-163576673, content, true));
     }
 }

@@ -35,7 +35,7 @@ import app.ads.loader.MonetizationController;
 
 import onboarding.OnboardingActivity;
 
-import screens.ScreenContents;
+import app.billing2.ScreenLambda;
 
 /**
  * Entry screen. It sends first-time users to onboarding and otherwise sets up the ads manager,
@@ -111,7 +111,7 @@ public final class MainActivity extends l_2 {
         if (!current.premiumState.isPremium()) {
             K3_2.a(j(), this, new MainCallbacks(this, 1), 2);
         }
-        ScreenContents content = new ScreenContents(8, this);
+        ScreenLambda content = new ScreenLambda(8, this);
         d.a_2.a(this, new c_2(858674820, content, true));
     }
 
