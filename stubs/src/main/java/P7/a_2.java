@@ -1,9 +1,7 @@
-// Stands in for kotlin.jvm.functions.Function0, whose invoke() R8 named a().
+// Stands in for kotlin.jvm.functions.Function0, whose invoke() R8 named a(); one chain with functions.Function0.
 package P7;
 
-import kotlin.jvm.functions.Function0;
-
-public interface a_2 extends Function0 {
+public interface a_2 extends functions.Function0 {
     Object a();
 
     @Override

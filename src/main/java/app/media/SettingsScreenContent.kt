@@ -25,28 +25,32 @@ import mainscreen.SettingsTexts
 import results.ResultItems
 import settings.SettingsState
 
+/** The home screen's actions, in the order SettingsScreen.content receives them. */
+class SettingsActions(
+    val onPickPhotos: Function0,
+    val onRateApp: Function0,
+    val onContactSupport: Function0,
+    val onMessageShown: Function0,
+    val onShareApp: Function0,
+    val onDismissPrompt: Function0,
+)
+
 /**
- * The home screen (ScreenLambda kind 8): the title, the one-time prompt, the photo picker, then the
- * appearance, preferences and support sections. The premium entry is [settingsState] (customer
- * support for premium users, the paywall for the others).
+ * The home screen (ScreenLambda kind 8 through SettingsScreen.content): the title, the one-time
+ * prompt, a message, the photo picker, then the appearance, preferences and support sections. The
+ * premium entry is [settingsState] (customer support for premium users, the paywall for the others).
  */
-object SettingsScreen {
-    @JvmStatic
-    @Composable
-    fun content(
-        title: String,
-        settingsState: SettingsState,
-        texts: SettingsTexts,
-        onPickPhotos: Function0,
-        onRateApp: Function0,
-        onContactSupport: Function0,
-        results: ResultItems?,
-        showPrompt: Boolean,
-        loading: Boolean,
-        onMessageShown: Function0,
-        onShareApp: Function0,
-        onDismissPrompt: Function0,
-    ) {
+@Composable
+fun SettingsScreenContent(
+    title: String,
+    settingsState: SettingsState,
+    texts: SettingsTexts,
+    results: ResultItems?,
+    showPrompt: Boolean,
+    loading: Boolean,
+    actions: SettingsActions,
+) {
+    with(actions) {
         Column(modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
             Text(text = title)
             if (showPrompt) {
@@ -85,12 +89,12 @@ object SettingsScreen {
             Entry(R.drawable.ic_premium_support, stringResource(R.string.send_email)) { onContactSupport.invoke() }
         }
     }
+}
 
-    @Composable
-    private fun Entry(iconRes: Int, label: String, onClick: () -> Unit) {
-        Row(modifier = Modifier.fillMaxWidth().clickable(onClick = onClick).padding(vertical = 12.dp)) {
-            Icon(painter = painterResource(iconRes), contentDescription = null)
-            Text(text = label, modifier = Modifier.padding(start = 16.dp))
-        }
+@Composable
+private fun Entry(iconRes: Int, label: String, onClick: () -> Unit) {
+    Row(modifier = Modifier.fillMaxWidth().clickable(onClick = onClick).padding(vertical = 12.dp)) {
+        Icon(painter = painterResource(iconRes), contentDescription = null)
+        Text(text = label, modifier = Modifier.padding(start = 16.dp))
     }
 }
