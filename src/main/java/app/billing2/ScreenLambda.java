@@ -545,11 +545,11 @@ public final class ScreenLambda implements Function2 {
                         // Callbacks 0 and 1 belong to the settings state; callbacks 2 to 6 go
                         // straight to the screen.
                         SettingsState settingsState = SupportComposables.settingsState(premium, callback0, callback1);
-                        LiveData consentData = activity.resultLiveData;
-                        Object current = consentData.mData;
+                        androidx.lifecycle.D_2 consentData = activity.resultLiveData;
+                        Object current = consentData.e;
                         // Like the permission state, consent is seeded with the LiveData's current
                         // value, or null when nothing has been set yet.
-                        MutableState consentState = StateFactory.observeAsState(consentData, current != LiveData.NOT_SET ? current : null, composer, 0);
+                        MutableState consentState = StateFactory.observeAsState(consentData, current != androidx.lifecycle.D_2.k ? current : null, composer, 0);
                         String appearance = activity.getString(2131821032);
                         Intrinsics.checkNotNull(appearance);
                         String preferences = activity.getString(2131821031);
