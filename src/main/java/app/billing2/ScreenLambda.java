@@ -40,7 +40,7 @@ import checks.Intrinsics;
 
 import components.ImageState;
 import components.PaywallComponents;
-import components.SettingsState;
+import settings.SettingsState;
 
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
@@ -521,7 +521,7 @@ public final class ScreenLambda implements Function2 {
                         // Premium reads false until the monetization flow emits, so settings first
                         // render in their non-premium state.
                         MutableState premiumState = ComposeUpdater.collectAsState(monetizationController.stateFlow, initialFalse, null, composer, 48, 2);
-                        MutableState loadingState = StateFactory.observeAsState(activity.loadingState, initialFalse, composer, 48);
+                        MutableState loadingState = StateFactory.observeAsState(activity.busyLiveData, initialFalse, composer, 48);
                         boolean premium = (Boolean) premiumState.getValue();
                         composer.startReplaceGroup(5004770);
                         boolean changed0 = composer.changedInstance(activity);
@@ -545,11 +545,11 @@ public final class ScreenLambda implements Function2 {
                         // Callbacks 0 and 1 belong to the settings state; callbacks 2 to 6 go
                         // straight to the screen.
                         SettingsState settingsState = SupportComposables.settingsState(premium, callback0, callback1);
-                        LiveData consentData = activity.consentState;
-                        Object current = consentData.mData;
+                        androidx.lifecycle.D_2 consentData = activity.resultLiveData;
+                        Object current = consentData.e;
                         // Like the permission state, consent is seeded with the LiveData's current
                         // value, or null when nothing has been set yet.
-                        MutableState consentState = StateFactory.observeAsState(consentData, current != LiveData.NOT_SET ? current : null, composer, 0);
+                        MutableState consentState = StateFactory.observeAsState(consentData, current != androidx.lifecycle.D_2.k ? current : null, composer, 0);
                         String appearance = activity.getString(2131821032);
                         Intrinsics.checkNotNull(appearance);
                         String preferences = activity.getString(2131821031);
@@ -557,7 +557,7 @@ public final class ScreenLambda implements Function2 {
                         String support = activity.getString(2131820709);
                         Intrinsics.checkNotNull(support);
                         SettingsTexts settingsTexts = new SettingsTexts(appearance, preferences, support);
-                        String title = activity.getString(activity.titleResId);
+                        String title = activity.getString(activity.appNameRes);
                         Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                         ResultItems results = (ResultItems) consentState.getValue();
                         Boolean loadingValue = (Boolean) loadingState.getValue();
