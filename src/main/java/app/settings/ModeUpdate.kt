@@ -13,10 +13,10 @@ class ModeUpdate(
      * Stores the given BlurShape. Observers of the shape key then receive its name.
      */
     suspend operator fun invoke() {
-        repository.settings.dataStore.a(
+        repository.settingsStore.dataStore.a(
             Z1.i_2(
                 SetBlurShapeAction(
-                    shape = mode,
+                    mode,
                     null
                 ),
                 null

@@ -11,7 +11,7 @@ class ScaleUpdate(
      * Each call writes scaleValue again, even when it is unchanged.
      */
     suspend operator fun invoke() {
-        repository.settings.dataStore.a(
+        repository.settingsStore.dataStore.a(
             Z1.i_2(SetBlurIntensityAction(scaleValue, null), null)
         )
     }

@@ -10,7 +10,12 @@ import app.paywall.keepMetadataKey
 import app.paywall.observe
 import app.paywall.settingsDataStore
 
+import app.flow.StoredState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.stateIn
 
 /**
  *  Preference-backed store for the blur settings.
@@ -47,10 +52,17 @@ class SettingsStore(
         dataStore.observe(enabledKey, false)
 
     /**
+     * [enabled] as a state: false until it is first collected.
+     */
+    @JvmField
+    val state: e8.e_2 = StoredState(enabled.stateIn(CoroutineScope(Dispatchers.IO), SharingStarted.Lazily, false))
+
+    /**
      * Reads false while the key is unset.
      */
     val keepMetadata: Flow<Boolean> =
         dataStore.observe(keepMetadataKey, false)
+    @JvmField
     val cache =
         TransformedFlow(
             capacity = 10,

@@ -36,11 +36,11 @@ public class SettingsStoreTest {
 
         await(continuation -> store.getDataStore().a(new Z1.i_2(new SetBlurShapeAction(BlurShape.Oval, null), null), continuation));
         await(continuation -> store.getDataStore().a(new Z1.i_2(new SetBlurIntensityAction(1.75f, null), null), continuation));
-        assertEquals(BlurShape.Oval, first(store.getCache()));
+        assertEquals(BlurShape.Oval, first(store.cache));
         assertEquals(1.75f, (Float) first(store.getScale()), 0f);
 
         await(store::initialize);
-        assertEquals(BlurShape.Rectangle, first(store.getCache()));
+        assertEquals(BlurShape.Rectangle, first(store.cache));
         assertEquals(1.0f, (Float) first(store.getScale()), 0f);
         assertEquals(Boolean.FALSE, first(store.getEnabled()));
     }
