@@ -5,13 +5,12 @@ import app.transform.BlurShape
 import kotlinx.coroutines.flow.Flow
 
 /**
- * The blur settings view model's state: the stored shape and strength of [settingsStore], and the
- * store itself for the setters.
+ * The blur settings view model's state: the stored shape and strength of [settingsStore].
  */
 abstract class BaseViewModel(
-    @JvmField val settingsStore: SettingsStore,
+    settingsStore: SettingsStore,
     @Suppress("UNUSED_PARAMETER") extras: Any?,
-) : app.store.SettingsStore(settingsStore) {
+) : editing.EvriRixViewModel(settingsStore) {
     @JvmField
     val blurShape: Flow<BlurShape> = settingsStore.cache
 

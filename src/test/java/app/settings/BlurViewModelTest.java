@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.app.Application;
 
 import app.coroutines.SettingsCoroutine;
+import editing.SetBlurShapeTask;
 import app.transform.BlurShape;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -46,7 +47,11 @@ public class BlurViewModelTest {
         assertEquals(Boolean.TRUE, first(viewModel.keepMetadata));
 
         await(new ScaleUpdate(viewModel, 0.25f)::invoke);
+        await(continuation -> new SetBlurShapeTask(viewModel, BlurShape.Rectangle, null).invoke(null, continuation));
         assertEquals(0.25f, (Float) first(viewModel.blurIntensity), 0f);
+        assertEquals(BlurShape.Rectangle, first(viewModel.blurShape));
+
+        await(new ModeUpdate(viewModel, BlurShape.Oval)::invoke);
 
         await(continuation -> new SettingsCoroutine(viewModel, null).invoke(null, continuation));
         assertEquals(BlurShape.Rectangle, first(viewModel.blurShape));

@@ -980,4 +980,8 @@ public final class EvriRixActivity extends BaseActivity {
    public final BlurViewModel getSettingsViewModel() {
       return (BlurViewModel) this.settingsViewModel$delegate.getValue();
    }
+
+   public final BlurViewModel getViewModel() {
+      return this.getSettingsViewModel();
+   }
 }
