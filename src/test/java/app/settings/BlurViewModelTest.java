@@ -4,6 +4,11 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
 
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+
+import app.blur.ViewModelFactory;
 import app.coroutines.SettingsCoroutine;
 import editing.SetBlurShapeTask;
 import app.transform.BlurShape;
@@ -36,7 +41,10 @@ public class BlurViewModelTest {
 
     @Test
     public void shapeStrengthAndKeepMetadataReachTheViewModelAndResetRestoresTheDefaults() throws InterruptedException {
-        BlurViewModel viewModel = new BlurViewModel(new SettingsStore(RuntimeEnvironment.getApplication()), null);
+        MutableCreationExtras extras = new MutableCreationExtras();
+        extras.set(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY, RuntimeEnvironment.getApplication());
+        ViewModelProvider.Factory factory = (ViewModelProvider.Factory) new ViewModelFactory(8).a();
+        BlurViewModel viewModel = new ViewModelProvider(new ViewModelStore(), factory, extras).get(BlurViewModel.class);
 
         await(new ModeUpdate(viewModel, BlurShape.Oval)::invoke);
         await(continuation -> new StrengthCoroutine(viewModel, 1.5f, null).invoke(null, continuation));
