@@ -323,7 +323,7 @@ public final class TaggedHolder implements AppSetIdClient, InstanceProvider, Ins
         } else {
             acquire.bindString(1, id);
         }
-        Database workDatabase = (WorkDatabase_Impl)this.valueA;
+        Database workDatabase = new Database((WorkDatabase_Impl)this.valueA);
         // The query must not run on the main thread; this call enforces that before querying.
         workDatabase.assertNotMainThread();
         Cursor query = workDatabase.query(acquire);
@@ -528,7 +528,7 @@ public final class TaggedHolder implements AppSetIdClient, InstanceProvider, Ins
             case 19:
                 this.valueA = context;
                 PropertyRef property = MonetizationStores.delegates[0];
-                DataFlow appDataFlow = MonetizationStores.dataStore.getValue(context, property).store.getData();
+                kotlinx.coroutines.flow.Flow appDataFlow = MonetizationStores.monetizationDataStore.getValue(context, property).store.getData();
                 TaggedValue appDataState = new TaggedValue(16, appDataFlow);
                 this.valueB = appDataState;
                 new Registration(appDataState, this);
@@ -577,9 +577,9 @@ public final class TaggedHolder implements AppSetIdClient, InstanceProvider, Ins
         JobKey jobKey = JobKey.KEY;
         // A completion handler is added only when the scope holds a job under JobKey.KEY.
         // Otherwise nothing reacts to the scope ending.
-        ObservableJob scopeJob = (ObservableJob)lifecycleScope.B.find(jobKey);
+        kotlinx.coroutines.Job scopeJob = lifecycleScope.B.get(jobKey.key);
         if (scopeJob != null) {
-            scopeJob.onCompletion(new CompletionHandler(19, this));
+            scopeJob.invokeOnCompletion(new CompletionHandler(19, this));
         }
     }
 

@@ -72,7 +72,7 @@ fun <T : Any?> rememberSaveableWithDefaults(
     val holder = remember {
         // we can already have a saved instance in the registry
         @Suppress("UNCHECKED_CAST")
-        val restored = registry?.consumeRestored(finalKey)?.let { (saver.second as (Any?) -> Any?).invoke(it) }
+        val restored = registry?.consumeRestored(finalKey)?.let { (saver.secondary as (Any?) -> Any?).invoke(it) }
         // Built once for this composition position. A restored value wins, so init() runs here
         // only when nothing non-null was restored.
         SaveableHolder(

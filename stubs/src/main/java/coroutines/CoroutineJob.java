@@ -1,5 +1,5 @@
 // Stands in for kotlinx.coroutines.Job.
 package coroutines;
 
-public interface CoroutineJob extends kotlinx.coroutines.Job {
+public interface CoroutineJob extends CancellableJob {
 }

@@ -80,8 +80,8 @@ import schema.WorkSchemaCallback
 
 import sizelog.SizeChoice
 
-import sizing.PixelDimension
-import sizing.Size
+import coil.size.Dimension.Pixels as PixelDimension
+import coil.size.Size
 import sizing.SizeResolver
 
 import solver.WeightedVariable
@@ -576,7 +576,7 @@ class TaggedHelper(@JvmField var kind: Int, @JvmField var primary: Any?, @JvmFie
         db.execute("DROP TABLE IF EXISTS `WorkName`")
         db.execute("DROP TABLE IF EXISTS `WorkProgress`")
         db.execute("DROP TABLE IF EXISTS `Preference`")
-        val database: BaseDatabase = schema.database as WorkDatabase_Impl
+        val database: BaseDatabase = BaseDatabase(schema.database as WorkDatabase_Impl)
         val hooks = database.hooks
         if (hooks != null) {
             for (hook in hooks) {

@@ -6,7 +6,12 @@ import android.os.Build;
 import androidx.activity.ComponentActivity;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.appcompat.view.SupportActionModeWrapper;
 import androidx.core.content.ContextCompat;
+
+import actionmodes.SupportMode;
+
+import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function0;
 
@@ -17,6 +22,11 @@ import permissions.PermissionInfo;
  * notification permission). e runs onGranted at once when the permission is held or does not
  * exist on this Android version, else asks and runs onGranted or onDenied with the answer.
  * MainActivity builds one from its home state and callbacks and keeps it without calling it.
+ * R8 merged two more roles into the same class, each using B to E:
+ * AppCompat's action-mode callback wrapper (B the platform callback, C the context, D the
+ * wrappers made so far, E the menus wrapped so far; k wraps a support action mode), and the
+ * entitlement observer of app.imaging.pipeline (C the preferences, D their change listener, E the
+ * TaggedHelper whose channel carries the entitlement).
  */
 public final class hd {
     public final ComponentActivity activity;
@@ -27,6 +37,10 @@ public final class hd {
     public final ActivityResultLauncher launcher;
     public Function0 onGranted;
     public Function0 onDenied;
+    public Object B;
+    public Object C;
+    public Object D;
+    public Object E;
 
     public hd(ComponentActivity activity, PermissionInfo permission) {
         this.activity = activity;
@@ -64,5 +78,19 @@ public final class hd {
         this.onGranted = onGranted;
         this.onDenied = onDenied;
         this.launcher.launch(info.permission);
+    }
+
+    /** getActionModeWrapper(mode): the platform action mode wrapping mode, made once per mode. */
+    public final android.view.ActionMode k(SupportMode mode) {
+        ArrayList wrappers = (ArrayList) this.D;
+        for (Object entry : wrappers) {
+            Object[] pair = (Object[]) entry;
+            if (pair[0] == mode) {
+                return (android.view.ActionMode) pair[1];
+            }
+        }
+        SupportActionModeWrapper wrapper = new SupportActionModeWrapper((android.content.Context) this.C, mode);
+        wrappers.add(new Object[]{mode, wrapper});
+        return wrapper;
     }
 }

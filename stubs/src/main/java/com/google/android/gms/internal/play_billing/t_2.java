@@ -1,0 +1,13 @@
+// Stands in for Play Billing's logging helper (R8 name): i logs a warning.
+package com.google.android.gms.internal.play_billing;
+
+import android.util.Log;
+
+public final class t_2 {
+    private t_2() {
+    }
+
+    public static void i(String tag, String message, Throwable error) {
+        Log.w(tag, message, error);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for a library's preview provider type.
+package common;
+
+public interface PreviewProvider {
+}

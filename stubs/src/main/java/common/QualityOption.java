@@ -1,0 +1,5 @@
+// Stands in for a library's quality option type.
+package common;
+
+public interface QualityOption {
+}

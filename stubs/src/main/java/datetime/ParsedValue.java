@@ -1,0 +1,5 @@
+// Stands in for kotlinx-datetime's parsed Instant.
+package datetime;
+
+public class ParsedValue {
+}

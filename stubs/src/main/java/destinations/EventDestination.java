@@ -1,0 +1,6 @@
+// Stands in for Firebase transport's destinations (CCT as PRIMARY).
+package destinations;
+
+public enum EventDestination {
+    PRIMARY
+}

@@ -1,0 +1,5 @@
+// Stands in for Play services' API-call callback type.
+package handlers;
+
+public interface ApiCallback {
+}

@@ -1,0 +1,5 @@
+// Stands in for AndroidX core's SupportMenu.
+package menus;
+
+public interface MenuModel extends androidx.core.internal.view.SupportMenu {
+}

@@ -1,0 +1,5 @@
+// Stands in for the persistent key-value storage a KeyValueStore writes to.
+package storage;
+
+public interface KeyValueBackend {
+}
