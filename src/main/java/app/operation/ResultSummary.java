@@ -1,13 +1,14 @@
 package app.operation;
 
 /**
- * How many results of an operation were saved and how many failed.
+ * How many results of an operation were saved and how many failed (k7.F_2's a and b).
  */
-public final class ResultSummary {
+public final class ResultSummary extends k7.F_2 {
     public final int successCount;
     public final int failureCount;
 
     public ResultSummary(int successCount, int failureCount) {
+        super(successCount, failureCount);
         this.successCount = successCount;
         this.failureCount = failureCount;
     }

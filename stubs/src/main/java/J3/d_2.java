@@ -6,11 +6,16 @@ import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 
-public final class d_2 implements Lazy<Object> {
+public class d_2 implements Lazy<Object> {
     public final ViewModelLazy lazy;
 
     /** the held value */
     public Object D;
+
+    /** A plain value holder, without the view model lazy. */
+    protected d_2() {
+        lazy = null;
+    }
 
     public d_2(KClass viewModelClass, Function0 storeProducer, Function0 factoryProducer, Function0 extrasProducer) {
         lazy = new ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);

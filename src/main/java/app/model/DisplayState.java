@@ -1,0 +1,7 @@
+package app.model;
+
+/**
+ * How the result screen lays out its items.
+ */
+public abstract class DisplayState {
+}

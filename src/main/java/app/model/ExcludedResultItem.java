@@ -1,0 +1,12 @@
+package app.model;
+
+import android.net.Uri;
+
+/**
+ * An item taken out of delete and replace: an original that the replace action has overwritten.
+ */
+public abstract class ExcludedResultItem extends ResultItem {
+    protected ExcludedResultItem(Uri uri) {
+        super(uri);
+    }
+}

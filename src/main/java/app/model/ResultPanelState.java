@@ -1,0 +1,7 @@
+package app.model;
+
+/**
+ * What the result screen's panel shows.
+ */
+public abstract class ResultPanelState {
+}

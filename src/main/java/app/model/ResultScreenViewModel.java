@@ -1,0 +1,16 @@
+package app.model;
+
+import android.content.ContentResolver;
+
+import app.operation.ScreenState;
+
+/**
+ * The result screen's second view model: the replace outcomes (k7.N_2) and the panel state.
+ */
+public abstract class ResultScreenViewModel extends k7.N_2 {
+    public final ScreenState panelState = new ScreenState(DefaultResultPanelState.INSTANCE);
+
+    protected ResultScreenViewModel(ContentResolver resolver) {
+        super(resolver);
+    }
+}

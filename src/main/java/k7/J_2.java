@@ -1,0 +1,16 @@
+package k7;
+
+import android.net.Uri;
+
+import app.imageloader.PendingEditItem;
+
+/**
+ * One saved result on the result screen; a is the uri of its file (opened, shared, deleted).
+ */
+public abstract class J_2 implements PendingEditItem {
+    public final Uri a;
+
+    protected J_2(Uri uri) {
+        this.a = uri;
+    }
+}
