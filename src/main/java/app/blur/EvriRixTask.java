@@ -437,7 +437,7 @@ public final class EvriRixTask implements P7.a_2 {
                 return map.isEmpty() ? C7.u_2.A : map;
             }
             case 22: {
-                List files = (List) ((results.BaseResultActivity) second).getViewModel().results.D;
+                List files = (List) ((app.result2.OperationResultActivity) second).getViewModel().results.D;
                 ((actions.ReplaceHandler) first).replace(files);
                 C5.g_2 firebaseApp = C5.g_2.b();
                 firebaseApp.a();
@@ -459,7 +459,7 @@ public final class EvriRixTask implements P7.a_2 {
                 results.PromotedApp promotedApp = (results.PromotedApp) first;
                 // A null promoted app makes this a no-op.
                 if (promotedApp != null) {
-                    results.BaseResultActivity host = (results.BaseResultActivity) second;
+                    app.result2.OperationResultActivity host = (app.result2.OperationResultActivity) second;
                     Iterable resultItems = (Iterable) host.getViewModel().results.D;
                     int capacity = C7.m_2.c(resultItems, 10);
                     ArrayList files = new ArrayList<>(capacity);

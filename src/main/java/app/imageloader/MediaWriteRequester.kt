@@ -10,7 +10,7 @@ import androidx.activity.result.IntentSenderRequest
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.q_2
 import app.dialog.DialogButton
-import app.media.CrashReporting
+import app.media.CrashReporter
 import app.media.MediaStoreQueries
 import app.media2.ContentResolverHolder
 import app.model.MediaResult
@@ -19,6 +19,8 @@ import app.result2.MediaType
 import app.result2.OperationResultActivity
 import app.result2.OperationResultCallback
 import app.util.misc.DialogClickListener
+import actions.ReplaceHandler
+import com.meldenex.blur.face.R
 import com.google.android.gms.internal.play_billing.p0_2
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.meldenex.storage.OverwriteUriException
@@ -31,7 +33,7 @@ internal class MediaWriteRequester(
     mediaType: MediaType,
     private val confirmHandler: OperationResultCallback,
     val failureHandler: OperationResultCallback
-) {
+) : ReplaceHandler {
 
     private var results: ArrayList<MediaResult>? = null
 
@@ -39,14 +41,14 @@ internal class MediaWriteRequester(
      * Anything other than RESULT_OK, or no saved results, is reported as DENIED.
      */
     private val writeRequestLauncher: ActivityResultLauncher<IntentSenderRequest> =
-        activity.registerResultLauncher({ result ->
+        activity.registerForActivityResult(ActivityResultContracts.StartIntentSenderForResult(), { result ->
             val mediaResults = results
             if (result.resultCode == Activity.RESULT_OK && mediaResults != null) {
-                confirmHandler.onResult(mediaResults)
+                confirmHandler.invoke(mediaResults)
             } else {
-                failureHandler.onResult(WriteRequestFailure.DENIED)
+                failureHandler.invoke(WriteRequestFailure.DENIED)
             }
-        }, ActivityResultContracts.StartIntentSenderForResult())
+        })
 
     suspend fun requestWriteAccess(results: ArrayList<PendingMedia>): Boolean = try {
         val mediaStoreUri = results.map { uri -> MediaStoreQueries.resolveMediaStoreUri(resolver, uri.media.uri) }
@@ -58,7 +60,7 @@ internal class MediaWriteRequester(
         this.results = (results zip mediaStoreUri).mapTo(ArrayList()) { MediaResult(name = it.first.name, uri = it.second) }
         true
     } catch (exception: Throwable) {
-        CrashReporting.instance().recordException(OverwriteUriException(cause = exception))
+        CrashReporter.instance().recordException(OverwriteUriException(cause = exception))
         false
     }
 
@@ -66,7 +68,7 @@ internal class MediaWriteRequester(
         // MediaStore.createWriteRequest exists only from API 30 (R), so older devices are told
         // UNSUPPORTED at once.
         if (!supportsMediaWriteRequest) {
-            failureHandler.onResult(WriteRequestFailure.UNSUPPORTED)
+            failureHandler.invoke(WriteRequestFailure.UNSUPPORTED)
             return
         }
         // Null entries and items that are not PendingMedia are dropped.
@@ -80,9 +82,9 @@ internal class MediaWriteRequester(
         val title = activity.getString(R.string.replace_dialog_title)
         val message = activity.getString(R.string.replace_dialog_message)
         val view = activity.layoutInflater.inflate(R.layout.dialog_header, null)
-        view.findViewById<ImageView>(R.id.dialog_icon).setImageDrawable(p0_2.a(activity, R.drawable.help_icon))
-        view.findViewById<TextView>(R.id.dialog_title).text = title
-        view.findViewById<TextView>(R.id.dialog_message).text = message
+        view.findViewById<ImageView>(R.id.dialog_icon)!!.setImageDrawable(p0_2.a(activity, R.drawable.help_icon))
+        view.findViewById<TextView>(R.id.dialog_title)!!.text = title
+        view.findViewById<TextView>(R.id.dialog_message)!!.text = message
         MaterialAlertDialogBuilder(activity)
             .setView(view)
             .setPositiveButton(android.R.string.ok, DialogClickListener(0, positiveButton))
@@ -91,6 +93,8 @@ internal class MediaWriteRequester(
             .create()
             .show()
     }
+
+    override fun replace(items: List<*>) = showConfirmationDialog(items.filterIsInstance<PendingEditItem>())
 
     companion object {
         val supportsMediaWriteRequest = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R

@@ -6,6 +6,6 @@ internal suspend fun WriteRequestContinuation(owner: MediaWriteRequester, result
     // False means no request was launched, so the launcher callback will never report a result for
     // it.
     if (!owner.requestWriteAccess(results)) {
-        owner.failureHandler.onResult(WriteRequestFailure.DENIED)
+        owner.failureHandler.invoke(WriteRequestFailure.DENIED)
     }
 }

@@ -36,7 +36,7 @@ import renderable.ClickableRenderable;
 import renderable.Renderable;
 import renderable.RenderableWithActions;
 
-import app.result.BaseResultActivity;
+import app.result2.OperationResultActivity;
 import app.result.CommonActionType;
 import app.result.ExcludableActionType;
 import app.result2.FileAction;
@@ -155,7 +155,7 @@ public final class OperationScreenLambda implements P7.e_2 {
                     // For the result screen, arg0 is the activity, arg1 the
                     // SelfPromotionDefinition and arg2 the MediaWriteRequester used by the save
                     // actions.
-                    BaseResultActivity resultActivity = (BaseResultActivity) this.arg0;
+                    OperationResultActivity resultActivity = (OperationResultActivity) this.arg0;
                     WindowSizeClass computeWindowSizeClass2 = MediaMetadataKt.computeWindowSizeClass(resultActivity, composer3);
                     W0_2 c10 = J4.n_2.c((androidx.lifecycle.D_2) resultActivity.getMainViewModel().items.liveData, C7.t_2.A, composer3, 48);
                     W0_2 c11 = J4.n_2.c((androidx.lifecycle.D_2) resultActivity.getMainViewModel().displayState.liveData, DefaultDisplayState.INSTANCE, composer3, 48);
@@ -254,10 +254,10 @@ public final class OperationScreenLambda implements P7.e_2 {
                     MediaWriteRequester mediaWriteRequester = (MediaWriteRequester) this.arg2;
                     for (ResultItem resultItem : iterable) {
                         Renderable itemContent = new ModifierContent(resultActivity, resultItem);
-                        // Per-item actions follow the order of adProviders. Each known type maps
+                        // Per-item actions follow the order of resultActions. Each known type maps
                         // to one icon, label and click, and any other type throws
                         // NoWhenBranchMatchedException.
-                        List list = ((EvriRixOperationResultActivity) resultActivity).adProviders;
+                        List list = ((EvriRixOperationResultActivity) resultActivity).resultActions;
                         ArrayList arrayList2 = new ArrayList();
                         Iterator it2 = list.iterator();
                         while (it2.hasNext()) {
@@ -282,7 +282,7 @@ public final class OperationScreenLambda implements P7.e_2 {
                         Iterator it3 = arrayList2.iterator();
                         while (it3.hasNext()) {
                             FileAction fileAction = (FileAction) it3.next();
-                            arrayList3.add(new ImageState(fileAction.iconRes, resultActivity.getString(fileAction.labelRes), fileAction.enabled, null, fileAction.onClick));
+                            arrayList3.add(new ImageState(fileAction.icon, resultActivity.getString(fileAction.contentDescription), fileAction.isEnabled, null, fileAction.onClick));
                         }
                         composer3.W(983422175);
                         // With enableFlag set, the item content is wrapped to make it clickable.
@@ -305,10 +305,10 @@ public final class OperationScreenLambda implements P7.e_2 {
                         arrayList.add(new RenderableWithActions(itemContent, arrayList3));
                     }
                     composer3.p(false);
-                    // The toolbar is built from the same adProviders list. ItemOnlyActionType adds
+                    // The toolbar is built from the same resultActions list. ItemOnlyActionType adds
                     // null here, and that null must not reach the field reads in the loop after
                     // C7.l_2.o.
-                    List list2 = ((EvriRixOperationResultActivity) resultActivity).adProviders;
+                    List list2 = ((EvriRixOperationResultActivity) resultActivity).resultActions;
                     ArrayList arrayList4 = new ArrayList(C7.m_2.c(list2, 10));
                     for (Object obj7 : list2) {
                         ResultActionType toolbarActionType = (ResultActionType) obj7;
@@ -363,7 +363,7 @@ public final class OperationScreenLambda implements P7.e_2 {
                     List<FileAction> listO = C7.l_2.o(arrayList4);
                     ArrayList arrayList7 = new ArrayList(C7.m_2.c(listO, 10));
                     for (FileAction fileAction2 : listO) {
-                        arrayList7.add(new ImageState(fileAction2.iconRes, resultActivity.getString(fileAction2.labelRes), fileAction2.enabled, null, fileAction2.onClick));
+                        arrayList7.add(new ImageState(fileAction2.icon, resultActivity.getString(fileAction2.contentDescription), fileAction2.isEnabled, null, fileAction2.onClick));
                     }
                     String string2 = resultActivity.getString(2131820996);
                     Q7.j.d(string2, "getString(...)");

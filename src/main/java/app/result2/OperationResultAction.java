@@ -95,8 +95,8 @@ public final class OperationResultAction implements Function0 {
                 // Unlike the automatic flow, this opens the app's own ratings dialog every time,
                 // without reading the review preferences.
                 b7.k_2 ratingCallback = new b7.k_2(16);
-                int titleRes = evriRixOperationResultActivity.reviewTitleRes;
-                int iconRes = evriRixOperationResultActivity.reviewIconRes;
+                int titleRes = evriRixOperationResultActivity.appNameRes;
+                int iconRes = evriRixOperationResultActivity.colorRes;
                 c3.f_2 ratingDialog = new c3.f_2(operationResultActivity, titleRes, iconRes, ratingCallback);
                 ((i.e_2) ratingDialog.B).show();
                 C5.g_2 firebaseApp = C5.g_2.b();

@@ -59,7 +59,7 @@ public abstract class OperationResultActivity extends c.l_2 {
      */
     public static final TaggedHelper mediaListState = new TaggedHelper(0);
     public ContentResolverHolder asyncContentResolver;
-    public MonetizationController resultSheet;
+    public MonetizationController monetization;
     public final int layoutMode = 1;
     public final boolean enableFlag = true;
     /**
@@ -168,6 +168,10 @@ public abstract class OperationResultActivity extends c.l_2 {
         return (OperationResultViewModel) this.mediaViewModel.getValue();
     }
 
+    public final OperationResultViewModel getViewModel() {
+        return getMainViewModel();
+    }
+
     public final void openUri(ResultMedia mediaContent) {
         try {
             Uri uri = mediaContent.uri;
@@ -180,7 +184,7 @@ public abstract class OperationResultActivity extends c.l_2 {
             this.openUriLauncher.a(intent);
         } catch (Exception exception) {
             EvriRixOperationResultActivity evriRixOperationResultActivity = (EvriRixOperationResultActivity) this;
-            runOnUiThread(new C1.k_2(this, evriRixOperationResultActivity.openUriErrorMessage));
+            runOnUiThread(new C1.k_2(this, 2131820701));
             Bundle bundle = q0.a_2.k("mediaType", evriRixOperationResultActivity.mediaType.name());
             C5.g_2 firebaseApp = C5.g_2.b();
             firebaseApp.a();
@@ -197,13 +201,13 @@ public abstract class OperationResultActivity extends c.l_2 {
         this.asyncContentResolver = new ContentResolverHolder(resolver);
         androidx.lifecycle.q_2 lifecycleScope = P_2.g(this);
         EvriRixOperationResultActivity evriRixOperationResultActivity = (EvriRixOperationResultActivity) this;
-        String content = getString(evriRixOperationResultActivity.messageResId);
+        String content = getString(evriRixOperationResultActivity.sharingTextRes);
         Q7.j.d(content, "getString(...)");
-        ArrayList adExtras = evriRixOperationResultActivity.adExtras;
-        String bannerAdUnitId = evriRixOperationResultActivity.bannerAdUnitId;
-        String interstitialAdUnitId = evriRixOperationResultActivity.interstitialAdUnitId;
+        ArrayList adExtras = evriRixOperationResultActivity.monetizationItems;
+        String bannerAdUnitId = evriRixOperationResultActivity.secondaryAdUnitId;
+        String interstitialAdUnitId = evriRixOperationResultActivity.primaryAdUnitId;
         MonetizationController resultSheet = new MonetizationController(lifecycleScope, this, content, false, interstitialAdUnitId, null, bannerAdUnitId, null, adExtras, 160);
-        this.resultSheet = resultSheet;
+        this.monetization = resultSheet;
         ResultAds.init(resultSheet);
         // Every observer is bound to this activity's lifecycle. The integer passed to
         // OperationResultCallback selects its behaviour.

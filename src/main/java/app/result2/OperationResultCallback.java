@@ -202,8 +202,8 @@ public final class OperationResultCallback implements Function1 {
                     // The cast throws for any activity other than EvriRixOperationResultActivity.
                     EvriRixOperationResultActivity evriRixOperationResultActivity = (EvriRixOperationResultActivity) operationResultActivity3;
                     A.D_2 ratingCallback = new A.D_2(25, operationResultActivity3);
-                    int iconRes = evriRixOperationResultActivity.reviewIconRes;
-                    int titleRes = evriRixOperationResultActivity.reviewTitleRes;
+                    int iconRes = evriRixOperationResultActivity.colorRes;
+                    int titleRes = evriRixOperationResultActivity.appNameRes;
                     c3.f_2 ratingDialog = new c3.f_2(operationResultActivity3, titleRes, iconRes, ratingCallback);
                     SharedPreferences sharedPreferences = operationResultActivity3.getSharedPreferences("in_app_review_shared_preferences", 0);
                     // The last-shown time is stored in epoch milliseconds, with -1 meaning never

@@ -63,7 +63,7 @@ public final class ShareMediaJob extends H7.i_2 implements Function2 {
                 }
                 // The MIME type and authority come from the subclass; the cast throws for other
                 // activities and lands in the catch below.
-                Intent intentCreateChooser = Intent.createChooser(P2_2.b(operationResultActivity, arrayList, ((EvriRixOperationResultActivity) operationResultActivity).shareMimeType, ((EvriRixOperationResultActivity) operationResultActivity).shareAuthority, null, null), operationResultActivity.getString(2131821043));
+                Intent intentCreateChooser = Intent.createChooser(P2_2.b(operationResultActivity, arrayList, ((EvriRixOperationResultActivity) operationResultActivity).mimeType, ((EvriRixOperationResultActivity) operationResultActivity).fileProviderAuthority, null, null), operationResultActivity.getString(2131821043));
                 f.g_2 launcher = operationResultActivity.pickerLauncher;
                 Intrinsics.checkNotNull(intentCreateChooser);
                 launcher.a(intentCreateChooser);

@@ -12,14 +12,14 @@ import result.LeadingAction;
 import app.result2.MediaType;
 import result.OptionalAction;
 import result.ResultAction;
-import result.ResultActivity;
+import app.result2.OperationResultActivity;
 import result.SecondaryAction;
 import result.TrailingAction;
 
 /**
  * Supplies values only and overrides no method. All behaviour lives in ResultActivity.
  */
-public final class EvriRixOperationResultActivity extends ResultActivity {
+public final class EvriRixOperationResultActivity extends OperationResultActivity {
     public final String mimeType;
     public final int sharingTextRes;
     public final MediaType mediaType;
