@@ -2,16 +2,17 @@ package k7;
 
 import android.net.Uri;
 
+import app.media.model.MediaItem;
 import app.model.SaveableResultItem;
 
 /**
- * A saveable result item; c is its file's uri.
+ * A saveable result item (app.operation.SingleResultMedia); c is its file's uri.
  */
-public final class G_2 extends SaveableResultItem {
+public abstract class G_2 extends SaveableResultItem {
     public final Uri c;
 
-    public G_2(Uri uri, Uri original) {
-        super(uri, original);
+    protected G_2(Uri uri, MediaItem media) {
+        super(uri, media);
         this.c = uri;
     }
 }

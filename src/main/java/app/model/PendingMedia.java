@@ -2,26 +2,19 @@ package app.model;
 
 import android.net.Uri;
 
+import app.media.model.MediaItem;
+
 /**
- * A result that can be written over its original: media is the original photo, name the blurred
+ * A result that can be written over its original: media is the original item, name the blurred
  * copy's uri as a string.
  */
 public abstract class PendingMedia extends ResultItem {
-    public final Original media;
+    public final MediaItem media;
     public final String name;
 
-    protected PendingMedia(Uri uri, Uri original) {
+    protected PendingMedia(Uri uri, MediaItem media) {
         super(uri);
-        this.media = new Original(original);
+        this.media = media;
         this.name = uri.toString();
-    }
-
-    /** The original photo a result was made from. */
-    public static final class Original {
-        public final Uri uri;
-
-        public Original(Uri uri) {
-            this.uri = uri;
-        }
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * A result written from several input items (or from none).
  */
-public final class MultipleResultMedia extends ResultMedia {
+public final class MultipleResultMedia extends k7.H_2 {
     public final List items;
 
     public MultipleResultMedia(List items, Uri uri) {

@@ -1,7 +1,6 @@
 package app.operation;
 
-import android.content.ContentResolver;
-
+import app.model.ApplicationRepository;
 import app.model.ResultScreenViewModel;
 
 /**
@@ -10,7 +9,7 @@ import app.model.ResultScreenViewModel;
 public final class ResultViewModel extends ResultScreenViewModel {
     public final ScreenState state = this.d;
 
-    public ResultViewModel(ContentResolver resolver) {
-        super(resolver);
+    public ResultViewModel(ApplicationRepository repository) {
+        super(repository.application.getContentResolver());
     }
 }

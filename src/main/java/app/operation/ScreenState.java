@@ -10,6 +10,11 @@ public final class ScreenState extends J3.d_2 {
     public final androidx.lifecycle.D_2 liveData;
     public volatile Object value;
 
+    /** Without a value: observers hear nothing until the first setValue. */
+    public ScreenState() {
+        this.liveData = new androidx.lifecycle.D_2();
+    }
+
     public ScreenState(Object initial) {
         this.liveData = new androidx.lifecycle.D_2(initial);
         this.value = initial;

@@ -6,13 +6,13 @@ import app.media.model.MediaItem;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * A result written from exactly one input item.
+ * A result written from exactly one input item; it can replace that item (k7.G_2).
  */
-public final class SingleResultMedia extends ResultMedia {
+public final class SingleResultMedia extends k7.G_2 {
     public final MediaItem item;
 
     public SingleResultMedia(MediaItem item, Uri uri) {
-        super(uri);
+        super(uri, item);
         Intrinsics.checkNotNullParameter(item, "item");
         Intrinsics.checkNotNullParameter(uri, "uri");
         this.item = item;

@@ -22,7 +22,7 @@ public final class ModifierContent implements Renderable {
         b7.j unusedTag = OperationResultActivity.TAG;
         // The caller's flags are shifted into the second argument's slot, and 8 is added for the
         // first. For example, changed = 6 gives (6 << 3) & 112 = 48, plus 8 = 56.
-        this.activity.mediaContent(this.uri, modifier, composer, 8 | ((changed << 3) & 112));
+        this.activity.Content(this.uri, modifier, composer, 8 | ((changed << 3) & 112));
         composer.p(false);
     }
 }

@@ -58,6 +58,7 @@ public abstract class OperationResultActivity extends c.l_2 {
      * media list.
      */
     public static final TaggedHelper mediaListState = new TaggedHelper(0);
+    public static final b7.j TAG = new b7.j();
     public ContentResolverHolder asyncContentResolver;
     public MonetizationController monetization;
     public final int layoutMode = 1;

@@ -20,14 +20,14 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Coroutine body for sharing. k builds a fresh copy per run with the same list and activity.
  */
-public final class ShareMediaJob extends H7.i_2 implements Function2 {
+public final class ShareMediaJob extends H7.i_2 implements Function2<Object, Object, Object> {
     public final List uris;
     public final OperationResultActivity activity;
 
     public ShareMediaJob(List list, OperationResultActivity operationResultActivity, kotlin.coroutines.Continuation completion) {
+        super(2, completion);
         this.uris = list;
         this.activity = operationResultActivity;
-        super(2, completion);
     }
 
     @Override

@@ -36,7 +36,7 @@ public final class UriClickAction implements Function0 {
         switch (this.id) {
             // Case 0 and the default both open the item, but only case 0 logs the analytics event.
             case 0:
-                operationResultActivity.openMedia(item);
+                operationResultActivity.openUri(item);
                 C5.g_2 firebaseApp = C5.g_2.b();
                 firebaseApp.a();
                 r2.a_2.D(FirebaseAnalytics.getInstance(firebaseApp.a), "getInstance(...)", "operation_results_open_uri_clicked");
@@ -75,7 +75,7 @@ public final class UriClickAction implements Function0 {
                 return unit;
             default:
                 b7.j unusedTag = OperationResultActivity.TAG;
-                operationResultActivity.openMedia(item);
+                operationResultActivity.openUri(item);
                 return unit;
         }
     }

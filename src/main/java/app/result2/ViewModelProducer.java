@@ -5,9 +5,9 @@ public final class ViewModelProducer extends Q7.k_2 implements P7.a_2 {
     public final OperationResultActivity owner;
 
     public ViewModelProducer(OperationResultActivity operationResultActivity, int index) {
+        super(0);
         this.index = index;
         this.owner = operationResultActivity;
-        super(0);
     }
 
     @Override

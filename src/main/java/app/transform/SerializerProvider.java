@@ -3,7 +3,7 @@ package app.transform;
 import android.graphics.Bitmap;
 import app.compress.ImageCompressionAlgorithm;
 import app.core.Defaults;
-import app.core.MainViewModel;
+import app.operation.OperationResultViewModel;
 import app.layout.LayoutConstants;
 import app.media2.AudioFormat;
 import app.media2.AudioFormatSerializer;
@@ -118,7 +118,7 @@ public final class SerializerProvider implements Function0 {
             case 20:
                 m2.e_2 builder = new m2.e_2();
                 MultiFunction multiFunction = new MultiFunction(4);
-                builder.a(Reflection.getOrCreateKotlinClass(MainViewModel.class), multiFunction);
+                builder.a(Reflection.getOrCreateKotlinClass(OperationResultViewModel.class), multiFunction);
                 return builder.b();
             case 21:
                 return Defaults.value;

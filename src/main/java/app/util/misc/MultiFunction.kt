@@ -12,10 +12,10 @@ import app.evremex.ProgressData
 import app.evremex.WaitingData
 import app.media2.ContentResolverHolder
 import app.model.ApplicationRepository
-import app.model.ApplicationViewModel
+import app.operation.ResultViewModel
 import app.model.MediaRepository
 import app.model.MediaStoreRepository
-import app.model.MediaViewModel
+import app.operation.OperationResultViewModel
 import app.model.ResolutionTree
 import app.util.lambda.IndexedFunction
 import b8.v_2
@@ -49,7 +49,7 @@ class MultiFunction(@JvmField val kind: Int) : Function1<Any?, Any?> {
                 val application = arg[ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY] as Application
                 // both repositories share one resolver wrapper
                 val resolverHolder = ContentResolverHolder(application.contentResolver)
-                MediaViewModel(
+                OperationResultViewModel(
                     MediaRepository(resolverHolder, null),
                     MediaStoreRepository(resolverHolder, null),
                     ResolutionTree(application, null)
@@ -58,7 +58,7 @@ class MultiFunction(@JvmField val kind: Int) : Function1<Any?, Any?> {
             5 -> /* initializer */ {
                 arg as CreationExtras
                 val application = arg[ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY] as Application
-                ApplicationViewModel(ApplicationRepository(application, null))
+                ResultViewModel(ApplicationRepository(application, null))
             }
             6 -> {
                 arg as ProgressData
