@@ -24,7 +24,7 @@ import app.evririx.ProcessingBaseActivity;
 import app.compose.ComposeState;
 import app.compose.DisposableEffectScope;
 import app.compose.DisposableResult;
-import app.model.SelectedMedia;
+import app.model.ResultItem;
 import app.result2.OperationResultActivity;
 import app.semantics.SemanticsPropertiesKt;
 import app.semantics.SemanticsPropertyReceiver;
@@ -142,7 +142,7 @@ public final class ProcessingLambda implements Function1 {
                 OperationResultActivity operationResultActivity = (OperationResultActivity) this.f$0;
                 // Requests deletion of just this one media item, then logs the click to Firebase
                 // Analytics.
-                operationResultActivity.getMainViewModel().deleteUris(CollectionsKt.listOf((SelectedMedia) this.f$1));
+                operationResultActivity.getMainViewModel().deleteUris(CollectionsKt.listOf((ResultItem) this.f$1));
                 FirebaseApp firebaseApp = FirebaseApp.getInstance();
                 Context applicationContext = firebaseApp.getApplicationContext();
                 AnalyticsEvents.log(FirebaseAnalytics.getInstance(applicationContext), "getInstance(...)",

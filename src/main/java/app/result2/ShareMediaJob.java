@@ -1,6 +1,6 @@
 package app.result2;
 
-import J4.P2_2;
+import app.media.ShareIntents;
 import J4.X2_2;
 
 import android.content.Intent;
@@ -63,7 +63,7 @@ public final class ShareMediaJob extends H7.i_2 implements Function2<Object, Obj
                 }
                 // The MIME type and authority come from the subclass; the cast throws for other
                 // activities and lands in the catch below.
-                Intent intentCreateChooser = Intent.createChooser(P2_2.b(operationResultActivity, arrayList, ((EvriRixOperationResultActivity) operationResultActivity).mimeType, ((EvriRixOperationResultActivity) operationResultActivity).fileProviderAuthority, null, null), operationResultActivity.getString(2131821043));
+                Intent intentCreateChooser = Intent.createChooser(ShareIntents.create(operationResultActivity, arrayList, ((EvriRixOperationResultActivity) operationResultActivity).mimeType, ((EvriRixOperationResultActivity) operationResultActivity).fileProviderAuthority, null, null), operationResultActivity.getString(2131821043));
                 f.g_2 launcher = operationResultActivity.pickerLauncher;
                 Intrinsics.checkNotNull(intentCreateChooser);
                 launcher.a(intentCreateChooser);

@@ -48,7 +48,7 @@ public final class UriClickAction implements Function0 {
             case 2:
                 // The item is deleted only through this callback when the confirm button is
                 // pressed.
-                l7.P_2 deleteCallback = new l7.P_2(5, operationResultActivity, item);
+                app.evremex.ProcessingLambda deleteCallback = new app.evremex.ProcessingLambda(5, operationResultActivity, item);
                 c3.f_2 confirmButton = new c3.f_2(2131820668, deleteCallback);
                 c3.f_2 cancelButton = new c3.f_2(17039360, null);
                 // The dialog title and the confirm button use the same string resource.
