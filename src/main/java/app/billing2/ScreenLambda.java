@@ -105,7 +105,7 @@ import com.meldenex.blur.face.ui.EvriRixProcessingActivity;
 import com.meldenex.blur.face.ui.MainActivity;
 import com.meldenex.core.monetization.ui.PaywallActivity;
 
-import results.ResultItems;
+import app.model.ResultItems;
 
 import app.evremex.ProcessingLambda;
 

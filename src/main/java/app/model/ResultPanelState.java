@@ -3,5 +3,5 @@ package app.model;
 /**
  * What the result screen's panel shows.
  */
-public abstract class ResultPanelState {
+public abstract class ResultPanelState extends LoadingState {
 }

@@ -11,7 +11,7 @@ import app.core.SupportComposablesKt;
 
 import app.window.size.WindowSizeClass;
 
-import app.menu.ImageState;
+import app.links.ImageState;
 import app.menu.SettingsState;
 
 import app.model.DefaultDisplayState;

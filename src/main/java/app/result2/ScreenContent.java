@@ -7,10 +7,10 @@ import app.media.FaceViews;
 
 import java.util.ArrayList;
 
-import app.operation.ErrorState;
-import app.operation.LoadingState;
-import app.operation.ResultItems;
-import app.operation.SearchState;
+import app.model.ErrorState;
+import app.model.LoadingState;
+import app.model.ResultItems;
+import app.model.SearchState;
 
 /**
  * Holds every argument of FaceViews.showScreenContent, so the call can be made again with whatever

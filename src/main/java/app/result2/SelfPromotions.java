@@ -2,6 +2,8 @@ package app.result2;
 
 import java.util.List;
 
+import com.meldenex.blur.face.R;
+
 import app.collections.ListOf;
 import app.collections.Sets;
 

@@ -1,0 +1,7 @@
+package app.model;
+
+/**
+ * The result screen's layout state under its other name (DisplayState is one).
+ */
+public abstract class ErrorState {
+}
