@@ -456,7 +456,7 @@ public final class EvriRixTask implements P7.a_2 {
                 return B7.z_2.a;
             }
             case 24: {
-                results.PromotedApp promotedApp = (results.PromotedApp) first;
+                app.result2.SelfPromotionDefinition promotedApp = (app.result2.SelfPromotionDefinition) first;
                 // A null promoted app makes this a no-op.
                 if (promotedApp != null) {
                     app.result2.OperationResultActivity host = (app.result2.OperationResultActivity) second;
@@ -467,7 +467,7 @@ public final class EvriRixTask implements P7.a_2 {
                         files.add(item.file);
                     }
                     EvriRixOperationResultActivity activity = (EvriRixOperationResultActivity) host;
-                    String packageName = promotedApp.packageName;
+                    String packageName = promotedApp.toPackage;
                     String fileProviderAuthority = activity.fileProviderAuthority;
                     PackageManager packageManager = host.getPackageManager();
                     // Not installed: send the user to the store page
