@@ -4,6 +4,8 @@ package c;
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.contract.ActivityResultContract;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.x_2;
 
 public class l_2 extends ui.HostActivity {
@@ -13,6 +15,16 @@ public class l_2 extends ui.HostActivity {
     /** registerForActivityResult(contract, callback), arguments in R8's order */
     public final f.g_2 l(ActivityResultCallback callback, ActivityResultContract contract) {
         return new f.g_2(registerForActivityResult(contract, callback));
+    }
+
+    /** getViewModelStore() */
+    public final ViewModelStore d() {
+        return getViewModelStore();
+    }
+
+    /** getDefaultViewModelCreationExtras() */
+    public final CreationExtras c() {
+        return getDefaultViewModelCreationExtras();
     }
 
     /** getOnBackPressedDispatcher() */
