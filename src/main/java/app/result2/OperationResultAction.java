@@ -94,7 +94,7 @@ public final class OperationResultAction implements Function0 {
                 EvriRixOperationResultActivity evriRixOperationResultActivity = (EvriRixOperationResultActivity) operationResultActivity;
                 // Unlike the automatic flow, this opens the app's own ratings dialog every time,
                 // without reading the review preferences.
-                b7.k_2 ratingCallback = new b7.k_2(16);
+                app.util.misc.MultiFunction ratingCallback = new app.util.misc.MultiFunction(16);
                 int titleRes = evriRixOperationResultActivity.appNameRes;
                 int iconRes = evriRixOperationResultActivity.colorRes;
                 c3.f_2 ratingDialog = new c3.f_2(operationResultActivity, titleRes, iconRes, ratingCallback);
