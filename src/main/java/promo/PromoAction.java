@@ -1,10 +1,11 @@
 package promo;
 
 /**
- * What a tap on the result screen's sister-app promotion led to.
+ * What a tap on the sister-app promotion did: opened the store page, opened the installed app, or
+ * failed to open it (and fell back to the store).
  */
 public enum PromoAction {
-    OPEN_APP,
     OPEN_PLAY_STORE,
+    OPEN_APP,
     FAILED_TO_OPEN_APP
 }

@@ -2,23 +2,22 @@ package app.media;
 
 import android.os.Bundle;
 
+import com.google.firebase.FirebaseApp;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import promo.PromoAction;
 
 /**
- * Logs what a tap on the sister-app promotion did, with the promoted package.
+ * Records a tap on the sister-app promotion: the promoted package and what the tap did.
  */
 public final class PromoAnalytics {
     private PromoAnalytics() {
     }
 
     public static void log(String packageName, PromoAction action) {
-        C5.g_2 firebaseApp = C5.g_2.b();
-        firebaseApp.a();
-        Bundle bundle = new Bundle();
-        bundle.putString("package", packageName);
-        bundle.putString("action", action.name());
-        FirebaseAnalytics.getInstance(firebaseApp.a).logEvent("self_promotion", bundle);
+        Bundle params = new Bundle();
+        params.putString("package", packageName);
+        params.putString("action", action.name());
+        FirebaseAnalytics.getInstance(FirebaseApp.getInstance().getApplicationContext()).logEvent("self_promotion", params);
     }
 }

@@ -36,7 +36,7 @@ public final class UriClickAction implements Function0 {
         switch (this.id) {
             // Case 0 and the default both open the item, but only case 0 logs the analytics event.
             case 0:
-                operationResultActivity.openMedia(item);
+                operationResultActivity.openUri(item);
                 C5.g_2 firebaseApp = C5.g_2.b();
                 firebaseApp.a();
                 r2.a_2.D(FirebaseAnalytics.getInstance(firebaseApp.a), "getInstance(...)", "operation_results_open_uri_clicked");
@@ -48,7 +48,7 @@ public final class UriClickAction implements Function0 {
             case 2:
                 // The item is deleted only through this callback when the confirm button is
                 // pressed.
-                l7.P_2 deleteCallback = new l7.P_2(5, operationResultActivity, item);
+                app.evremex.ProcessingLambda deleteCallback = new app.evremex.ProcessingLambda(5, operationResultActivity, item);
                 c3.f_2 confirmButton = new c3.f_2(2131820668, deleteCallback);
                 c3.f_2 cancelButton = new c3.f_2(17039360, null);
                 // The dialog title and the confirm button use the same string resource.
@@ -75,7 +75,7 @@ public final class UriClickAction implements Function0 {
                 return unit;
             default:
                 b7.j unusedTag = OperationResultActivity.TAG;
-                operationResultActivity.openMedia(item);
+                operationResultActivity.openUri(item);
                 return unit;
         }
     }

@@ -4,6 +4,8 @@ package c;
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.contract.ActivityResultContract;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.x_2;
 
 public class l_2 extends ui.HostActivity {
@@ -15,6 +17,16 @@ public class l_2 extends ui.HostActivity {
         return new f.g_2(registerForActivityResult(contract, callback));
     }
 
+    /** getViewModelStore() */
+    public final ViewModelStore d() {
+        return getViewModelStore();
+    }
+
+    /** getDefaultViewModelCreationExtras() */
+    public final CreationExtras c() {
+        return getDefaultViewModelCreationExtras();
+    }
+
     /** getOnBackPressedDispatcher() */
     public final OnBackPressedDispatcher j() {
         return getOnBackPressedDispatcher();
@@ -23,15 +35,5 @@ public class l_2 extends ui.HostActivity {
     /** getDefaultViewModelProviderFactory() */
     public final androidx.lifecycle.ViewModelProvider.Factory i() {
         return getDefaultViewModelProviderFactory();
-    }
-
-    /** getViewModelStore() */
-    public final androidx.lifecycle.ViewModelStore d() {
-        return getViewModelStore();
-    }
-
-    /** getDefaultViewModelCreationExtras() */
-    public final androidx.lifecycle.viewmodel.CreationExtras c() {
-        return getDefaultViewModelCreationExtras();
     }
 }
