@@ -6,11 +6,12 @@ import android.content.SharedPreferences;
 import app.onboarding.OnboardingPreferencesBase;
 
 import com.meldenex.blur.face.ui.EvriRixOnboardingActivity;
+import com.meldenex.blur.face.ui.EvriRixPermissionActivity;
 
 /**
  * A no-argument action, chosen by kind. 12 ends the older onboarding: it records that onboarding
  * was shown, opens the main screen and closes the onboarding. 13 runs the wrapped EvriRixTask and
- * 14 the wrapped ActivityLambda.
+ * 14 the wrapped ActivityLambda; 15 closes the permission screen.
  */
 public final class ActivityLambda implements P7.a_2 {
     public final int kind;
@@ -38,6 +39,9 @@ public final class ActivityLambda implements P7.a_2 {
                 return ((EvriRixTask) target).a();
             case 14:
                 return ((ActivityLambda) target).a();
+            case 15:
+                ((EvriRixPermissionActivity) target).finish();
+                return B7.z_2.a;
             default:
                 throw new IllegalArgumentException("ActivityLambda kind " + kind);
         }

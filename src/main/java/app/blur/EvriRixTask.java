@@ -162,7 +162,7 @@ public final class EvriRixTask implements P7.a_2 {
                 if (((d8.c_2) clickEvents.C).w(new clicks.ClickEvent(currentTimeMillis)) instanceof d8.i_2) {
                     throw new IllegalStateException("Channel is full, this should never happen.");
                 }
-                ((P7.a_2) second).a();
+                ((kotlin.jvm.functions.Function0) second).invoke();
                 return B7.z_2.a;
             }
             case 10: {
@@ -229,7 +229,7 @@ public final class EvriRixTask implements P7.a_2 {
             }
             case 15: {
                 EvriRixPermissionActivity activity = (EvriRixPermissionActivity) first;
-                f.g_2 launcher = activity.settingsLauncher;
+                f.g_2 launcher = activity.permissionLauncher;
                 W0_2 intentState = (c0.Z_2) second;
                 try {
                     // A missing intent throws on purpose, so control goes straight to the fallback
@@ -253,9 +253,9 @@ public final class EvriRixTask implements P7.a_2 {
                         C5.g_2 firebaseApp = C5.g_2.b();
                         firebaseApp.a();
                         r2.a_2.C(firebaseApp.a, "getInstance(...)", "failed_to_request_permission", bundle);
-                        permissions.PermissionViewModel viewModel = activity.getViewModel();
+                        permission.PermissionViewModel viewModel = activity.getViewModel();
                         String message = activity.getString(2131820703);
-                        viewModel.messages.B(message);
+                        viewModel.message.setValue(message);
                     }
                 }
                 return B7.z_2.a;

@@ -10,6 +10,10 @@ public class r_2 extends runtime.Composer {
     public long T;
     /** the applier, which the code only checks */
     public final E4.f_2 a = () -> null;
+    /** Whether the slot table may be read; the stand-in runtime keeps its slots elsewhere. */
+    public boolean C;
+    /** the slot table, empty here */
+    public final E0_2 c = new E0_2();
 
     @Override
     protected void syncFields() {
@@ -88,5 +92,10 @@ public class r_2 extends runtime.Composer {
 
     public final void q() {
         endDefaults();
+    }
+
+    /** The composition's other records, beyond the slot table; none here. */
+    public final java.util.List D() {
+        return java.util.Collections.emptyList();
     }
 }

@@ -8,4 +8,11 @@ public final class a_2 {
     public static void t(int hash, androidx.compose.runtime.ComposerImpl composer, int applied, Function2 block) {
         composer.updateCompositeKeyHash(hash, applied, block);
     }
+
+    /** bundleOf(key to value) for one string. */
+    public static android.os.Bundle k(String key, String value) {
+        android.os.Bundle bundle = new android.os.Bundle();
+        bundle.putString(key, value);
+        return bundle;
+    }
 }

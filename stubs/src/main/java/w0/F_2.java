@@ -2,4 +2,8 @@
 package w0;
 
 public interface F_2 extends androidx.compose.ui.graphics.Shape {
+    /** createOutline(size, layoutDirection, density); the stand-in renderer draws no outlines. */
+    default Object a(long size, int layoutDirection, k1.c_2 density) {
+        return null;
+    }
 }

@@ -51,7 +51,7 @@ import app.state.StateHolder;
 
 import flows.StateStream;
 
-import function.Function0;
+import kotlin.jvm.functions.Function0;
 import function.Function1;
 
 import jvm.Intrinsics;
@@ -69,7 +69,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Holds ad, consent and premium state for one host. Its lifecycle callbacks refresh entitlements
  * and resume, pause or destroy the analytics instance.
  */
-public final class MonetizationController implements DefaultLifecycleObserver {
+public final class MonetizationController extends clicks.ClickThrottler implements DefaultLifecycleObserver {
     public static final int NO_FLAGS = 0;
 
     static {

@@ -214,7 +214,7 @@ public final class EvriRixActivityCallback implements P7.c_2 {
                         monetization.pendingAction = null;
                     }
                     // Runs after the lock is released.
-                    activity.getMonetization().active.B(Boolean.FALSE);
+                    activity.getMonetization().loadingState.setValue(Boolean.FALSE);
                     return B7.z_2.a;
                 }
         }

@@ -1,0 +1,19 @@
+// Stands in for Compose UI's LayoutNode under its R8 name (O0.J_2: A = its node chain, whose B is the outer coordinator, whose F() is the size).
+package O0;
+
+public abstract class J_2 implements k1.c_2 {
+    public Nodes A;
+
+    /** An android.util.LayoutDirection value. */
+    public abstract int getLayoutDirection();
+
+    /** The node chain. */
+    public static class Nodes {
+        public Coordinator B;
+    }
+
+    /** A node coordinator; F() is its packed size. */
+    public abstract static class Coordinator {
+        public abstract long F();
+    }
+}
