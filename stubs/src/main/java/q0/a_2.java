@@ -13,4 +13,11 @@ public final class a_2 {
     public static int j(float dp, int hash, int factor) {
         return (hash + Float.hashCode(dp)) * factor;
     }
+
+    /** bundleOf(key to value) for one string. */
+    public static android.os.Bundle k(String key, String value) {
+        android.os.Bundle bundle = new android.os.Bundle();
+        bundle.putString(key, value);
+        return bundle;
+    }
 }
