@@ -21,6 +21,10 @@ import kotlinx.serialization.internal.StringSerializer;
 public final class WaitingDataSerializer implements GeneratedSerializer {
 
     @Override
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
+        a(new r8.r_2(encoder, null), obj);
+    }
+
     public final void a(r8.r_2 encoder, Object obj) {
         WaitingData waitingData = (WaitingData) obj;
         Intrinsics.checkNotNullParameter(waitingData, "value");
