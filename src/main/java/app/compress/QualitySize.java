@@ -11,7 +11,6 @@ public final class QualitySize extends CompressionQuality {
 
     public QualitySize(int quality, Dimensions size) {
         Q7.j.e(size, "size");
-        super();
         this.quality = quality;
         this.size = size;
     }

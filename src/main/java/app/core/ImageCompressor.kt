@@ -1,6 +1,7 @@
 package app.core
 
 import android.content.Context
+import android.graphics.Bitmap
 import app.evremex.WorkItem
 import app.compress.BasicCompression
 import app.compress.CompressionQuality
@@ -18,6 +19,7 @@ import app.media2.JpgFormat
 import app.media2.OtherFormat
 import app.media2.PngFormat
 import app.media2.WebpFormat
+import app.util.misc.Failure
 import app.util.misc.Failure2
 import app.util.misc.Result2
 import app.util.misc.Success
@@ -35,7 +37,7 @@ import kotlinx.coroutines.withContext
 
 object ImageCompressor {
 
-    suspend fun compress(context: Context, holder: ContentResolverHolder, item: WorkItem): Result2 {
+    suspend fun compress(context: Context, holder: ContentResolverHolder, item: WorkItem): Result2<*> {
         // first() throws on an empty media list, and the cast throws unless the item is an
         // ImageMediaItem.
         val image = item.media.first() as ImageMediaItem
@@ -52,16 +54,16 @@ object ImageCompressor {
             is ManualCompression -> {
                 Success(
                     QualitySize(
-                        quality = params.compression.imageQuality,
-                        size = params.compression.imageDimensions
+                        params.compression.imageQuality,
+                        params.compression.imageDimensions
                     )
                 )
             }
             is ManualCompressionScale -> {
                 Success(
                     QualityScale(
-                        quality = params.compression.imageQuality,
-                        scale = params.compression.scale
+                        params.compression.scale,
+                        params.compression.imageQuality
                     )
                 )
             }
@@ -76,7 +78,8 @@ object ImageCompressor {
                     gps = list
                 )
             }
-        }.let { it as? Success ?: return Failure2(2, "Failed to calculate compression params", null) }.value
+            else -> Failure("Unknown compression")
+        }.let { it as? Success ?: return Failure2(2, "Failed to calculate compression params", null) }.value as CompressionQuality
 
         // second, build the transform use case
         val param = when (r) {
@@ -87,6 +90,7 @@ object ImageCompressor {
                 size = r.size,
                 linear = true
             )
+            else -> error("Unknown compression quality")
         }
         // The size or scale step always comes first in the transformation list given to
         // decodeBitmap.
@@ -97,7 +101,7 @@ object ImageCompressor {
             context = context,
             item = image,
             matrix = list2
-        ).let { it as? Success2 ?: return it }.value
+        ).let { it as? Success2 ?: return it }.value as Bitmap
 
         // third, rebuild a metadata object with the kept params
         val metadata = if (!params.keepMetadata) {
@@ -119,11 +123,12 @@ object ImageCompressor {
         val old: ImageFormat = params.imageFormat
         // GIF output is written as PNG, every other format is kept
         val target = when (old) {
-            JpgFormat -> JpgFormat
-            PngFormat -> PngFormat
-            WebpFormat -> WebpFormat
+            JpgFormat.INSTANCE -> JpgFormat.INSTANCE
+            PngFormat.INSTANCE -> PngFormat.INSTANCE
+            WebpFormat.INSTANCE -> WebpFormat.INSTANCE
             is OtherFormat -> old
-            GifFormat -> PngFormat
+            GifFormat.INSTANCE -> PngFormat.INSTANCE
+            else -> old
         }
         // Any '%' in the final name, extension included, is replaced with '_'.
         val request = SaveRequest(

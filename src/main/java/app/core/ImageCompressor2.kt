@@ -74,6 +74,7 @@ suspend fun compressToTargetSize(
                     is Failure -> return null
                     Idle -> return null
                     is Success -> result.value as FileSize
+                    else -> return null
                 }
             val withinBounds =
                 fileSize >= (compression.targetFileSize - epsilon) &&
@@ -144,7 +145,7 @@ fun computeCompression(
     }
     val maxDim =
         when (preference.targetFormat) {
-            PngFormat -> {
+            PngFormat.INSTANCE -> {
                 val diff =
                     (1 - (preferenceCompression.toDouble() / preference.maxCompression))
                 maxOf(diff, 0.1)

@@ -1,7 +1,7 @@
 package app.work
 
 import android.net.Uri
-import app.media.MediaLoader
+import app.core.ImageCompressor as MediaLoader
 import app.evremex.MediaFailedOutcome
 import app.evremex.MediaProgressOutcome
 import app.evremex.MediaSuccessOutcome

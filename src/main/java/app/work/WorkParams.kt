@@ -1,62 +1,47 @@
 package app.work
 
-import android.graphics.Rect
-import app.measure.Dimensions
+import app.compress.ImageCompressionAlgorithm
 import app.media2.ImageFormat
-import app.media2.JpgFormat
-import app.transform.Segment
-import org.json.JSONArray
+import app.transform.ModelTransformation
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
 import org.json.JSONObject
-import quality.OutputSettings
 
 /**
- * How a job writes its output: scale and quality, the face segments to blur (options) and
- * whether the EXIF metadata is kept. The output is a JPEG.
+ * How a job writes its output: the compression, the output format, the model transformations
+ * (the faces to blur) and whether the EXIF metadata is kept.
  */
 open class WorkParams(
-    @JvmField val compression: OutputSettings,
-    @JvmField val options: List<Any?>,
+    @JvmField val compression: ImageCompressionAlgorithm,
+    @JvmField val imageFormat: ImageFormat,
+    @JvmField val options: List<ModelTransformation>,
     @JvmField val keepMetadata: Boolean,
 ) {
-    val imageFormat: ImageFormat get() = JpgFormat.INSTANCE
-
-    fun toJson(): String {
-        val faces = JSONArray()
-        options.forEach {
-            val segment = it as Segment
-            faces.put(
-                JSONObject()
-                    .put("width", segment.originalImageDimension.width)
-                    .put("height", segment.originalImageDimension.height)
-                    .put("left", segment.bounds.left)
-                    .put("top", segment.bounds.top)
-                    .put("right", segment.bounds.right)
-                    .put("bottom", segment.bounds.bottom),
-            )
-        }
-        return JSONObject()
-            .put("scale", compression.scale)
-            .put("quality", compression.quality)
-            .put("keepMetadata", keepMetadata)
-            .put("faces", faces)
-            .toString()
-    }
+    fun toJson(): String = JSONObject()
+        .put("compression", Json.encodeToString(compressionSerializer(), compression))
+        .put("imageFormat", Json.encodeToString(formatSerializer(), imageFormat))
+        .put("options", Json.encodeToString(optionsSerializer(), options))
+        .put("keepMetadata", keepMetadata)
+        .toString()
 }
+
+@Suppress("UNCHECKED_CAST")
+private fun compressionSerializer() = ImageCompressionAlgorithm.Companion.serializer() as KSerializer<ImageCompressionAlgorithm>
+
+@Suppress("UNCHECKED_CAST")
+private fun formatSerializer() = ImageFormat.Companion.serializer() as KSerializer<ImageFormat>
+
+@Suppress("UNCHECKED_CAST")
+private fun optionsSerializer() = ListSerializer(ModelTransformation.Companion.serializer() as KSerializer<ModelTransformation>)
 
 /** Reads the params that WorkParams.toJson wrote. */
 fun parseResolutionTree(text: String): WorkParams {
     val json = JSONObject(text)
-    val faces = json.getJSONArray("faces")
-    val segments = List(faces.length()) { i ->
-        val face = faces.getJSONObject(i)
-        Segment(
-            Dimensions(face.getInt("width"), face.getInt("height")),
-            Rect(face.getInt("left"), face.getInt("top"), face.getInt("right"), face.getInt("bottom")),
-        )
-    }
     return WorkParams(
-        OutputSettings(json.getDouble("scale"), json.getInt("quality")),
-        segments,
+        Json.decodeFromString(compressionSerializer(), json.getString("compression")),
+        Json.decodeFromString(formatSerializer(), json.getString("imageFormat")),
+        Json.decodeFromString(optionsSerializer(), json.getString("options")),
         json.getBoolean("keepMetadata"),
     )
 }

@@ -8,4 +8,11 @@ public final class a_2 {
     public static void t(int hash, androidx.compose.runtime.ComposerImpl composer, int applied, Function2 block) {
         composer.updateCompositeKeyHash(hash, applied, block);
     }
+
+    /** R8's outlined toString tail: appends value and end, gives the text. */
+    public static String o(StringBuilder sb, float value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
 }
