@@ -5,7 +5,7 @@ import app.media.MediaUtils
 import app.measure.Dimensions
 import app.measure.FileSize
 import app.media.model.ImageMediaItem
-import app.media2.ImageFormat
+import app.media2.ImageFormatCompanion as ImageFormat
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject

@@ -17,7 +17,7 @@ import app.media.model.VideoInfo;
 /**
  * Fills a JSONObject with "type" and "media". L$0 holds the object given to invoke.
  */
-public final class MediaTypeJsonWriter extends SuspendLambda implements Function2 {
+public final class MediaTypeJsonWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final MediaItem $this_decode;
     public final String $media;
