@@ -10,8 +10,9 @@ import app.util.misc.Success2
 import java.io.File
 
 /**
- * Writes a request's bitmap to a uri with the EXIF of its metadata (only the tags it keeps). The
- * image is encoded into a temporary file first, where ExifInterface can rewrite it.
+ * Writes a request's bitmap to a uri with the EXIF of its metadata: the tags it keeps and its
+ * date. The position is written only as the GPS tags kept among them. The image is encoded into a
+ * temporary file first, where ExifInterface can rewrite it.
  */
 open class MediaSaver {
 
@@ -24,7 +25,6 @@ open class MediaSaver {
                 val exif = ExifInterface(file.absolutePath)
                 metadata.fields.forEach { (tag, value) -> exif.setAttribute(tag, value) }
                 metadata.dateTime?.let { exif.setAttribute(ExifInterface.TAG_DATETIME, it) }
-                metadata.location?.let { (latitude, longitude) -> exif.setLatLong(latitude, longitude) }
                 exif.saveAttributes()
             }
             data.contentResolver.openOutputStream(uri)?.use { output ->

@@ -82,7 +82,7 @@ public class FaceBlurSaveTest {
         fields.put(ExifInterface.TAG_DATETIME, "2024:05:01 10:00:00");
         fields.put(ExifInterface.TAG_MAKE, "Camera");
         ImageMediaItem image = new ImageMediaItem(Uri.fromFile(photo), "face.jpg", null, null, JpgFormat.INSTANCE,
-                new Dimensions(200, 160), new ExifMetadata("2024:05:01 10:00:00", null, fields));
+                new Dimensions(200, 160), new ExifMetadata("2024:05:01 10:00:00", new kotlin.Pair<>(48.1, 11.5), fields));
         Rect face = new Rect(60, 40, 140, 120);
         BlurSegments blur = new BlurSegments(Collections.singletonList(new Segment(new Dimensions(200, 160), face)), BlurShape.Rectangle, 1.0f);
         ExportJob job = new ExportJob(new ItemIndex(0), Collections.singletonList(image), "Blur Face", "face.jpg",
@@ -111,6 +111,7 @@ public class FaceBlurSaveTest {
             ExifInterface exif = new ExifInterface(in);
             assertEquals("2024:05:01 10:00:00", exif.getAttribute(ExifInterface.TAG_DATETIME));
             assertNull(exif.getAttribute(ExifInterface.TAG_MAKE));
+            assertNull(exif.getLatLong());
         }
     }
 }
