@@ -6,7 +6,7 @@ import android.provider.MediaStore
 import app.media2.BaseFileRecord
 import app.media2.ContentResolverHolder
 import app.media2.InsertContinuation2
-import app.media2.MediaFormat
+import app.media2.MediaFormatCompanion as MediaFormat
 import app.util.misc.Failure2
 import app.util.misc.Result2
 import app.util.misc.Success2
@@ -23,8 +23,8 @@ object MediaCopier {
 		resolver: ContentResolverHolder,
 		fromUri: Uri,
 		toUri: Uri,
-		fromResult: Result2,
-		toResult: Result2,
+		fromResult: Result2<*>,
+		toResult: Result2<*>,
 	) {
 
 		try {
