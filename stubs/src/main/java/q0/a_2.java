@@ -20,4 +20,11 @@ public final class a_2 {
         bundle.putString(key, value);
         return bundle;
     }
+
+    /** R8's outlined toString tail: appends value and end, gives the text. */
+    public static String o(StringBuilder sb, float value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
 }
