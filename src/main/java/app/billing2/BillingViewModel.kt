@@ -1,5 +1,6 @@
 package app.billing2
 
+import app.billing.productId
 import app.blur.actions.ViewModelLambda
 import app.state.StateHolder
 import app.util.misc.PaywallState

@@ -1,8 +1,19 @@
 package app.core
 
+import app.util.misc.PaywallState
 import app.util.misc.Result2
 import app.util.misc.Success2
 
 /** The value of a success, else null. */
 @Suppress("UNCHECKED_CAST")
 fun <T> Result2<T>.getOrNull(): T? = (this as? Success2)?.value as T?
+
+/** The value of a loaded paywall state, else null. */
+fun <T> PaywallState<T>.getOrNull(): T? = (this as? PaywallState.Success)?.value
+
+/** The value of a loaded paywall state; a failed one throws its error, any other state fails. */
+fun <T> PaywallState<T>.getOrThrow(): T = when (this) {
+    is PaywallState.Success -> value
+    is PaywallState.Error -> throw error
+    else -> error("Not loaded: $this")
+}
