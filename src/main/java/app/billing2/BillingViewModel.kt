@@ -19,7 +19,7 @@ import kotlinx.coroutines.withTimeout
  * is cleared.
  */
 class BillingViewModel(builder: ViewModelLambda) : ViewModel() {
-    private var job: Job? = null
+    @JvmField var refreshJob: Job? = null
 
     internal val repository = builder.get(viewModelScope)
     internal val paywallModel = billingClient
@@ -62,7 +62,7 @@ class BillingViewModel(builder: ViewModelLambda) : ViewModel() {
         loadingState.value = PaywallState.Success(owned.map { it.tier })
     }
 
-    private fun observeBilling() {
+    fun observeBilling() {
         viewModelScope.launch { billingReadyWaiter(this@BillingViewModel) }
     }
 
