@@ -1,7 +1,7 @@
 // Stands in for Compose UI's TextAlign, boxed, under its R8 name (i1.k_2).
 package i1;
 
-public final class k_2 {
+public class k_2 {
     public final int a;
 
     public k_2(int value) {

@@ -18,8 +18,10 @@ interface HapticFeedback {
 }
 
 /** The feedback of [view]: each request goes to View.performHapticFeedback. */
-class ViewHapticFeedback(private val view: View) : HapticFeedback {
+class ViewHapticFeedback(private val view: View) : HapticFeedback, haptics.HapticFeedback {
     override fun performHapticFeedback(hapticFeedbackType: HapticFeedbackType) {
         view.performHapticFeedback(hapticFeedbackType.value)
     }
+
+    override fun perform(type: Int) = performHapticFeedback(HapticFeedbackType(type))
 }
