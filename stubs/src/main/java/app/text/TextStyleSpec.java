@@ -1,0 +1,8 @@
+// Stands in for Compose UI's TextStyle (app.text.TextStyleSpec).
+package app.text;
+
+public class TextStyleSpec extends TextStyle {
+    public TextStyleSpec(long color, float fontSizeSp, androidx.compose.ui.text.FontWeight fontWeight) {
+        super(color, fontSizeSp, fontWeight);
+    }
+}
