@@ -6,12 +6,15 @@ import android.content.Intent;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 
+import com.meldenex.blur.face.ui.EvriRixPermissionActivity;
 import com.meldenex.blur.face.ui.MainActivity;
 
 /**
  * Activity-result callbacks picked by kind. Kind 21 belongs to MainActivity's resultLauncher: the
  * photos picked there (ClipData for several, the data URI for one) are handed to the editor
- * activity in a new intent, with read permission on them.
+ * activity in a new intent, with read permission on them. Kind 17 belongs to
+ * EvriRixPermissionActivity's permissionLauncher: back from the system settings, the permission
+ * screen closes, whatever the result.
  */
 public final class ResultCallbacks implements ActivityResultCallback {
     public final int kind;
@@ -25,6 +28,9 @@ public final class ResultCallbacks implements ActivityResultCallback {
     @Override
     public final void onActivityResult(Object value) {
         switch (kind) {
+            case 17:
+                ((EvriRixPermissionActivity) this.captured).finish();
+                return;
             case 21: {
                 MainActivity activity = (MainActivity) this.captured;
                 ActivityResult result = (ActivityResult) value;

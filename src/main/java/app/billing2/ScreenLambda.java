@@ -273,7 +273,7 @@ public final class ScreenLambda implements Function2 {
                         // different message arrives and is not restarted when the same text is
                         // posted again.
                         ComposeUpdater.launchedEffect(effect, composer, messageValue);
-                        String title = StringResources.stringResource(activity.titleResId, composer);
+                        String title = StringResources.stringResource(activity.appNameRes, composer);
                         Intrinsics.checkNotNull((PermissionRequest) permission.getValue());
                         String text = StringResources.stringResource(2131820746, composer);
                         Intrinsics.checkNotNull((PermissionRequest) permission.getValue());
@@ -289,7 +289,7 @@ public final class ScreenLambda implements Function2 {
                         composer.end(false);
                         // The dismiss action goes before the confirm action in this call; swapping
                         // them would swap the buttons' behaviour.
-                        DialogComposables.permissionDialog(activity.themeResId, title, text, cancelText, pickerState, dismissAction, confirmAction, composer, 196608);
+                        DialogComposables.permissionDialog(activity.colorRes, title, text, cancelText, pickerState, dismissAction, confirmAction, composer, 196608);
                     }
                     return Unit.INSTANCE;
                 }

@@ -18,10 +18,9 @@ import androidx.core.net.toUri
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import app.ads.loader.MonetizationController
-import app.blur.registerLifecycleCallbacks
-import app.permissions.PermissionSpec
+import permissions.PermissionInfo as PermissionSpec
 import app.result2.OperationResultActivity
-import app.service.bindAndAwait
+import app.media.bindAndAwait
 import app.util.misc.TaggedHelper
 import com.google.android.gms.internal.ads.hd
 import com.google.firebase.crashlytics.FirebaseCrashlytics
@@ -32,7 +31,7 @@ import kotlinx.coroutines.launch
  * Subclasses must be EvriRixProcessingActivity. The casts in the factory, onCreate, onStart and
  * startProcessing throw otherwise.
  */
-abstract class ProcessingBaseActivity() : ComponentActivity() {
+abstract class ProcessingBaseActivity() : c.l_2() {
 
     private lateinit var notificationPermissionHelper: hd
     private lateinit var monetization: MonetizationController
@@ -84,13 +83,16 @@ abstract class ProcessingBaseActivity() : ComponentActivity() {
         val activity = this as EvriRixProcessingActivity
         monetization =
             MonetizationController(
-                scope = lifecycleScope,
-                activity = this,
-                appName = getString(activity.appName),
-                isDebug = true,
-                bannerAdUnitId = activity.bannerAdUnitId,
-                interstitialAdUnitId = activity.interstitialAdUnitId,
-                pendingItems = activity.pendingItems,
+                androidx.lifecycle.P_2.g(this),
+                this,
+                getString(activity.appNameRes),
+                true,
+                activity.primaryAdUnitId,
+                null,
+                activity.secondaryAdUnitId,
+                null,
+                activity.monetizationItems,
+                160,
             )
         monetization.registerLifecycleCallbacks()
 
@@ -166,7 +168,7 @@ abstract class ProcessingBaseActivity() : ComponentActivity() {
         // the failure is recorded and the screen closes.
         lifecycleScope.launch {
             val activity = this@ProcessingBaseActivity as EvriRixProcessingActivity
-            val flow = bindAndAwait(context = this@ProcessingBaseActivity, serviceClass = activity.serviceClass)
+            val flow = bindAndAwait(context = this@ProcessingBaseActivity, cls = activity.serviceClass)
             if (flow == null) {
                 FirebaseCrashlytics.getInstance()
                     .recordException(Exception("Failed to get work state from the service."))

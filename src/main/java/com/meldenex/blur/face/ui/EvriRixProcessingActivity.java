@@ -6,13 +6,13 @@ import common.MonetizationDefaults;
 
 import java.util.ArrayList;
 
-import processing.ProcessingActivity;
+import app.evririx.ProcessingBaseActivity;
 
 /**
  * Holds only values: it links processing to EvriRixWorkForegroundService, the result activity and
  * the permission activity. Renaming any of these classes must update these references.
  */
-public final class EvriRixProcessingActivity extends ProcessingActivity {
+public final class EvriRixProcessingActivity extends ProcessingBaseActivity {
     public final boolean enabled;
     public final int appNameRes;
     public final String primaryAdUnitId;
