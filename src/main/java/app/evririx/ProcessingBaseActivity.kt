@@ -78,7 +78,7 @@ abstract class ProcessingBaseActivity() : c.l_2() {
         window.decorView
         super.onCreate(savedInstanceState)
         notificationPermissionHelper =
-            hd(this@ProcessingBaseActivity, NotificationPermission)
+            hd(this@ProcessingBaseActivity, NotificationPermission.POST_NOTIFICATIONS)
 
         val activity = this as EvriRixProcessingActivity
         monetization =
