@@ -426,7 +426,7 @@ public final class ScreenLambda implements Function2 {
                         // Beyond the ProcessingBaseActivity type, captured must actually be a
                         // EvriRixProcessingActivity for this cast to succeed.
                         EvriRixProcessingActivity activity = (EvriRixProcessingActivity) baseActivity;
-                        String string = baseActivity.getString(((EvriRixProcessingActivity) baseActivity).notificationTitleResId);
+                        String string = baseActivity.getString(((EvriRixProcessingActivity) baseActivity).savingTextRes);
                         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         // These values are unboxed, so the running, notifications and preview
                         // LiveData must never hold null.
@@ -466,7 +466,7 @@ public final class ScreenLambda implements Function2 {
                         // The order of arguments here pairs each remembered action with its slot
                         // on the screen: action3, the ad action, action1, action2, action0, the
                         // view-model action, then action4.
-                        ProcessingScreen.content(activity.useForegroundService, string, windowSizeClass, statusAction, runningValue, previewValue, notificationsEnabled, action3, adAction,
+                        ProcessingScreen.content(activity.enabled, string, windowSizeClass, statusAction, runningValue, previewValue, notificationsEnabled, action3, adAction,
                                 action1, action2, action0, viewModelAction, action4, imageContent, composer, 0);
                     }
                     return Unit.INSTANCE;
