@@ -273,7 +273,7 @@ public final class ScreenLambda implements Function2 {
                         // different message arrives and is not restarted when the same text is
                         // posted again.
                         ComposeUpdater.launchedEffect(effect, composer, messageValue);
-                        String title = StringResources.stringResource(activity.titleResId, composer);
+                        String title = StringResources.stringResource(activity.appNameRes, composer);
                         Intrinsics.checkNotNull((PermissionRequest) permission.getValue());
                         String text = StringResources.stringResource(2131820746, composer);
                         Intrinsics.checkNotNull((PermissionRequest) permission.getValue());
@@ -289,7 +289,7 @@ public final class ScreenLambda implements Function2 {
                         composer.end(false);
                         // The dismiss action goes before the confirm action in this call; swapping
                         // them would swap the buttons' behaviour.
-                        DialogComposables.permissionDialog(activity.themeResId, title, text, cancelText, pickerState, dismissAction, confirmAction, composer, 196608);
+                        DialogComposables.permissionDialog(activity.colorRes, title, text, cancelText, pickerState, dismissAction, confirmAction, composer, 196608);
                     }
                     return Unit.INSTANCE;
                 }
@@ -426,7 +426,7 @@ public final class ScreenLambda implements Function2 {
                         // Beyond the ProcessingBaseActivity type, captured must actually be a
                         // EvriRixProcessingActivity for this cast to succeed.
                         EvriRixProcessingActivity activity = (EvriRixProcessingActivity) baseActivity;
-                        String string = baseActivity.getString(((EvriRixProcessingActivity) baseActivity).notificationTitleResId);
+                        String string = baseActivity.getString(((EvriRixProcessingActivity) baseActivity).savingTextRes);
                         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         // These values are unboxed, so the running, notifications and preview
                         // LiveData must never hold null.
@@ -466,7 +466,7 @@ public final class ScreenLambda implements Function2 {
                         // The order of arguments here pairs each remembered action with its slot
                         // on the screen: action3, the ad action, action1, action2, action0, the
                         // view-model action, then action4.
-                        ProcessingScreen.content(activity.useForegroundService, string, windowSizeClass, statusAction, runningValue, previewValue, notificationsEnabled, action3, adAction,
+                        ProcessingScreen.content(activity.enabled, string, windowSizeClass, statusAction, runningValue, previewValue, notificationsEnabled, action3, adAction,
                                 action1, action2, action0, viewModelAction, action4, imageContent, composer, 0);
                     }
                     return Unit.INSTANCE;
