@@ -1,9 +1,6 @@
 // Stands in for AndroidX's OnBackPressedDispatcherKt (R8 name): addCallback with its default mask.
 package K4;
 
-import androidx.activity.OnBackPressedCallback;
-import androidx.activity.OnBackPressedDispatcher;
-import androidx.activity.OnBackPressedDispatcherKt;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function1;
 
@@ -12,7 +9,9 @@ public final class K3_2 {
     }
 
     /** addCallback$default(dispatcher, owner, enabled = true, onBackPressed, mask) */
-    public static OnBackPressedCallback a(OnBackPressedDispatcher dispatcher, LifecycleOwner owner, Function1 onBackPressed, int mask) {
-        return OnBackPressedDispatcherKt.addCallback(dispatcher, owner, true, onBackPressed);
+    public static c.z_2 a(c.y_2 dispatcher, LifecycleOwner owner, Function1 onBackPressed, int mask) {
+        c.z_2 callback = new c.z_2(true, onBackPressed);
+        dispatcher.dispatcher.addCallback(owner, callback);
+        return callback;
     }
 }

@@ -1,11 +1,8 @@
-// Stands in for kotlinx.coroutines.Dispatchers.IO (a is the real dispatcher).
+// Stands in for kotlinx.coroutines.Dispatchers.IO (a hands on to the real dispatcher).
 package b8;
 
-import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.Dispatchers;
-
 public final class K_2 {
-    public static final CoroutineDispatcher a = Dispatchers.getIO();
+    public static final i8.e_2 a = new i8.e_2();
 
     private K_2() {
     }

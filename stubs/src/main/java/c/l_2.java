@@ -1,7 +1,6 @@
 // Stands in for AndroidX ComponentActivity (R8 name): a real ComponentActivity with R8's members.
 package c;
 
-import androidx.activity.OnBackPressedDispatcher;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.lifecycle.ViewModelStore;
@@ -28,8 +27,8 @@ public class l_2 extends ui.HostActivity {
     }
 
     /** getOnBackPressedDispatcher() */
-    public final OnBackPressedDispatcher j() {
-        return getOnBackPressedDispatcher();
+    public final y_2 j() {
+        return new y_2(getOnBackPressedDispatcher());
     }
 
     /** getDefaultViewModelProviderFactory() */
