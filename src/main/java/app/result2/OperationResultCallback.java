@@ -40,7 +40,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One class serves as several callbacks. The id picks the branch in invoke, and each branch casts
  * obj to its own type, so an id paired with the wrong argument type fails with ClassCastException.
  */
-public final class OperationResultCallback implements Function1 {
+public final class OperationResultCallback implements P7.c_2 {
     public final int id;
     public final OperationResultActivity activity;
 
@@ -50,7 +50,7 @@ public final class OperationResultCallback implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object g(Object obj) {
         Unit unit = Unit.INSTANCE;
         OperationResultActivity operationResultActivity = this.activity;
         switch (this.id) {

@@ -1,15 +1,15 @@
-// Stands in for R8's merge of kotlin.collections functions on arrays (p = listOfNotNull).
+// Stands in for R8's merge of kotlin.collections functions on arrays (p = filterNotNull into an ArrayList).
 package C7;
 
-import java.util.List;
+import java.util.ArrayList;
 
-import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 
 public final class k_2 {
     private k_2() {
     }
 
-    public static List p(Object[] elements) {
-        return CollectionsKt.listOfNotNull(elements);
+    public static ArrayList p(Object[] elements) {
+        return (ArrayList) ArraysKt.filterNotNullTo(elements, new ArrayList());
     }
 }
