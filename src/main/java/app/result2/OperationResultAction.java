@@ -30,7 +30,7 @@ public final class OperationResultAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        P3.i_2 offer = null;
+        adsdk.Bitmap2 offer = null;
         Unit unit = Unit.INSTANCE;
         OperationResultActivity operationResultActivity = this.activity;
         switch (this.id) {
@@ -71,21 +71,21 @@ public final class OperationResultAction implements Function0 {
                 return unit;
             }
             case 2: {
-                P6.j monetization = operationResultActivity.monetization;
+                app.ads.loader.MonetizationController monetization = operationResultActivity.monetization;
                 if (monetization == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("monetization");
                     throw null;
                 }
-                monetization.a(operationResultActivity);
+                monetization.showDialog(operationResultActivity);
                 return unit;
             }
             case 3: {
-                P6.j monetization = operationResultActivity.monetization;
+                app.ads.loader.MonetizationController monetization = operationResultActivity.monetization;
                 if (monetization == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("monetization");
                     throw null;
                 }
-                monetization.h(operationResultActivity);
+                monetization.openPaywall(operationResultActivity);
                 return unit;
             }
             case 4: {
@@ -105,15 +105,15 @@ public final class OperationResultAction implements Function0 {
                 return unit;
             }
             case 5: {
-                P6.j monetization = operationResultActivity.monetization;
+                app.ads.loader.MonetizationController monetization = operationResultActivity.monetization;
                 if (monetization == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("monetization");
                     throw null;
                 }
-                // An offer is returned only while entitlements.b() is false; otherwise the result
+                // An offer is returned only while entitlements.isPremium() is false; otherwise the result
                 // is null.
-                if (!monetization.entitlements.b()) {
-                    offer = monetization.G;
+                if (!monetization.entitlements.isPremium()) {
+                    offer = monetization.adView;
                 }
                 return offer;
             }

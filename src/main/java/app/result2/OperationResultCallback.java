@@ -104,17 +104,17 @@ public final class OperationResultCallback implements P7.c_2 {
                     k7.E_2 mainViewModel2 = operationResultActivity.getMainViewModel();
                     Boolean bool = Boolean.FALSE;
                     mainViewModel2.i.B(bool);
-                    P6.j monetization = operationResultActivity.monetization;
+                    app.ads.loader.MonetizationController monetization = operationResultActivity.monetization;
                     // monetization must be assigned before this callback fires, or an
                     // UninitializedPropertyAccessException is thrown.
                     if (monetization == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("monetization");
                         throw null;
                     }
-                    int unused = P6.j.O;
+                    int unused = app.ads.loader.MonetizationController.NO_FLAGS;
                     // finish() follows directly after e returns; nothing here waits on the
                     // callback passed to e.
-                    monetization.e(operationResultActivity, new A.C_2(22));
+                    monetization.showAd(operationResultActivity, new A.C_2(22));
                     operationResultActivity.finish();
                 }
                 return unit;
@@ -294,14 +294,14 @@ public final class OperationResultCallback implements P7.c_2 {
                 // Every id above 6 lands here; the argument must be a non-null list.
                 List bitmaps = (List) obj;
                 Intrinsics.checkNotNullParameter(bitmaps, "it");
-                P6.j monetization = operationResultActivity.monetization;
+                app.ads.loader.MonetizationController monetization = operationResultActivity.monetization;
                 if (monetization == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("monetization");
                     throw null;
                 }
-                int unused = P6.j.O;
+                int unused = app.ads.loader.MonetizationController.NO_FLAGS;
                 // e is called before the save work is started and does not hold it back.
-                monetization.e(operationResultActivity, new A.C_2(22));
+                monetization.showAd(operationResultActivity, new A.C_2(22));
                 N_2 value = (N_2) operationResultActivity.resultViewModel.getValue();
                 b8.C_2.t(P_2.i(value), null, new M_2(value, bitmaps, null), 3);
                 return unit;
