@@ -2,7 +2,7 @@ package app.evririx;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 import app.ui.ButtonScope;
 import material.Text;
 import app.core.StringResources;

@@ -36,7 +36,7 @@ open class Typography {
 open class Shapes
 
 val LocalColorScheme: ProvidableCompositionLocal<ColorScheme> = staticCompositionLocalOf { app.material.AppColorScheme() }
-val LocalTypography: ProvidableCompositionLocal<Typography> = staticCompositionLocalOf { Y.d3_2() }
+val LocalTypography: ProvidableCompositionLocal<Typography> = staticCompositionLocalOf { app.material.AppTypography() }
 val LocalShapes: ProvidableCompositionLocal<Shapes> = staticCompositionLocalOf { Shapes() }
 
 object MaterialTheme {

@@ -40,10 +40,10 @@ interface Alignment {
 }
 
 @Immutable
-data class BiasAlignment(override val gravity: Int) : p0.e_2
+data class BiasAlignment(override val gravity: Int) : app.modifier.Alignment
 
 @Immutable
-data class HorizontalBias(override val gravity: Int) : p0.c_2
+data class HorizontalBias(override val gravity: Int) : modifiers.HorizontalAlignment
 
 @Immutable
-data class VerticalBias(override val gravity: Int) : p0.d_2
+data class VerticalBias(override val gravity: Int) : app.modifier.VerticalAlignment

@@ -45,19 +45,19 @@ interface LinearPolicy {
     val spacing: Float
 }
 
-data class RowMeasurePolicy(val arrangement: Arrangement.Horizontal, val alignment: Alignment.Vertical) : F.X_2, LinearPolicy {
+data class RowMeasurePolicy(val arrangement: Arrangement.Horizontal, val alignment: Alignment.Vertical) : F.X_2, app.ui.BoxMeasure, LinearPolicy {
     override val kind: NodeKind get() = rowKind
     override val gravity: Int get() = arrangement.gravity or alignment.gravity
     override val spacing: Float get() = arrangement.spacing
 }
 
-data class ColumnMeasurePolicy(val arrangement: Arrangement.Vertical, val alignment: Alignment.Horizontal) : F.u_2, LinearPolicy {
+data class ColumnMeasurePolicy(val arrangement: Arrangement.Vertical, val alignment: Alignment.Horizontal) : F.u_2, app.ui.BoxMeasure, LinearPolicy {
     override val kind: NodeKind get() = columnKind
     override val gravity: Int get() = arrangement.gravity or alignment.gravity
     override val spacing: Float get() = arrangement.spacing
 }
 
-data class BoxMeasurePolicy(val alignment: Alignment, val propagateMinConstraints: Boolean) : M0.P_2 {
+data class BoxMeasurePolicy(val alignment: Alignment, val propagateMinConstraints: Boolean) : app.ui.BoxMeasure {
     override val kind: NodeKind get() = AlignedBoxKind
 }
 

@@ -1,0 +1,20 @@
+// Stands in for Compose foundation's horizontal Arrangement objects (app.ui.HorizontalArrangementImpl): kind 0 and 1 Start, 2 Center, 3 End, shown as gravity.
+package app.ui;
+
+public final class HorizontalArrangementImpl implements F.c_2 {
+    private final int kind;
+
+    public HorizontalArrangementImpl(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public int getGravity() {
+        return kind == 2 ? android.view.Gravity.CENTER_HORIZONTAL : kind == 3 ? android.view.Gravity.END : android.view.Gravity.START;
+    }
+
+    @Override
+    public float getSpacing() {
+        return 0f;
+    }
+}
