@@ -1,7 +1,7 @@
-// Stands in for Compose UI's TextStyle (app.text.TextStyle), the first of its Java names; Y0.M_2 is the last.
+// Stands in for Compose UI's TextStyle (app.text.TextStyle).
 package app.text;
 
-public class TextStyle extends androidx.compose.ui.text.TextStyle {
+public class TextStyle extends text.TextStyle {
     public TextStyle(long color, float fontSizeSp, androidx.compose.ui.text.FontWeight fontWeight) {
         super(color, fontSizeSp, fontWeight);
     }
