@@ -17,13 +17,13 @@ public final class BasicCompression extends ImageCompressionAlgorithm {
     public final ImageFormat targetFormat;
 
     public BasicCompression(int seen1, String name, int compression, int maxCompression, ImageFormat targetFormat, int percentage) {
+        super(name);
         // Bits 0x1 to 0x8 (name, compression, maxCompression, targetFormat) are required; without
         // all four the constructor never completes.
         if (15 != (seen1 & 15)) {
             P_2.e(seen1, 15, BasicCompressionSerializer.INSTANCE.d());
             throw null;
         }
-        super(name);
         this.compression = compression;
         this.maxCompression = maxCompression;
         this.targetFormat = targetFormat;

@@ -9,12 +9,12 @@ public final class FileSizeCompression extends ImageCompressionAlgorithm {
     public final FileSize targetFileSize;
 
     public FileSizeCompression(int seen1, String name, FileSize targetFileSize) {
+        super(name);
         // Both bits 0x1 and 0x2 must be set, or the constructor never completes.
         if (3 != (seen1 & 3)) {
             P_2.e(seen1, 3, FileSizeCompressionSerializer.INSTANCE.d());
             throw null;
         }
-        super(name);
         this.targetFileSize = targetFileSize;
     }
 

@@ -13,13 +13,13 @@ public final class ManualCompression extends ImageCompressionAlgorithm {
     public final int imageQuality;
 
     public ManualCompression(int seen1, String name, int imageQuality, Dimensions imageDimensions) {
+        super(name);
         // Mask 7 requires name, imageQuality and imageDimensions; if any is absent the constructor
         // never completes.
         if (7 != (seen1 & 7)) {
             P_2.e(seen1, 7, ManualCompressionSerializer.INSTANCE.d());
             throw null;
         }
-        super(name);
         this.imageQuality = imageQuality;
         this.imageDimensions = imageDimensions;
     }

@@ -12,7 +12,7 @@ public final class TransparencyColor extends ModelTransformation {
 		// Both low bits must be set. A value of 3 means both properties were read, while 1 or 2
 		// means one was missing. The throw null is reached only if P_2.e returns.
 		if ((seenFields & 3) != 3) {
-			P_2.e(seenFields, 3, TransparencyColorSerializer.INSTANCE.d());
+			P_2.e(seenFields, 3, TransparencyColorSerializer.INSTANCE.getDescriptor());
 			throw null;
 		}
 		this.color= color;

@@ -1,0 +1,7 @@
+package app.util.misc;
+
+/**
+ * An opaque handle; only its identity matters.
+ */
+public final class Handle {
+}
