@@ -1,6 +1,6 @@
 package app.evremex;
 
-import app.serializers.InputListSerializer;
+import app.util.serialization.InputListSerializer;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package app.evremex;
 
-import app.serializers.InputListSerializer;
+import app.util.serialization.InputListSerializer;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * The serializer has three required elements: id at index 0, input at 1 and fileName at 2. The
  * indices used here must match the addElement order in the static block.
  */
-public final class WaitingDataSerializer implements GeneratedSerializer {
+public final class WaitingDataSerializer implements p8.EncoderBridge {
 
     @Override
     public final void a(r8.r_2 encoder, Object obj) {

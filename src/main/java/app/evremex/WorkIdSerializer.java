@@ -17,6 +17,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  */
 public final class WorkIdSerializer implements GeneratedSerializer {
     public static final WorkIdSerializer INSTANCE = new WorkIdSerializer();
+    public static final WorkIdSerializer instance = INSTANCE;
     private static final SerialDescriptor descriptor;
 
     static {

@@ -2,7 +2,11 @@
 package k1;
 
 public final class f_2 {
-    private f_2() {
+    /** The value in dp (Dp boxed). */
+    public final float A;
+
+    public f_2(float A) {
+        this.A = A;
     }
 
     public static boolean a(float a, float b) {

@@ -17,7 +17,7 @@ import app.model.MediaRepository
 import app.model.MediaStoreRepository
 import app.operation.OperationResultViewModel
 import app.model.ResolutionTree
-import app.util.lambda.IndexedFunction
+import app.transform.SerializerProvider as IndexedFunction
 import b8.v_2
 import r8.t_2
 
