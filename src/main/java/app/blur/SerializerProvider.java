@@ -25,20 +25,17 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SealedClassSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.EnumSerializer;
 
 /**
- * Function0 whose result depends only on index: the serializers the transformation model fills
- * its lazy slots with. 26 is the ModelTransformation hierarchy, 27 the segment list of
- * BlurSegments, 28 its BlurShape and 29 the ImageFormat of Compression.
+ * The lazy serializers of the image transformations: 26 the sealed ModelTransformation, 27
+ * BlurSegments' segment list, 28 its BlurShape, 29 Compression's format.
  */
 public final class SerializerProvider implements Function0 {
-
     public final int index;
 
-    public SerializerProvider(int n) {
-        this.index = n;
+    public SerializerProvider(int index) {
+        this.index = index;
     }
 
     @Override
@@ -46,14 +43,13 @@ public final class SerializerProvider implements Function0 {
         switch (index) {
             case 26:
                 KClass baseClass = Reflection.getOrCreateKotlinClass(ModelTransformation.class);
-                // The two arrays are matched by position.
                 KClass[] subclasses = {Reflection.getOrCreateKotlinClass(BlurSegments.class), Reflection.getOrCreateKotlinClass(Compression.class), Reflection.getOrCreateKotlinClass(FlipAroundXAxes.class), Reflection.getOrCreateKotlinClass(FlipAroundYAxes.class), Reflection.getOrCreateKotlinClass(GrayScale.class), Reflection.getOrCreateKotlinClass(RotateLeft.class), Reflection.getOrCreateKotlinClass(Scale.class), Reflection.getOrCreateKotlinClass(ScaleToFit.class), Reflection.getOrCreateKotlinClass(TransparencyColor.class)};
                 KSerializer[] serializers = {BlurSegmentsSerializer.INSTANCE, CompressionSerializer.INSTANCE, FlipAroundXAxes.INSTANCE.serializer(), FlipAroundYAxes.INSTANCE.serializer(), GrayScale.INSTANCE.serializer(), RotateLeftSerializer.INSTANCE, ScaleSerializer.INSTANCE, ScaleToFitSerializer.INSTANCE, TransparencyColorSerializer.INSTANCE};
                 return new SealedClassSerializer("com.example.image.model.ModelTransformation", baseClass, subclasses, serializers, new Annotation[0]);
             case 27:
-                return BuiltinSerializersKt.ListSerializer(SegmentSerializer.INSTANCE);
+                return new p8.c_2(SegmentSerializer.INSTANCE);
             case 28:
-                return new EnumSerializer("com.example.image.model.BlurShape", BlurShape.values());
+                return new EnumSerializer("app.transform.BlurShape", BlurShape.values());
             default:
                 return ImageFormat.Companion.serializer();
         }

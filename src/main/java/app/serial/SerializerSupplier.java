@@ -18,23 +18,20 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SealedClassSerializer;
 
 /**
- * Function0 whose result depends only on index: the serializers the compression model fills its
- * lazy slots with. 24 is the ImageCompressionAlgorithm hierarchy, 25 the target ImageFormat of
- * BasicCompression.
+ * The lazy serializers of the compression algorithms: 24 the sealed ImageCompressionAlgorithm,
+ * 25 BasicCompression's targetFormat (an ImageFormat).
  */
 public final class SerializerSupplier implements Function0 {
-
     public final int index;
 
-    public SerializerSupplier(int n) {
-        this.index = n;
+    public SerializerSupplier(int index) {
+        this.index = index;
     }
 
     @Override
     public final Object invoke() {
         if (index == 24) {
             KClass baseClass = Reflection.getOrCreateKotlinClass(ImageCompressionAlgorithm.class);
-            // The two arrays are matched by position.
             KClass[] subclasses = {Reflection.getOrCreateKotlinClass(BasicCompression.class), Reflection.getOrCreateKotlinClass(FileSizeCompression.class), Reflection.getOrCreateKotlinClass(ManualCompression.class), Reflection.getOrCreateKotlinClass(ManualCompressionScale.class)};
             KSerializer[] serializers = {BasicCompressionSerializer.INSTANCE, FileSizeCompressionSerializer.INSTANCE, ManualCompressionSerializer.INSTANCE, ManualCompressionScaleSerializer.INSTANCE};
             return new SealedClassSerializer("com.example.image.compress.ImageCompressionAlgorithm", baseClass, subclasses, serializers, new Annotation[0]);
