@@ -18,7 +18,7 @@ import kotlinx.coroutines.withTimeout
  * Construction starts the readiness wait in viewModelScope, which cancels it when the view model
  * is cleared.
  */
-class BillingViewModel(builder: ViewModelLambda) : ViewModel() {
+open class BillingViewModel(builder: ViewModelLambda) : ViewModel() {
     @JvmField var refreshJob: Job? = null
 
     internal val repository = builder.get(viewModelScope)
