@@ -4,7 +4,7 @@ import functions.Function0;
 
 import mainscreen.SettingsTexts;
 
-import results.ResultItems;
+import app.model.ResultItems;
 
 import runtime.Composer;
 

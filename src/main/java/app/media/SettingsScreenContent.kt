@@ -22,7 +22,7 @@ import androidx.compose.ui.unit.dp
 import com.meldenex.blur.face.R
 import functions.Function0
 import mainscreen.SettingsTexts
-import results.ResultItems
+import app.model.ResultItems
 import settings.SettingsState
 
 /** The home screen's actions, in the order SettingsScreen.content receives them. */
@@ -63,11 +63,10 @@ fun SettingsScreenContent(
                     }
                 }
             }
-            // A message for the user stays until it is closed.
-            results?.message?.let { message ->
+            // Extra result content stays until it is closed.
+            if (results != null) {
                 Card(modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
                     Column(modifier = Modifier.padding(16.dp)) {
-                        Text(text = message)
                         TextButton(onClick = { onMessageShown.invoke() }) {
                             Text(text = stringResource(R.string.close))
                         }
