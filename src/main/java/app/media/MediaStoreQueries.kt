@@ -49,7 +49,7 @@ object MediaStoreQueries {
 		}
 	}
 
-	suspend fun getFilePath(resolver: ContentResolverHolder, uri: Uri): Result2 {
+	suspend fun getFilePath(resolver: ContentResolverHolder, uri: Uri): Result2<String> {
 		return try {
 			val projection = listOf(MediaStore.MediaColumns.DATA)
 			val cursor = resolver.queryAsync(uri, projection).await().getOrNull<Cursor>()
@@ -72,7 +72,7 @@ object MediaStoreQueries {
 		}
 	}
 
-	suspend fun getMediaStoreId(resolver: ContentResolverHolder, uri: Uri): Result2 {
+	suspend fun getMediaStoreId(resolver: ContentResolverHolder, uri: Uri): Result2<Long> {
 
 		// For these provider authorities the id is read from the last path segment after its last
 		// colon, for example "image:42" gives 42, and no query is made. A segment that does not
