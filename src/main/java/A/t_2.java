@@ -20,7 +20,7 @@ public final class t_2 implements PointerInputEventHandler {
     @Override
     public final Object invoke(I0.u_2 scope, kotlin.coroutines.Continuation continuation) {
         Object unit = B7.z_2.a;
-        G7.a_2 suspended = G7.a_2.COROUTINE_SUSPENDED;
+        Object suspended = G7.a_2.COROUTINE_SUSPENDED;
         Object target = B_3;
         switch (A) {
             case 0:
@@ -35,7 +35,7 @@ public final class t_2 implements PointerInputEventHandler {
                     Q_2 state = (Q_2) target;
                     boolean flag = state.U;
                     P_2 pressHandler = new P_2(state, null);
-                    D_2 tapHandler = new D_2(1, state);
+                    D_2 tapHandler = new D_2(1, (android.app.Activity) (Object) state);
                     B.H_2 defaultGesture = k1_2.a;
                     Object result = b8.C_2.h(new f1_2(scope, pressHandler, null, null, tapHandler, null), continuation);
                     if (result != suspended) {

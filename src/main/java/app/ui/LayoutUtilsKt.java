@@ -53,6 +53,10 @@ public abstract class LayoutUtilsKt {
         composer.p(true);
     }
 
+    public static final void ComposeLayoutBox(runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        spacer((c0.r_2) composer, h2_2.e(composer, modifier));
+    }
+
     /**
      * Null when parent data is absent or of another type. weightOf turns that into 0, which counts
      * as unweighted.

@@ -3,4 +3,9 @@ package M0;
 
 public interface x_2 {
     boolean t();
+
+    /** localToRoot(offset): the plain runtime lays nothing out, so positions stay where they are. */
+    default long d(long offset) {
+        return offset;
+    }
 }

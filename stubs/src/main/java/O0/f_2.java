@@ -9,4 +9,9 @@ public final class f_2 {
     public static Object i(app.blur.LocalReaderNode node, c0.B_2 local) {
         return androidx.compose.runtime.CompositionLocalMap.Companion.getEmpty().get(local);
     }
+
+    /** requireLayoutCoordinates(node): every node counts as attached. */
+    public static M0.x_2 v(Object node) {
+        return () -> true;
+    }
 }

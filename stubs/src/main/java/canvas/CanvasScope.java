@@ -1,0 +1,6 @@
+// Stands in for Compose UI's CanvasDrawScope.
+package canvas;
+
+public class CanvasScope {
+    public final DrawContext drawContext = new DrawContext();
+}

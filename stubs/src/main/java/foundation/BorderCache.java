@@ -1,0 +1,5 @@
+// Stands in for Compose foundation's BorderCache (shape only).
+package foundation;
+
+public final class BorderCache {
+}

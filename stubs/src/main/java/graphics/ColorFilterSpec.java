@@ -1,0 +1,5 @@
+// Stands in for Compose UI's ColorFilter.
+package graphics;
+
+public class ColorFilterSpec {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose UI's ImageBitmap.
+package graphics;
+
+public interface ImageRef {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose UI's SemanticsPropertyReceiver.
+package semantics;
+
+public interface SemanticsReceiver {
+}
