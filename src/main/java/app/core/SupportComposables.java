@@ -21,6 +21,6 @@ public abstract class SupportComposables extends SupportComposablesKt {
 
     /** A message beside a 32-unit spacer (g). */
     public static void progressLabel(Modifier modifier, String message, long color, TextStyleSpec textStyle, FontWeight fontWeight, Composer composer, int changed, int defaults) {
-        g(modifier, message, color, textStyle, fontWeight, composer, changed, defaults);
+        g(modifier, message, color, textStyle, fontWeight, (runtime.ComposerImpl) composer, changed, defaults);
     }
 }

@@ -65,6 +65,7 @@ import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.VerticalAlignment;
 import app.blur.actions.ViewModelLambda;
+import com.meldenex.blur.face.R;
 
 /**
  * Each composable here reads a flag word from the caller, changed. Bit 0 stands alone, and

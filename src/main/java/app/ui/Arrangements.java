@@ -19,6 +19,22 @@ public abstract class Arrangements {
         new VerticalArrangementImpl(1);
     }
 
+    // Arrangement.Top and Arrangement.Start, and spacedBy, under the names SupportComposablesKt calls.
+    public static final VerticalArrangementImpl a = VerticalTop;
+    public static final HorizontalArrangementImpl e = HorizontalStart;
+
+    public static layout.Arrangement g(float space) {
+        return new layout.Arrangement(space, 0);
+    }
+
+    public static layout.Arrangement g(int space) {
+        return new layout.Arrangement(space, 0);
+    }
+
+    public static layout.Arrangement h(float space, androidx.compose.ui.Alignment.Horizontal alignment) {
+        return new layout.Arrangement(space, alignment.getGravity());
+    }
+
     public static void placeCentered(int totalSize, int[] sizes, int[] outPositions, boolean reversed) {
         int consumed = 0;
         for (int size : sizes) {

@@ -1,5 +1,5 @@
 // Stands in for Material 3's Button, TextButton, IconButton, Card and ButtonDefaults.buttonColors (material.ButtonComposables), with R8's trimmed argument lists;
-// buttons mirror as clickable containers of their content, cards as containers.
+// buttons mirror as clickable containers of their content, cards as containers; AlertDialog (a) shows its parts in place.
 package material;
 
 import androidx.compose.material3.ButtonsKt;
@@ -71,5 +71,11 @@ public final class ButtonComposables {
 
     public static void card(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
         Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, ...): its parts in place. */
+    public static void a(Function0 onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon, Object title, Object text, Object shape, long containerColor,
+            long iconColor, long titleColor, long textColor, float tonalElevation, Object properties, Composer composer, int changed, int changed1, int defaults) {
+        ContainersKt.materialDialog(composer, onDismissRequest, modifier, new Object[] {icon, title, text, dismissButton, confirmButton});
     }
 }

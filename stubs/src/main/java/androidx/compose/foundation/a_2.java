@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's BackgroundKt under its R8 name (androidx.compose.foundation.a_2): a = background(modifier, color, shape).
+// Stands in for Compose foundation's BackgroundKt and ClickableKt under their R8 name (androidx.compose.foundation.a_2): a = background(modifier, color, shape), c = clickable(modifier, onClick).
 package androidx.compose.foundation;
 
 public final class a_2 {
@@ -7,5 +7,9 @@ public final class a_2 {
 
     public static p0.m_2 a(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
         return (p0.m_2) androidx.compose.ui.ModifierKt.combine(modifier, new BackgroundElement(color, shape));
+    }
+
+    public static p0.m_2 c(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick) {
+        return (p0.m_2) androidx.compose.ui.ModifierKt.combine(modifier, new ClickModifier(true, onClick, null));
     }
 }

@@ -108,6 +108,13 @@ fun ModalBottomSheet(
     content: @Composable ColumnScope.() -> Unit,
 ) = materialSheet(currentComposer, onDismissRequest, modifier, content, ColumnScopeInstance)
 
+/** A dialog's parts in place; "onDismissRequest" is kept on the node for the back action. */
+fun materialDialog(composer: Composer, onDismissRequest: () -> Unit, modifier: Any?, parts: Array<Any?>) {
+    emitKindNode(composer, ContainerKind, modifier, mapOf("onDismissRequest" to onDismissRequest)) { c ->
+        for (part in parts) invokeContent(part, null, c)
+    }
+}
+
 /** The dialog's icon, title, text and buttons in place. */
 @Composable
 fun AlertDialog(

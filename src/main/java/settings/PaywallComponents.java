@@ -1,0 +1,27 @@
+package settings;
+
+import lambdas.ComposableLambda;
+
+/**
+ * The default contents SupportComposablesKt falls back on: a, the extra content of the
+ * confirmation dialog f(), and c, the leading content of b(). Both draw nothing.
+ */
+public final class PaywallComponents {
+    public static final ComposableLambda a = new ComposableLambda(-1, new Empty(), false);
+    public static final functions.Function2 c = new Empty();
+
+    private PaywallComponents() {
+    }
+
+    private static final class Empty implements functions.Function2, P7.f_2 {
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return B7.z_2.a;
+        }
+
+        @Override
+        public Object c(Object scope, Object composer, Object changed) {
+            return B7.z_2.a;
+        }
+    }
+}

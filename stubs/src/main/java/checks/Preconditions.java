@@ -1,0 +1,11 @@
+// Stands in for Compose's requirePrecondition failure (checks.Preconditions): a throws IllegalArgumentException with the message.
+package checks;
+
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    public static void a(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}
