@@ -7,7 +7,7 @@ import app.onboarding.OnboardingStep;
  * CONSENT_FORM it runs first (the consent step), on FINISH it runs second (record that onboarding
  * was shown and open the main screen).
  */
-public final class IndexedFunction implements P7.c_2 {
+public final class IndexedFunction implements functions.UnaryFunction {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -16,6 +16,11 @@ public final class IndexedFunction implements P7.c_2 {
         this.kind = kind;
         this.first = first;
         this.second = second;
+    }
+
+    @Override
+    public final Object apply(Object value) {
+        return g(value);
     }
 
     @Override

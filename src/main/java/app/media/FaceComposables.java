@@ -12,7 +12,7 @@ import java.util.Iterator;
 import app.blur.BorderStyle;
 import app.blur.EmptyStateLambda;
 import app.blur.OverlayContent;
-import app.blur.actions.SelectionClickLambda;
+import app.blur.actions.UiActionThunk;
 import app.blur.actions.ViewModelLambda;
 import app.evririx.glue.ActionButtonLambda;
 import app.evririx.glue.CustomAction;
@@ -41,7 +41,7 @@ import app.util.misc.Failure;
 import app.util.misc.PendingData;
 import app.util.misc.Success;
 import dimens.Dimens;
-import fonts.TextStyleFlags;
+import textstyle.TextStyleFlags;
 import graphics.Color;
 import graphics.ColorPalette;
 import kotlin.NoWhenBranchMatchedException;
@@ -230,14 +230,14 @@ public abstract class FaceComposables {
             composer.skipToGroupEnd();
         } else {
             ComposableLambda title = ComposableLambdas.composableLambda(1018897321, new ContentLambda(2, panelState), composer);
-            ComposableLambda content = ComposableLambdas.composableLambda(1545078810, new SettingsBottomSheetLambda(arrayList, customAction, z2, function04, function02, function03, function0, z), composer);
+            ComposableLambda content = ComposableLambdas.composableLambda(1545078810, new SettingsBottomSheetLambda(arrayList, customAction, z2, (P7.a_2) function04, (P7.a_2) function02, (P7.a_2) function03, (P7.a_2) function0, z), composer);
             // This cast fails at runtime if dismissAction holds anything other than a Function0.
-            Function0 function05 = (Function0) panelState.dismissAction;
-            SettingsComponents.ResettableOption(function05, null, title, content, composer, 3456);
+            Function0 function05 = (Function0) panelState.resetSettings;
+            SettingsComponents.ResettableOption(function05, null, title, content, composer, 3456, 2);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SettingsListLambda(arrayList, customAction, z, z2, panelState, function0, function02, function03, function04, i);
+            endRestartGroup.block = new SettingsListLambda(arrayList, customAction, z, z2, (p.g1) panelState, (P7.a_2) function0, (P7.a_2) function02, (P7.a_2) function03, (P7.a_2) function04, i);
         }
     }
 
@@ -348,12 +348,12 @@ public abstract class FaceComposables {
                         boolean clickChanged = composer.changedInstance(resourceHost) | (i4 & 458752) == 131072 | composer.changedInstance(segmentBitmap);
                         Object clickValue = composer.rememberedValue();
                         if (clickChanged || clickValue == empty) {
-                            clickValue = new SelectionClickLambda(resourceHost, function12, segmentBitmap, 6);
+                            clickValue = new UiActionThunk(resourceHost, function12, segmentBitmap, 6);
                             composer.updateRememberedValue(clickValue);
                         }
                         Function0 onClick = (Function0) clickValue;
                         composer.end(false);
-                        ClickableRenderable clickable = new ClickableRenderable(renderable, onClick);
+                        ClickableRenderable clickable = new ClickableRenderable(renderable, (P7.a_2) onClick);
                         Renderable wrapped = new RenderableWrapper(clickable);
                         composer.startReplaceableGroup(366178802);
                         // isSelected is asked again on every composition. Selected tiles get a
@@ -370,7 +370,7 @@ public abstract class FaceComposables {
                     boolean blurChanged = composer.changedInstance(resourceHost) | (29360128 & i4) == 8388608 | composer.changedInstance(faceData);
                     Object blurValue = composer.rememberedValue();
                     if (blurChanged || blurValue == empty) {
-                        blurValue = new SelectionClickLambda(resourceHost, function13, faceData, 7);
+                        blurValue = new UiActionThunk(resourceHost, function13, faceData, 7);
                         composer.updateRememberedValue(blurValue);
                     }
                     Function0 onBlurAll = (Function0) blurValue;
@@ -446,14 +446,14 @@ public abstract class FaceComposables {
             ImageComposables.Image(Resources.get$default(2131165378, 6, composer), null, null, 0L, composer, 48, 12);
             FillModifier fillModifier = FillModifier.Fill;
             // Gap of 8 between the image and the title.
-            LayoutUtilsKt.ComposeLayoutBox(composer, androidx.compose.foundation.layout.c_2.b(fillModifier, 8));
+            LayoutUtilsKt.spacer((c0.r_2) composer, androidx.compose.foundation.layout.c_2.b(fillModifier, 8));
             String str2 = StringResources.get(2131821049, composer);
             CompositionLocal compositionLocal = LocalTextStyle.Key;
             Text.Text(str2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(compositionLocal)).body, composer, 0, 0, 65534);
             composer.startReplaceableGroup(-2016633495);
             if (str != null && !StringsKt.isBlank(str)) {
                 // Gap of 4 between the title and the message.
-                LayoutUtilsKt.ComposeLayoutBox(composer, androidx.compose.foundation.layout.c_2.b(fillModifier, 4));
+                LayoutUtilsKt.spacer((c0.r_2) composer, androidx.compose.foundation.layout.c_2.b(fillModifier, 4));
                 Text.Text(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(compositionLocal)).body, composer, i2 & 14, 0, 65534);
             }
             composer.end(false);
@@ -494,7 +494,7 @@ public abstract class FaceComposables {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ViewModelLambda(str, i, 3);
+            endRestartGroup.block = new EmptyStateLambda(str, null, i, 3);
         }
     }
 
@@ -557,7 +557,7 @@ public abstract class FaceComposables {
             float width = borderStyle.width;
             BorderStyle border = new BorderStyle(width, color);
             ComposableLambda textButtonLambda = TextButtonComposables.textButtonLambda;
-            ButtonComposables.OutlinedButton(function0, null, z, null, copy$default, border, composer, ((i2 << 6) & 896) | (((i2 >> 3) & 14) | 12582912));
+            ButtonComposables.OutlinedButton(function0, null, z, null, copy$default, border, textButtonLambda, composer, ((i2 << 6) & 896) | (((i2 >> 3) & 14) | 12582912));
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

@@ -14,24 +14,22 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.meldenex.blur.face.R
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
 /**
  * Visibility of the settings sheet that SettingsComponents.ResettableOption shows: hidden until
- * [show], hidden again by [hide].
+ * [show], hidden again by [hide]. The face sheet's open button sets the same flow (openState).
  */
-class SettingsSheetState {
-    private val visible = MutableStateFlow(false)
-
-    val isVisible: StateFlow<Boolean> get() = visible
+class SettingsSheetState : sheet.SettingsBottomSheetScope() {
+    @Suppress("UNCHECKED_CAST")
+    val isVisible: StateFlow<Boolean> get() = openState as StateFlow<Boolean>
 
     fun show() {
-        visible.value = true
+        openState.value = true
     }
 
     fun hide() {
-        visible.value = false
+        openState.value = false
     }
 }
 

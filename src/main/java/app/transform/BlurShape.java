@@ -8,7 +8,7 @@ import kotlin.enums.EnumEntriesKt;
  * this order, and BlurSegmentsTransformation clips by ordinal (0 a rectangle, 1 the oval inside
  * it).
  */
-public enum BlurShape {
+public enum BlurShape implements app.options.OptionValue {
     Rectangle,
     Oval;
 

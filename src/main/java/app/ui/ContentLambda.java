@@ -102,12 +102,12 @@ public final class ContentLambda implements P7.f_2 {
                     SettingsSheetState state = (SettingsSheetState) captured;
                     // Each row reads its current value from the state holder and is paired with
                     // its own callback.
-                    SettingsDetailRoutesKt.toggleRow((Boolean) ((c0.Z_2) state.toggleState).getValue(),
-                            (P7.c_2) state.onToggle, composer, 0);
-                    PreferenceRows.optionRow((OptionValue) ((c0.Z_2) state.optionState).getValue(),
-                            (P7.c_2) state.onOptionSelected, composer, 0);
-                    PreferenceRows.sliderRow(((Number) ((c0.Z_2) state.sliderState).getValue()).floatValue(),
-                            (P7.c_2) state.onSliderChange, composer, 0);
+                    SettingsDetailRoutesKt.toggleRow((Boolean) ((c0.Z_2) state.keepMetadata).getValue(),
+                            (P7.c_2) state.setKeepMetadata, composer, 0);
+                    PreferenceRows.optionRow((OptionValue) ((c0.Z_2) state.blurShape).getValue(),
+                            (P7.c_2) state.setBlurShape, composer, 0);
+                    PreferenceRows.sliderRow(((Number) ((c0.Z_2) state.blurIntensity).getValue()).floatValue(),
+                            (P7.c_2) state.setBlurIntensity, composer, 0);
                 } else {
                     composer.Q();
                 }

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.flow.StateFlowImpl (R8 name; f = compareAndSet): a MutableStateFlow that hands every call to a real one.
+// Stands in for kotlinx.coroutines.flow.StateFlowImpl (R8 name; f = updateState: compareAndSet, or a plain set when expect is null): a MutableStateFlow that hands every call to a real one.
 package e8;
 
 import java.util.List;
@@ -17,6 +17,11 @@ public class Q_2 implements B_2 {
     }
 
     public final boolean f(Object expect, Object update) {
+        // A null expect is StateFlowImpl's plain set (setValue hands on f(null, value)).
+        if (expect == null) {
+            flow.setValue(update);
+            return true;
+        }
         return flow.compareAndSet(expect, update);
     }
 

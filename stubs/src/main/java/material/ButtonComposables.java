@@ -35,6 +35,11 @@ public final class ButtonComposables {
         button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, content);
     }
 
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, content, ...). */
+    public static void OutlinedButton(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object content, Composer composer, int changed) {
+        button(composer, onClick, modifier, enabled, content);
+    }
+
     /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, ...). */
     public static void TextButton(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, content);

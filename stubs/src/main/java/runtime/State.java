@@ -1,5 +1,5 @@
-// Stands in for Compose's State (runtime.State).
+// Stands in for Compose's State (runtime.State); the face sheet hands one on where app.runtime.MutableState is taken.
 package runtime;
 
-public interface State<T> extends androidx.compose.runtime.State<T> {
+public interface State<T> extends app.runtime.MutableState<T> {
 }

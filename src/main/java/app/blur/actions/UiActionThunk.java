@@ -4,11 +4,11 @@ import android.os.Bundle;
 
 import analytics.AnalyticsApp;
 import app.evririx.CallbackAdapter;
-import app.evririx.glue.ActionItem;
+import app.evririx.glue.SegmentBitmap;
 import app.media.TraceBuilder;
 import app.transform.TransformLambda;
 import app.util.misc.ImageResult;
-import app.util.misc.ValueHolder;
+import app.util.misc.Success;
 import blurring.BlurRequest;
 import changes.ChangeList;
 import changes.ChangeListWriter;
@@ -243,7 +243,7 @@ public final class UiActionThunk implements Thunk {
                         if (facesFlow == null || (faces = (List) ((ValueFlow) facesFlow).getValue()) == null) {
                             faces = EmptyItems.INSTANCE;
                         }
-                        boolean enabled = (Boolean) ((ObservableState) ((BooleanStateHolder) this.secondArg).state).getValue();
+                        boolean enabled = (Boolean) ((ObservableState) ((BooleanStateHolder) this.secondArg).keepMetadata).getValue();
                         DefaultStyle style = DefaultStyle.INSTANCE;
                         OutputSettings settings = new OutputSettings(1.0, 92);
                         BlurRequest request = new BlurRequest(style, faces, enabled, settings);
@@ -266,14 +266,14 @@ public final class UiActionThunk implements Thunk {
                 {
                     ((HapticFeedback) this.receiver).perform(21);
                     // Haptic feedback fires before the callback, here and in case 7.
-                    ActionItem item = (ActionItem) this.secondArg;
-                    ((UnaryFunction) this.firstArg).apply(item.value);
+                    SegmentBitmap item = (SegmentBitmap) this.secondArg;
+                    ((UnaryFunction) this.firstArg).apply(item.segment);
                     return unit;
                 }
             case 7:
                 {
                     ((HapticFeedback) this.receiver).perform(21);
-                    Object selected = ((ValueHolder) this.secondArg).value;
+                    Object selected = ((Success) this.secondArg).value;
                     ((UnaryFunction) this.firstArg).apply(selected);
                     return unit;
                 }

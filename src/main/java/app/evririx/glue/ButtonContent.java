@@ -62,7 +62,7 @@ public class ButtonContent implements Function3 {
                     // The same string resource serves as the image's content description and as
                     // the label text.
                     ImageComposables.Image(Icons.painter(2131165359, 6, composer), StringResources.text(2131820591, composer), null, 0L, composer, 0, 12);
-                    LayoutUtilsKt.ComposeLayoutBox(composer, LayoutModifiers.width(8));
+                    LayoutUtilsKt.spacer(composer, LayoutModifiers.width(8));
                     TextComposables.Text(StringResources.text(2131820591, composer), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
                     break;
                 case 1: // OUTLINED_BUTTON - without icon
@@ -70,7 +70,7 @@ public class ButtonContent implements Function3 {
                     break;
                 default: // ICON_BUTTON - with custom Done icon
                     ImageComposables.ImageVectorIcon(getDoneIcon(), null, null, 0L, composer, 48, 12);
-                    LayoutUtilsKt.ComposeLayoutBox(composer, LayoutModifiers.width(8));
+                    LayoutUtilsKt.spacer(composer, LayoutModifiers.width(8));
                     TextComposables.Text(StringResources.text(2131820655, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
             }

@@ -132,7 +132,7 @@ public final class SettingsBottomSheetLambda implements f_2
 
 			O0.h_2 setModifier = O0.j.d;
 			c0.b_2.x(setModifier, $composer, elementModifier);
-			FaceComposables.SheetTitle(K4.T.a(2131820696, $composer), $composer, 0);
+			FaceComposables.SectionHeader(K4.T.a(2131820696, $composer), $composer, 0);
 
 			// The weight must be positive. A constant 1 passes, so no error is raised here.
 			double weight = 1.0f;
@@ -251,9 +251,9 @@ public final class SettingsBottomSheetLambda implements f_2
 			c0.b_2.x(setModifier, $composer, elementModifier);
 
 			// Both action buttons are enabled only when items is not empty.
-			FaceComposables.LeadingActionButton(!items.isEmpty(), this.content, $composer, 0);
+			FaceComposables.ToggleButton(!items.isEmpty(), this.content, $composer, 0);
 			i0_2.a($composer, androidx.compose.foundation.layout.c_2.i(spacing));
-			FaceComposables.TrailingActionButton(!items.isEmpty(), this.footer, $composer, 0);
+			FaceComposables.AnimatedToggleChip(!items.isEmpty(), this.footer, $composer, 0);
 
 			if ((weight > 0.0 ? 1 : 0) == 0)
 			{
@@ -291,7 +291,7 @@ public final class SettingsBottomSheetLambda implements f_2
 			// Closes the group opened at 661.
 			$composer.p(false);
 
-			SettingsComponents.OpenButton(onOpen, $composer, 6);
+			SettingsComponents.TextActionButton(onOpen, $composer, 6);
 			i0_2.a($composer, androidx.compose.foundation.layout.c_2.i(spacing));
 
 			ComposeComponents.labeledButton(this.action, this.isEnabled, null, null, $composer, 0);

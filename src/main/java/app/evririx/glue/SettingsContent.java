@@ -33,19 +33,19 @@ public class SettingsContent implements Function2 {
             case 0:
                 // flags | 1 sets the lowest bit, so arg 6 becomes 7. The incoming changed value is
                 // only cast, and a non-Integer throws.
-                app.evririx.glue.SettingsContent(ComposeUpdater.updateChangedFlags(flags | 1), composer);
+                activity.SettingsContent(ComposeUpdater.updateChangedFlags(flags | 1), composer);
                 return unit;
             case 1:
-                app.evririx.glue.SettingsContent(ComposeUpdater.updateChangedFlags(flags | 1), composer);
+                activity.SettingsContent(ComposeUpdater.updateChangedFlags(flags | 1), composer);
                 return unit;
             case 2:
-                app.evririx.glue.SettingsContent(ComposeUpdater.updateChangedFlags(flags | 1), composer);
+                activity.SettingsContent(ComposeUpdater.updateChangedFlags(flags | 1), composer);
                 return unit;
             case 3:
-                app.evririx.glue.SettingsContent(ComposeUpdater.updateChangedFlags(flags | 1), composer);
+                activity.SettingsContent(ComposeUpdater.updateChangedFlags(flags | 1), composer);
                 return unit;
             default:
-                app.evririx.glue.SettingsContent(ComposeUpdater.updateChangedFlags(flags | 1), composer);
+                activity.SettingsContent(ComposeUpdater.updateChangedFlags(flags | 1), composer);
                 return unit;
         }
     }

@@ -12,6 +12,9 @@ abstract class FaceData<out T> : Result<T>()
 abstract class UiState<out T> : FaceData<T>()
 
 open class Success<out T>(@JvmField val value: T) : UiState<T>() {
+    /** The value under the name the face sheet reads it by. */
+    @JvmField val data: T = value
+
     override fun equals(other: Any?): Boolean = other is Success<*> && other.javaClass == javaClass && other.value == value
 
     override fun hashCode(): Int = value.hashCode()

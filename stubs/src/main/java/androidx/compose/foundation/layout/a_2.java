@@ -1,8 +1,13 @@
-// Stands in for Compose foundation's PaddingKt under its R8 name (a_2): i padding(all), j padding(horizontal, vertical), k the same with a defaults mask, l padding(start, top, end, bottom, mask).
+// Stands in for Compose foundation's PaddingKt under its R8 name (a_2): c an unsure one-argument modifier, i padding(all), j padding(horizontal, vertical), k the same with a defaults mask, l padding(start, top, end, bottom, mask).
 package androidx.compose.foundation.layout;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** c(modifier): the one-argument layout modifier of the face sheet's action button (which one: unsure); the mirror keeps the modifier. */
+    public static app.modifier.ModifierBase c(androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.ui.ModifierKt.combine(modifier, androidx.compose.ui.Modifier.Companion);
     }
 
     public static app.modifier.ModifierBase i(androidx.compose.ui.Modifier modifier, float allDp) {

@@ -1,0 +1,13 @@
+package viewmodel;
+
+import java.util.Set;
+
+import app.media.model.ImageMediaItem;
+
+/**
+ * The editor's view model as the face sheet's actions see it: "unblur all" takes the selected
+ * faces off an image. The editor's view model (facedetection.EvriRixViewModel) is one.
+ */
+public abstract class BlurFaceViewModel extends androidx.lifecycle.ViewModel {
+    public abstract void removeFaces(ImageMediaItem image, Set faces);
+}
