@@ -66,4 +66,9 @@ public final class b_2 {
     public static void h(Function0 effect, androidx.compose.runtime.ComposerImpl composer) {
         composer.recordSideEffect(effect);
     }
+
+    /** rememberCompositionContext(composer): one composition per root, so every child shares it. */
+    public static p_2 v(androidx.compose.runtime.ComposerImpl composer) {
+        return new p_2();
+    }
 }
