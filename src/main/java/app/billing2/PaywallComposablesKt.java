@@ -29,7 +29,7 @@ import collections.CollectionsKt;
 
 import composablelambda.ComposableLambdas;
 
-import fonts.FontWeight;
+import app.text.FontWeight;
 
 import functions.Function0;
 import functions.Function1;
@@ -105,6 +105,9 @@ import ui.VerticalAlignment;
 import widgets.CloseBarContent;
 
 import android.content.res.Configuration;
+
+import app.util.misc.BillingState;
+import app.util.misc.ValueHolder;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -184,7 +187,7 @@ public abstract class PaywallComposablesKt {
             ImageComposables.Image(checkPainter, null, SizeKt.width(iconSize), primary, composer, 432, 0);
             // The tint is Transparent rather than omitting the icon, so the second check still
             // takes smallIconSize width and rows stay aligned under the header.
-            long freeTint = item.includedInFree ? Colors.Unspecified : Colors.Transparent;
+            long freeTint = !item.isPremium ? Colors.Unspecified : Colors.Transparent;
             LayoutUtilsKt.ComposeLayoutBox(composer, SizeKt.width(spacing));
             ImageComposables.Image(Icons.painterResource(2131165320, 0, composer), null, SizeKt.width(smallIconSize),
                     freeTint, composer, 432, 0);
@@ -535,26 +538,26 @@ public abstract class PaywallComposablesKt {
             composer.skipToGroupEnd();
         } else if (((Configuration) composer.consume(AndroidCompositionLocals.LocalConfiguration)).orientation == 1) {
             composer.startReplaceGroup(-1737004272);
-            SupportComposablesKt.portraitScaffold(ComposableLambdas.composableLambda(2072608257,
-                    new PortraitPaywallContent(tiers, activeTiers, selectedTier, purchaseOperation, onClose, onReload,
-                    onLaunchPurchaseFlow, onTierSelected, restorePurchaseOperation, onRestore, features), composer),
+            SupportComposablesKt.i(ComposableLambdas.composableLambda(2072608257,
+                    new VerticalScaffoldContent((ValueHolder) tiers, (ValueHolder) activeTiers, selectedTier, (ValueHolder) purchaseOperation, onClose, onReload,
+                    onLaunchPurchaseFlow, onTierSelected, (ValueHolder) restorePurchaseOperation, onRestore, features), composer),
                     composer, 6);
             composer.end(false);
         } else {
             composer.startReplaceGroup(-1736032484);
-            SupportComposablesKt.landscapeScaffold(ComposableLambdas.composableLambda(1343753704,
+            SupportComposablesKt.b(ComposableLambdas.composableLambda(1343753704,
                     new CloseBarContent(activeTiers, restorePurchaseOperation, onClose, onRestore, 2), composer),
                     ComposableLambdas.composableLambda(161898233, new FeatureColumnContent(2, activeTiers, features),
                     composer),
                     ComposableLambdas.composableLambda(-839157638,
-                    new TierSectionContent(tiers, activeTiers, selectedTier, purchaseOperation, onClose, onReload,
+                    new HorizontalScaffoldContent((ValueHolder) tiers, (ValueHolder) activeTiers, selectedTier, (ValueHolder) purchaseOperation, onClose, onReload,
                     onLaunchPurchaseFlow, onTierSelected), composer), composer, 438, 0);
             composer.end(false);
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PaywallRestart(features, tiers, activeTiers, selectedTier, purchaseOperation,
-                    restorePurchaseOperation, onClose, onRestore, onReload, onLaunchPurchaseFlow, onTierSelected,
+            scope.block = new PaywallContentWrapper(features, (BillingState) tiers, (BillingState) activeTiers, selectedTier, (BillingState) purchaseOperation,
+                    (BillingState) restorePurchaseOperation, onClose, onRestore, onReload, onLaunchPurchaseFlow, onTierSelected,
                     changed);
         }
     }
@@ -703,7 +706,7 @@ public abstract class PaywallComposablesKt {
         }
     }
 
-    public static final void drawTierList(Resource tiers, Resource activeTiers, SubscriptionTier selectedTier,
+    public static final void drawTierSection(Resource tiers, Resource activeTiers, SubscriptionTier selectedTier,
             Function1 onTierSelected, Function0 onReload, Function0 onLaunchPurchaseFlow, Composer composer,
             int changed) {
         composer.startRestartGroup(8305823);
@@ -771,7 +774,7 @@ public abstract class PaywallComposablesKt {
                     // onReload's bits 13–15, shifted down 12, become bits 1–3, the slot of
                     // textButton's first argument.
                     ButtonComposables.textButton(onReload, null, false, null, null, null, null,
-                            PaywallComposableSingletons.retryButtonContent, composer, dirty >> 12 & 0xe | 0x30000000);
+                            PaywallLambdas.firstLambda, composer, dirty >> 12 & 0xe | 0x30000000);
                     composer.end(true);
                     composer.end(false);
                 } else {
@@ -937,14 +940,14 @@ public abstract class PaywallComposablesKt {
                 composer.startReplaceGroup(-1668982446);
                 String loadingText = StringResources.stringResource(2131820764, composer);
                 TextStyle headline = ((AppTypography) composer.consume(LocalTextStyle.current)).headline;
-                SupportComposablesKt.progressMessage(PaddingKt.padding$default(SizeKt.FillWholeMaxWidth, 0.0F, 8, 1),
+                SupportComposablesKt.g(PaddingKt.padding$default(SizeKt.FillWholeMaxWidth, 0.0F, 8, 1),
                         loadingText, 0L, headline, null, composer, 6, 20);
                 composer.end(false);
             }
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TierListRestart(tiers, activeTiers, selectedTier, onTierSelected, onReload,
+            scope.block = new PaywallSectionComposable((BillingState) tiers, (BillingState) activeTiers, selectedTier, onTierSelected, onReload,
                     onLaunchPurchaseFlow, changed);
         }
     }
@@ -968,7 +971,7 @@ public abstract class PaywallComposablesKt {
         }
     }
 
-    public static final void drawTiers(Resource tiers, Resource activeTiers, SubscriptionTier selectedTier,
+    public static final void drawPaywallBody(Resource tiers, Resource activeTiers, SubscriptionTier selectedTier,
             Resource purchaseOperation, Function0 onClose, Function0 onReload, Function0 onLaunchPurchaseFlow,
             Function1 onTierSelected, Composer composer, int changed) {
         composer.startRestartGroup(1014013622);
@@ -1005,7 +1008,7 @@ public abstract class PaywallComposablesKt {
                     composer.startReplaceGroup(1975286042);
                     String loadingText = StringResources.stringResource(2131820764, composer);
                     TextStyle headline = ((AppTypography) composer.consume(LocalTextStyle.current)).headline;
-                    SupportComposablesKt.progressMessage(PaddingKt.padding$default(SizeKt.FillWholeMaxWidth, 0.0F, 8,
+                    SupportComposablesKt.g(PaddingKt.padding$default(SizeKt.FillWholeMaxWidth, 0.0F, 8,
                             1), loadingText, 0L, headline, null, composer, 6, 20);
                     composer.end(false);
                 } else {
@@ -1024,7 +1027,7 @@ public abstract class PaywallComposablesKt {
                     // 22–24) drops by 12 into bits 10–12. tiers, activeTiers and selectedTier keep
                     // bits 1–9.
                     int shifted = dirty >> 3;
-                    drawTierList(tiers, activeTiers, selectedTier, onTierSelected, onReload, onLaunchPurchaseFlow,
+                    drawTierSection(tiers, activeTiers, selectedTier, onTierSelected, onReload, onLaunchPurchaseFlow,
                             composer, dirty & 0x3fe | dirty >> 12 & 0x1c00 | 0xe000 & shifted | shifted & 0x70000);
                     composer.end(false);
                 }
@@ -1033,7 +1036,7 @@ public abstract class PaywallComposablesKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TiersRestart(tiers, activeTiers, selectedTier, purchaseOperation, onClose, onReload,
+            scope.block = new PaywallFooterComposable((BillingState) tiers, (BillingState) activeTiers, selectedTier, (BillingState) purchaseOperation, onClose, onReload,
                     onLaunchPurchaseFlow, onTierSelected, changed);
         }
     }
@@ -1094,7 +1097,7 @@ public abstract class PaywallComposablesKt {
             }
             ComposeUpdater.set(ComposeModifiers.SetModifier, composer, materialized);
             ButtonComposables.iconButton(closeClick, null, false, null, null,
-                    PaywallComposableSingletons.iconButtonContent, composer, 1572864, 62);
+                    PaywallLambdas.thirdLambda, composer, 1572864, 62);
             LayoutUtilsKt.ComposeLayoutBox(composer, SizeKt.width(8));
             Text.text(StringResources.stringResource(2131820657, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false,
                     1, 1, ((AppTypography) composer.consume(LocalTextStyle.current)).button, composer, 0, 27648, 40958);

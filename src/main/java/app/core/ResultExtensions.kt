@@ -1,8 +1,13 @@
+@file:JvmName("ResultExtensions")
+
 package app.core
 
 import app.util.misc.PaywallState
 import app.util.misc.Result2
 import app.util.misc.Success2
+import app.util.misc.ValueHolder
+import resource.Resource
+import resource.Success
 
 /** The value of a success, else null. */
 @Suppress("UNCHECKED_CAST")
@@ -17,3 +22,9 @@ fun <T> PaywallState<T>.getOrThrow(): T = when (this) {
     is PaywallState.Error -> throw error
     else -> error("Not loaded: $this")
 }
+
+/** The value of a loaded paywall value, else null (as the paywall's composables ask). */
+fun valueOrNull(resource: Resource): Any? = (resource as? Success<*>)?.value
+
+/** valueOrNull under the name the paywall's portrait layout calls it by. */
+fun getValueOrNull(holder: ValueHolder): Any? = valueOrNull(holder)
