@@ -37,7 +37,7 @@ suspend fun load(
     context: Context,
     modules: ModuleList,
     cancellationTokenSource: CancellationTokenSource,
-): Result2 =
+): Result2<*> =
     try {
         val moduleManager = ModuleInstall.getClient(context)
 
@@ -73,7 +73,7 @@ suspend fun load(
 suspend fun decodeBitmap(
     context: Context,
     item: ImageMediaItem,
-): Result2 =
+): Result2<*> =
     try {
         val decoded = ImageDecoder.decode(
             context,
@@ -106,7 +106,7 @@ suspend fun installModule(
     moduleManager: ModuleInstallClient,
     modules: ModuleList,
     cancellationTokenSource: CancellationTokenSource,
-): Result2 {
+): Result2<*> {
     val request = ModuleInstallRequest.newBuilder()
         .addApi(modules)
         .setListener(FaceModuleInstallListener(moduleManager))

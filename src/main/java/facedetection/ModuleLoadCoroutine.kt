@@ -13,7 +13,7 @@ class ModuleLoadCoroutine(private val application: Application) {
     /**
      * Decodes the item's bitmap, sized to the item's dimensions when they are known.
      */
-    suspend operator fun invoke(input: ImageMediaItem): Result2 {
+    suspend operator fun invoke(input: ImageMediaItem): Result2<*> {
         val imageMediaItem = input
 
         // Decoding only, with no face detection; when the dimensions are null, TaggedHelper gets a

@@ -6,10 +6,12 @@ import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import app.settings.BlurViewModel
 import app.settings.SettingsStore
+import facedetection.EvriRixViewModel
 
 /**
  * The editor's view-model factories, chosen by kind: 8 gives the factory of the blur settings
- * view model, which reads the settings of the application the extras carry.
+ * view model, which reads the settings of the application the extras carry; 9 the factory of the
+ * editor's view model of photos and faces.
  */
 class ViewModelFactory(private val kind: Int) : P7.a_2 {
     override fun a(): Any =
@@ -19,6 +21,9 @@ class ViewModelFactory(private val kind: Int) : P7.a_2 {
                     // The cast fails when the extras carry no application.
                     BlurViewModel(SettingsStore(this[APPLICATION_KEY] as Application), null)
                 }
+            }
+            9 -> viewModelFactory {
+                initializer { EvriRixViewModel(this[APPLICATION_KEY] as Application) }
             }
             else -> throw IllegalArgumentException("ViewModelFactory kind $kind")
         }

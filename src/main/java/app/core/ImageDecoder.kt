@@ -28,7 +28,7 @@ object ImageDecoder {
         item: ImageMediaItem,
         transformations: List<Transformation>?,
         sizeResolver: SizeResolver,
-    ): Result2 {
+    ): Result2<*> {
         val request = ImageRequest.Builder(context)
             .data(item.uri)
             .size(sizeResolver)
