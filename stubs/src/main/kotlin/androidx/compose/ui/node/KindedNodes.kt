@@ -37,6 +37,8 @@ fun emitKindNode(
 fun invokeContent(content: Any?, scope: Any?, composer: Composer) {
     when {
         content == null -> {}
+        // Kotlin's `is Function3` reads a composable lambda (a Function2 too) as arity 2.
+        scope != null && content is androidx.compose.runtime.internal.ComposableLambda -> content.invoke(scope, composer, 0)
         scope != null && content is Function3<*, *, *, *> -> (content as Function3<Any?, Any?, Any?, Any?>)(scope, composer, 0)
         content is Function2<*, *, *> -> (content as Function2<Any?, Any?, Any?>)(composer, 0)
         content is Function3<*, *, *, *> -> (content as Function3<Any?, Any?, Any?, Any?>)(scope, composer, 0)
