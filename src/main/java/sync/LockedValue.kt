@@ -4,4 +4,6 @@ package sync
 open class LockedValue<T> {
     @JvmField val lock = Any()
     @JvmField var value: T? = null
+
+    fun read(): T? = synchronized(lock) { value }
 }

@@ -30,6 +30,16 @@ public final class CompletionData {
         this.output = uri;
     }
 
+    /** The input uris, under the name the processing view model reads. */
+    public final List<Uri> getMediaUris() {
+        return input;
+    }
+
+    /** The written file's uri, under the name the processing view model reads. */
+    public final Uri getResultUri() {
+        return output;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

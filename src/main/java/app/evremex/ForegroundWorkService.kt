@@ -1,6 +1,8 @@
 package app.evremex
 
 import android.app.Notification
+import android.app.Service
+import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -15,6 +17,7 @@ import app.media.CrashReporter
 import app.media.MediaGrouper
 import app.media.MediaPaths
 import app.media.NotificationFactory
+import app.media.model.MediaItem
 import app.state.WorkStore
 import app.util.misc.WorkRequest
 import app.work.EvriRixLauncher
@@ -38,11 +41,22 @@ abstract class ForegroundWorkService : ForegroundJobService() {
 
     val store = WorkStore(serviceScope)
     private val state = store.sink
+
+    /** The published work state, under the name the bound connection hands to the screen. */
+    val preferences: kotlinx.coroutines.flow.StateFlow<*> get() = state
     private val concurrency = PipelineDefaults.concurrency
 
     private val binder = ProcessingBinder(this)
 
     companion object {
+        /** The launcher object, under the name Java reads it by. */
+        @JvmField val companion = MediaSerializer
+
+        /** Hands the work items to the service of mediaClass and starts it; false if it can't start. */
+        @Suppress("UNCHECKED_CAST")
+        suspend fun startServiceIfAvailable(context: Context, mediaList: List<*>, mediaClass: Class<*>): Boolean =
+            MediaSerializer.startServiceIfAvailable(context, mediaList as List<MediaItem>, mediaClass as Class<out Service>)
+
         suspend fun processItem(
             service: ForegroundWorkService,
             item: WorkItem,

@@ -22,7 +22,7 @@ class ServiceConnectionAdapter(val type: Int, val target: Any) :
 		// type posts work.
 		when (type) {
 			0 -> {
-				(target as b8.r_2).W((service as ProcessingBinder).service.preferences)
+				(target as b8.r_2<Any?>).W((service as ProcessingBinder).service.preferences)
 			}
 			1 -> {
 				t_2.g(
@@ -55,7 +55,7 @@ class ServiceConnectionAdapter(val type: Int, val target: Any) :
 					g1.BROADCAST_ACTION_UNSPECIFIED
 				)
 				Objects.requireNonNull(apiSuccess, "ApiSuccess should not be null")
-				val taggedHelper = billingOverrideHolder.h
+				val taggedHelper = billingOverrideHolder.h as app.util.misc.TaggedHelper
 				// A logging failure is caught so it never escapes the connection callback.
 				try {
 					taggedHelper.logCodeEvent(

@@ -14,7 +14,7 @@ import com.meldenex.blur.face.ui.EvriRixProcessingActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import Q7.Intrinsics;
 
 import shared.ActivityCompanion;
 
@@ -64,7 +64,7 @@ public final class ActivityAction implements Function0 {
                 FirebaseApp firebaseApp = FirebaseApp.getInstance();
                 firebaseApp.a();
                 EventLogger.logEvent(FirebaseAnalytics.getInstance(firebaseApp.applicationContext), "getInstance(...)", "disable_battery_optimizations");
-                int stability = EvriRixPermissionActivity.STABILITY;
+                int stability = EvriRixPermissionActivity.$stable;
                 // The cast means kind 2 works only for a EvriRixProcessingActivity; any other
                 // activity throws ClassCastException here.
                 Class clazz = ((EvriRixProcessingActivity) this.activity).permissionActivityClass;

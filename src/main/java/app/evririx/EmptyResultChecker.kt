@@ -8,6 +8,6 @@ class EmptyResultChecker(private val viewModel: ProcessingViewModel) {
     suspend fun check() {
         val selectedMedia = viewModel.selectedMedia
         val isServiceStarted = viewModel.listLoader(selectedMedia)
-        if (!isServiceStarted) viewModel.workState.update(FailedState(emptyList()))
+        if (!isServiceStarted) viewModel.workState.update(FailedState(emptyList<Any>()))
     }
 }

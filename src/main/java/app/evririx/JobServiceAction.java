@@ -10,7 +10,7 @@ import app.core.ServiceSupport;
 
 import jobs.ForegroundJobState;
 
-import B7.Unit;
+import kotlin.Unit;
 
 import P7.Function0;
 

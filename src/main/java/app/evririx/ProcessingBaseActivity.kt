@@ -15,13 +15,17 @@ import androidx.activity.result.contract.ActivityResultContracts.StartActivityFo
 import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
 import androidx.core.net.toUri
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
 import androidx.lifecycle.viewModelScope
 import app.ads.loader.MonetizationController
 import permissions.PermissionInfo as PermissionSpec
 import app.result2.OperationResultActivity
 import app.media.bindAndAwait
-import app.util.misc.TaggedHelper
+import app.evremex.CompletionData
+import shared.SharedState
 import com.google.android.gms.internal.ads.hd
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.meldenex.blur.face.ui.EvriRixProcessingActivity
@@ -33,26 +37,41 @@ import kotlinx.coroutines.launch
  */
 abstract class ProcessingBaseActivity() : c.l_2() {
 
-    private lateinit var notificationPermissionHelper: hd
-    private lateinit var monetization: MonetizationController
-    private var lastAdShownAt: Long? = null
-    private val viewModel: ProcessingViewModel by viewModels {
+    lateinit var notificationPermissionHelper: hd
+    lateinit var monetization: MonetizationController
+    @JvmField var lastAdShownAt: Long? = null
+    val viewModel: ProcessingViewModel by viewModels {
         (this as EvriRixProcessingActivity).defaultViewModelProviderFactory
     }
+
+    /** Builds the view model from the application and the activity's service class. */
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = viewModelFactory {
+            initializer {
+                val serviceClass = (this@ProcessingBaseActivity as EvriRixProcessingActivity).serviceClass
+                ProcessingViewModel(
+                    UriLoader(application),
+                    MediaListLoader(application, serviceClass),
+                    ProcessingAction(JobServiceAction(application, serviceClass, 1)),
+                    ProcessingAction(JobServiceAction(application, serviceClass, 0)),
+                    System::currentTimeMillis,
+                )
+            }
+        }
 
     private val launcher: ActivityResultLauncher<Intent> =
         registerForActivityResult(StartActivityForResult()) {
             // the result is not used
         }
 
-    private fun startProcessing(newMediaList: List<Parcelable>) {
+    fun startProcessing(newMediaList: List<Parcelable>) {
         val intent = Intent(this, (this as EvriRixProcessingActivity).resultActivityClass)
         // hand the media over to the result screen
-        val mediaHolder = OperationResultActivity.mediaHolder
+        val mediaHolder = OperationResultActivity.mediaListState
         // The list is written under the holder's lock, so any reader that locks the same object
         // sees the whole list.
-        synchronized(mediaHolder.first) {
-            mediaHolder.second = newMediaList
+        synchronized(mediaHolder.primary!!) {
+            mediaHolder.secondary = newMediaList
         }
         launcher.launch(intent)
         // The activity finishes right after launching, so the launcher's result is never relied
@@ -104,7 +123,7 @@ abstract class ProcessingBaseActivity() : c.l_2() {
             val mediaList = processedMediaHolder.read() as List<Parcelable>?
             if (mediaList != null) {
                 monetization.requirePremium(this) {
-                    startProcessing(mediaList)
+                    ViewModelAction(this, mediaList, 0).invoke()
                 }
             }
         }
@@ -117,7 +136,7 @@ abstract class ProcessingBaseActivity() : c.l_2() {
             { state ->
                 lifecycleScope.launch {
                     if (state is Success) {
-                        this@ProcessingBaseActivity.recreate()
+                        processWithAd(state.processedMedia.mapNotNull { viewModel.resolveMedia(it as CompletionData) } as List<Parcelable>)
                     }
                 }
             },
@@ -196,10 +215,10 @@ abstract class ProcessingBaseActivity() : c.l_2() {
         return !powerManager.isIgnoringBatteryOptimizations(context.packageName)
     }
 
-    companion object {
+    companion object : shared.ActivityCompanion {
         /**
          * Shared by all instances. onCreate reads it to pick up media handed to this screen.
          */
-        internal val processedMediaHolder = TaggedHelper(0)
+        internal val processedMediaHolder = SharedState.pendingVideos
     }
 }

@@ -30,6 +30,13 @@ class ProcessingViewModel(
     val workState = ObservableState(NoPermission)
     val isProcessing = ObservableState(true)
 
+    // The names the processing screen (ScreenLambda kind 5) and its actions read these by.
+    @JvmField val workScheduler = actionScheduler
+    @JvmField val status = workState
+    @JvmField val running = batteryRestricted
+    @JvmField val preview = isProcessing
+    @JvmField val notifications = notificationsEnabled
+
     /**
      * Prefers media already held by a selected item with the same id. Otherwise each URI is
      * loaded, and URIs that fail to load are dropped.

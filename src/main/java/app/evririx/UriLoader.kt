@@ -10,5 +10,5 @@ class UriLoader(private val application: Application) {
     /**
      * Returns loadMedia's result as is, so callers must handle a failed load.
      */
-    suspend operator fun invoke(uri: Uri): Result2 = loadMedia(application, uri)
+    suspend operator fun invoke(uri: Uri): Result2<*> = loadMedia(application, uri)
 }

@@ -4,7 +4,6 @@ import android.content.Context
 import android.content.Intent
 import app.evremex.ServiceConnectionAdapter
 import e8.O_2
-import kotlinx.coroutines.CompletableDeferred
 
 fun checkToIndex(toIndex: Int, size: Int) {
     // Only the upper bound is checked. toIndex equal to size is allowed.
@@ -14,8 +13,8 @@ fun checkToIndex(toIndex: Int, size: Int) {
 }
 
 suspend fun bindAndAwait(context: Context, cls: Class<*>): O_2? {
-    val binderDeferred = CompletableDeferred<O_2>()
-    val connection = ServiceConnectionAdapter(binderDeferred)
+    val binderDeferred = b8.r_2<O_2>()
+    val connection = ServiceConnectionAdapter(0, binderDeferred)
     // A failed bind returns null without waiting.
     if (!context.bindService(Intent(context, cls), connection, 0)) return null
     return try {

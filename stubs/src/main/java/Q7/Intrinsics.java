@@ -21,6 +21,11 @@ public final class Intrinsics {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }
 
+    /** throwUninitializedPropertyAccessException */
+    public static void j(String propertyName) {
+        throwUninitializedPropertyAccessException(propertyName);
+    }
+
     public static void throwUninitializedPropertyAccessException(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }

@@ -20,7 +20,8 @@ import permissions.PermissionInfo;
 /**
  * Asks for one runtime permission on behalf of an activity (ProcessingBaseActivity's
  * notification permission). e runs onGranted at once when the permission is held or does not
- * exist on this Android version, else asks and runs onGranted or onDenied with the answer.
+ * exist on this Android version, else asks and runs onGranted or onDenied with the answer; B and
+ * C hold the activity and the permission.
  * MainActivity builds one from its home state and callbacks and keeps it without calling it.
  * R8 merged two more roles into the same class, each using B to E:
  * AppCompat's action-mode callback wrapper (B the platform callback, C the context, D the
@@ -48,6 +49,8 @@ public final class hd {
         this.state = null;
         this.handlers = null;
         this.callbacks = null;
+        this.B = activity;
+        this.C = permission;
         // Registered while the activity is created, as the result API requires.
         this.launcher = activity.registerForActivityResult(new ActivityResultContracts.RequestPermission(), granted -> {
             Function0 next = Boolean.TRUE.equals(granted) ? this.onGranted : this.onDenied;
@@ -78,6 +81,13 @@ public final class hd {
         this.onGranted = onGranted;
         this.onDenied = onDenied;
         this.launcher.launch(info.permission);
+    }
+
+    /**
+     * onRequestPermissionsResult(requestCode, grantResults, then): the answer comes through the
+     * launcher, so nothing is left to do here.
+     */
+    public final void u(int requestCode, int[] grantResults, Function0 then) {
     }
 
     /** getActionModeWrapper(mode): the platform action mode wrapping mode, made once per mode. */
