@@ -225,11 +225,11 @@ public final class ScreenLambda implements Function2 {
                     } else {
                         EvriRixPermissionActivity activity = (EvriRixPermissionActivity) this.captured;
                         LiveData permissionData = (LiveData) activity.getViewModel().permission.liveData;
-                        Object current = permissionData.mData;
+                        Object current = ((androidx.lifecycle.D_2) permissionData).e;
                         // Seeds the state with the LiveData's current value, or null when nothing
                         // has been set yet. This lets the first frame see an already-posted
                         // permission.
-                        MutableState permission = StateFactory.observeAsState(permissionData, current == LiveData.NOT_SET ? null : current, composer, 0);
+                        MutableState permission = StateFactory.observeAsState(permissionData, current == androidx.lifecycle.D_2.k ? null : current, composer, 0);
                         ComposeState message = StateFactory.observeAsState((LiveData) activity.getViewModel().message.liveData, null, composer, 48);
                         // This screen cannot render without a permission request, so a missing one
                         // ends composition with an exception.

@@ -31,11 +31,35 @@ fun ServiceProcessingScreen(
     val state by viewState.liveData.observeAsState(viewState.D)
     val notifications by notificationsEnabled.liveData.observeAsState(notificationsEnabled.D)
     val restricted by batteryRestricted.liveData.observeAsState(batteryRestricted.D)
+    ProcessingContent(
+        savingText = stringResource((activity as EvriRixProcessingActivity).savingTextRes),
+        state = state,
+        notificationsEnabled = notifications == true,
+        batteryRestricted = restricted == true,
+        onEnableNotifications = { ActivityAction(activity, 1).invoke() },
+        onBattery = { ActivityAction(activity, 2).invoke() },
+        onCancelAll = { ActivityAction(activity, 0).invoke() },
+        onClose = { ActivityAction(activity, 4).invoke() },
+    )
+}
+
+/** The screen's body for a work state (null or DefaultPermissionStatus while preparing). */
+@Composable
+fun ProcessingContent(
+    savingText: String,
+    state: Any?,
+    notificationsEnabled: Boolean,
+    batteryRestricted: Boolean,
+    onEnableNotifications: () -> Any?,
+    onBattery: () -> Any?,
+    onCancelAll: () -> Any?,
+    onClose: () -> Any?,
+) {
     Column {
-        Text(stringResource((activity as EvriRixProcessingActivity).savingTextRes))
-        when (val current = state) {
+        Text(savingText)
+        when (state) {
             is ProcessingState -> {
-                for (item in current.processing) {
+                for (item in state.processing) {
                     val progress = item as ProgressData
                     Text(progress.fileName)
                     LinearProgressIndicator(
@@ -44,7 +68,7 @@ fun ServiceProcessingScreen(
                         },
                     )
                 }
-                for (item in current.waiting) {
+                for (item in state.waiting) {
                     Text((item as WaitingData).fileName + " · " + stringResource(R.string.waiting))
                 }
             }
@@ -53,13 +77,13 @@ fun ServiceProcessingScreen(
             is CancelledState -> Text(stringResource(R.string.processing_cancelled))
             else -> Text(stringResource(R.string.processing_preparing))
         }
-        if (notifications != true) {
-            Button(onClick = { ActivityAction(activity, 1).invoke() }) { Text(stringResource(R.string.enable_notifications)) }
+        if (!notificationsEnabled) {
+            Button(onClick = { onEnableNotifications() }) { Text(stringResource(R.string.enable_notifications)) }
         }
-        if (restricted == true) {
-            Button(onClick = { ActivityAction(activity, 2).invoke() }) { Text(stringResource(R.string.battery_optimisation)) }
+        if (batteryRestricted) {
+            Button(onClick = { onBattery() }) { Text(stringResource(R.string.battery_optimisation)) }
         }
-        Button(onClick = { ActivityAction(activity, 0).invoke() }) { Text(stringResource(R.string.cancel_all)) }
-        TextButton(onClick = { ActivityAction(activity, 4).invoke() }) { Text(stringResource(R.string.close)) }
+        Button(onClick = { onCancelAll() }) { Text(stringResource(R.string.cancel_all)) }
+        TextButton(onClick = { onClose() }) { Text(stringResource(R.string.close)) }
     }
 }
