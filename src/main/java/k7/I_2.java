@@ -13,7 +13,7 @@ public final class I_2 extends ExcludedResultItem {
     public final Uri b;
 
     public I_2(boolean replaced, Uri uri) {
-        super(uri);
+        super(uri, replaced);
         this.replaced = replaced;
         this.b = uri;
     }

@@ -1,6 +1,5 @@
 package app.result2;
 
-import app.media.FaceComposables;
 
 import app.model.MediaEntry;
 import renderable.Renderable;
@@ -16,16 +15,15 @@ import app.intrinsics.Intrinsics;
 public final class MediaPromoView implements Renderable {
     public final MediaEntry media;
     public final MediaPicker mediaPicker;
-    public final MediaType mediaType;
+    public final MediaPicker mediaType;
 
-    public MediaPromoView(final MediaEntry media, final MediaPicker mediaPicker, final MediaType mediaType) {
+    public MediaPromoView(final MediaEntry media, final MediaPicker mediaPicker, final MediaPicker mediaType) {
         Intrinsics.checkNotNullParameter(media, "media");
         this.media = media;
         this.mediaPicker = mediaPicker;
         this.mediaType = mediaType;
     }
 
-    @Override
     public final void render(final Modifier modifier, final Composer composer, final int n) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.startRestartGroup(-208_047_211);
@@ -43,5 +41,10 @@ public final class MediaPromoView implements Renderable {
             // The restart block runs render again with the same modifier and the original flags.
             scopeUpdate.block = new RestartLambda(n, 20, this, modifier);
         }
+    }
+
+    @Override
+    public final void render(final p0.m_2 modifier, final c0.r_2 composer, final int n) {
+        render((Modifier) modifier, (Composer) composer, n);
     }
 }

@@ -154,7 +154,7 @@ public abstract class OperationResultActivity extends c.l_2 {
             if (weightValid == 0) {
                 G.a_2.a("invalid weight; must be greater than zero");
             }
-            mediaPromoView.Content(new LayoutWeightElement(1.0f, true), composer, 0);
+            mediaPromoView.render(new LayoutWeightElement(1.0f, true), composer, 0);
             composer.p(true);
         }
         // r() may return null. When it does not, the scope keeps M_2 with the original changed,

@@ -6,7 +6,6 @@ import app.ui.RowMeasurePolicy;
 import app.ui.SpacedArrangement;
 
 import app.media.BoxLayouts;
-import app.media.FaceComposables;
 
 import app.core.ColorResources;
 import app.core.Icons;

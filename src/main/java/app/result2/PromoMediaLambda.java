@@ -1,6 +1,5 @@
 package app.result2;
 
-import app.media.FaceComposables;
 
 import app.model.MediaEntry;
 import app.modifier.Modifier;
@@ -16,11 +15,11 @@ public final class PromoMediaLambda implements Function2 {
     public final int kind;
     public final MediaEntry media;
     public final MediaPicker mediaPicker;
-    public final MediaType mediaType;
+    public final MediaPicker mediaType;
     public final Modifier modifier;
     public final int changed;
 
-    public PromoMediaLambda(final MediaEntry media, final MediaPicker mediaPicker, final MediaType mediaType, final Modifier modifier, final int changed, final int kind) {
+    public PromoMediaLambda(final MediaEntry media, final MediaPicker mediaPicker, final MediaPicker mediaType, final Modifier modifier, final int changed, final int kind) {
         this.kind = kind;
         this.media = media;
         this.mediaPicker = mediaPicker;

@@ -1,6 +1,5 @@
 package app.result2;
 
-import app.media.FaceComposables;
 
 import app.modifier.FillModifier;
 import app.functions.Function2;

@@ -1,0 +1,66 @@
+package app.result2
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.FontWeight
+import androidx.compose.ui.unit.dp
+import app.core.getOrNull
+import app.model.FlaggedMediaEntry
+import app.model.MediaEntry
+import app.operation.ResultMedia
+import app.runtime.ComposeState
+
+/**
+ * The result row's own composables: the file's name (from its media item, else from its path), its
+ * folder, and the flag of a replaced original.
+ */
+object FaceComposables {
+    @JvmStatic
+    @Composable
+    fun mediaContent(media: MediaEntry, itemLoader: MediaPicker?, pathLoader: MediaPicker?, modifier: Modifier) {
+        val uri = (media as ResultMedia).uri
+        val item = remember(uri) { mutableStateOf<Any?>(null) }
+        val path = remember(uri) { mutableStateOf<Any?>(null) }
+        LaunchedEffect(uri) {
+            if (itemLoader != null) item.value = itemLoader(uri)
+            if (pathLoader != null) path.value = pathLoader(uri).getOrNull()
+        }
+        @Suppress("UNCHECKED_CAST")
+        val title = PromoStateLambda(item as ComposeState<Any?>, path as ComposeState<Any?>, 0).invoke() as String?
+        val folder = (path.value as String?)?.let { if ('/' in it) it.substringBeforeLast('/') else it }
+        Column(modifier, verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                if (media is FlaggedMediaEntry) flagIndicator(media.flagged)
+                if (title != null) titleText(title, null)
+            }
+            if (folder != null) folderText(folder, null)
+        }
+    }
+
+    @JvmStatic
+    @Composable
+    fun titleText(text: String, modifier: Modifier?) {
+        Text(text, modifier ?: Modifier, fontWeight = FontWeight.Bold)
+    }
+
+    @JvmStatic
+    @Composable
+    fun folderText(text: String, modifier: Modifier?) {
+        Text(text, modifier ?: Modifier)
+    }
+
+    @JvmStatic
+    @Composable
+    fun flagIndicator(flagged: Boolean) {
+        Checkbox(flagged, null, enabled = false)
+    }
+}
