@@ -16,7 +16,7 @@ import app.exif.ExifMetadata;
  * Encodes $value to a JSON string with the ExifMetadata serializer. $value must be of the type
  * that serializer accepts.
  */
-public final class DecodeValueJob extends SuspendLambda implements Function2 {
+public final class DecodeValueJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object $value;
 
     public DecodeValueJob(Continuation continuation, Object obj) {

@@ -16,7 +16,7 @@ import app.exif.ExifMetadata;
  * Decodes $json into ExifMetadata using the default Json configuration. Malformed or incomplete
  * JSON throws a SerializationException out of the coroutine.
  */
-public final class EncodeStringJob extends SuspendLambda implements Function2 {
+public final class EncodeStringJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $json;
 
     public EncodeStringJob(String str, Continuation continuation) {

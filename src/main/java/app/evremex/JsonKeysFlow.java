@@ -17,7 +17,7 @@ import org.json.JSONObject;
  * This suspend lambda takes a JSONObject. invoke first binds a fresh copy to that argument through
  * k, then runs it.
  */
-public final class JsonKeysFlow extends SuspendLambda implements Function2 {
+public final class JsonKeysFlow extends H7.i_2 implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object obj, Object obj2) {
         return ((JsonKeysFlow) k((Continuation) obj2, (JSONObject) obj)).invokeSuspend(Unit.INSTANCE);

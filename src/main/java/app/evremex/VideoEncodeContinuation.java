@@ -17,7 +17,7 @@ import org.json.JSONObject;
 /**
  * This writes the fields of video into the supplied JSONObject in place and returns Unit.
  */
-public final class VideoEncodeContinuation extends SuspendLambda implements Function2 {
+public final class VideoEncodeContinuation extends H7.i_2 implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object obj, Object obj2) {

@@ -2,7 +2,7 @@ package app.imageloader
 
 import android.content.Context
 import android.net.Uri
-import app.media.CrashReporting
+import app.media.CrashReporter as CrashReporting
 import app.media.getImageMetadata
 import app.media2.ContentResolverHolder
 import app.media2.ImageFormat

@@ -3,6 +3,7 @@ package app.media
 import android.content.Context
 import android.media.MediaMetadataRetriever
 import android.net.Uri
+import app.media.CrashReporter as Crashlytics
 import app.media2.ContentResolverHolder
 import app.media2.FileInfo
 import app.media2.FileInfoSource

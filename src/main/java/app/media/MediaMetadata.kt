@@ -14,7 +14,7 @@ import androidx.compose.ui.graphics.toComposeRect
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalDensity
 import androidx.window.layout.WindowMetricsCalculator
-import app.core.Crashlytics
+import app.media.CrashReporter as Crashlytics
 import app.media2.BaseFileRecord
 import app.media2.ContentResolverHolder
 import app.media2.MediaFile

@@ -11,7 +11,7 @@ object ViewAndLifecycleUtils {
 
 	// Throws CancellationException if cancelled.
 
-	suspend fun awaitStarted(lifecycle: LifecycleAdapter) {
+	suspend fun awaitStarted(lifecycle: Lifecycle) {
 
 		// Returns at once when the state is STARTED or later, so no observer is added and no
 		// suspension happens.
@@ -39,6 +39,7 @@ object ViewAndLifecycleUtils {
 	 * Only descendants are searched, never the view itself; the first match in child order wins,
 	 * and a non-group view gives null.
 	 */
+	@JvmStatic
 	fun findChildViewById(view: View, id: Int): View? {
 		if (view is ViewGroup) {
 			for (i in 0 until view.childCount) {

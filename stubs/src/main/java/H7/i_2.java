@@ -11,7 +11,10 @@ public abstract class i_2 extends SuspendLambda implements a_2 {
 
     public abstract Continuation k(Continuation completion, Object value);
 
-    public abstract Object o(Object result);
+    /** The lambda's body; a subclass that overrides invokeSuspend itself leaves it unused. */
+    public Object o(Object result) {
+        throw new IllegalStateException("invokeSuspend not overridden");
+    }
 
     @Override
     public Continuation create(Object value, Continuation completion) {

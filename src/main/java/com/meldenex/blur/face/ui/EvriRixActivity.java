@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelLazy;
 
 import app.media.BoxLayouts;
 import app.media.ComposeComponents;
-import app.media.Crashlytics;
+import app.media.CrashReporter;
 import app.media.SegmentRects;
 import app.media.StateFactory;
 import app.media.ViewAndLifecycleUtils;
@@ -292,7 +292,7 @@ public final class EvriRixActivity extends BaseActivity {
                            // URI list.
                            String message = "Unknown intent. Action: " + intent.getAction() + ", Type: " + intent.getType() + ", ClipData: " + intent.getClipData() + ". Intent " + intent;
                            IllegalArgumentException exception = new IllegalArgumentException(message);
-                           Crashlytics.getInstance().recordException(exception);
+                           CrashReporter.getInstance().recordException(exception);
                            uris = C7.t_2.A;
                         }
 
