@@ -672,6 +672,16 @@ public abstract class SupportComposablesKt {
         }
     }
 
+    /** i() under the name ResolutionTree calls it by. */
+    public static final void PaddedColumn(ComposableLambda content, runtime.Composer composer, int changed) {
+        i(content, (ComposerImpl) composer, changed);
+    }
+
+    /** b() under the name ResolutionTree calls it by. */
+    public static final void SplitContentLayout(Function2 leading, ComposableLambda topContent, ComposableLambda bottomContent, runtime.Composer composer, int changed, int defaults) {
+        b(leading, topContent, bottomContent, (ComposerImpl) composer, changed, defaults);
+    }
+
     /**
      * true gives the support entry wired to showCustomerSupport, and false gives the paywall entry
      * wired to showPaywall. Both callbacks must be non-null even though only one is used.

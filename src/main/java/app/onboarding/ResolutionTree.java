@@ -39,7 +39,7 @@ import compat.PrecisionFactory;
 
 import composeutil.ComposerUtils;
 
-import fonts.FontStyle;
+import app.text.FontStyle;
 
 import functions.Function0;
 import functions.Function1;

@@ -16,4 +16,8 @@ public final class ImageComposables {
     public static void drawImage(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.material3.PlainIcons.icon(painter, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    public static void Icon(androidx.compose.ui.graphics.vector.ImageVector image, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Y.y0_2.b(image, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }
