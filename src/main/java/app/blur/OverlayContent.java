@@ -1,33 +1,54 @@
 package app.blur;
 
+import java.util.ArrayList;
+
+import app.evririx.glue.CustomAction;
+import app.media.FaceComposables;
 import app.onboarding.ResolutionTree;
 import app.onboarding.SocialProof;
-
-import functions.Function0;
+import renderable.ActionListKt;
 
 /**
- * Column contents picked by kind. Kind 3 is the right-hand column of ResolutionTree.PaywallContent
- * in landscape: the reviews, then the continue button.
+ * Content of a container, chosen by kind. Kind 1 is the face sheet's list: the hand-marked-area
+ * action (a CustomAction) above the grid of face tiles (the renderables). Kind 3 is the right-hand
+ * column of ResolutionTree.PaywallContent in landscape: the reviews, then the continue button.
  */
 public final class OverlayContent implements P7.f_2 {
     public final int kind;
-    public final SocialProof socialProof;
-    public final Function0 onContinue;
+    public final Object first;
+    public final Object second;
 
-    public OverlayContent(int kind, SocialProof socialProof, Function0 onContinue) {
+    public OverlayContent(int kind, Object first, Object second) {
         this.kind = kind;
-        this.socialProof = socialProof;
-        this.onContinue = onContinue;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
-    public final Object c(Object scope, Object composer, Object changed) {
-        runtime.Composer composer2 = (runtime.Composer) composer;
-        if ((((Integer) changed) & 17) == 16 && composer2.getSkipping()) {
-            composer2.skipToGroupEnd();
-        } else {
-            ResolutionTree.OptionalFeatureBadge(socialProof, composer2, 0);
-            ResolutionTree.ActionButton(onContinue, composer2, 0);
+    public final Object c(Object scope, Object composerArg, Object changedArg) {
+        c0.r_2 composer = (c0.r_2) composerArg;
+        switch (this.kind) {
+            case 1: {
+                if ((((Number) changedArg).intValue() & 17) == 16 && composer.z()) {
+                    composer.Q();
+                    break;
+                }
+                CustomAction action = (CustomAction) this.first;
+                FaceComposables.ActionButton(action.description, false, action.onClick, p0.j.A, (runtime.Composer) composer, 0);
+                ActionListKt.ActionList((ArrayList) this.second, p0.j.A, composer, 0);
+                break;
+            }
+            case 3: {
+                if ((((Number) changedArg).intValue() & 17) == 16 && composer.z()) {
+                    composer.Q();
+                    break;
+                }
+                ResolutionTree.OptionalFeatureBadge((SocialProof) this.first, (runtime.Composer) composer, 0);
+                ResolutionTree.ActionButton((functions.Function0) this.second, (runtime.Composer) composer, 0);
+                break;
+            }
+            default:
+                throw new IllegalArgumentException("OverlayContent kind " + this.kind);
         }
         return B7.z_2.a;
     }
