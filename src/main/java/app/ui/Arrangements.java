@@ -201,4 +201,14 @@ public abstract class Arrangements {
     public static SpacedArrangement spacedByAligned(float space, p0.d_2 alignment) {
         return new SpacedArrangement(space, false, new AlignmentSpec(alignment, 0));
     }
+
+    public static final VerticalArrangementImpl top = VerticalTop;
+
+    public static SpacedArrangement g(float space) {
+        return spacedBy(space);
+    }
+
+    public static SpacedArrangement h(float space, p0.c_2 alignment) {
+        return new SpacedArrangement(space, false, new AlignmentSpec(alignment, 0));
+    }
 }

@@ -2,9 +2,13 @@
 package app.ui;
 
 public final class AlignmentSpec {
-    final androidx.compose.ui.Alignment.Vertical alignment;
+    final int gravity;
 
     public AlignmentSpec(p0.d_2 alignment, int arity) {
-        this.alignment = alignment;
+        this.gravity = alignment.getGravity();
+    }
+
+    public AlignmentSpec(p0.c_2 alignment, int arity) {
+        this.gravity = alignment.getGravity();
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for Compose foundation's Arrangement.SpacedAligned(space, rtlMirror, alignment) (app.ui.SpacedArrangement): the gap between children, aligned by an AlignmentSpec's alignment.
 package app.ui;
 
-public final class SpacedArrangement implements F.g_2 {
+public final class SpacedArrangement implements layout.Arrangement {
     private final float space;
     private final Object alignment;
 
@@ -12,7 +12,7 @@ public final class SpacedArrangement implements F.g_2 {
 
     @Override
     public int getGravity() {
-        return alignment instanceof AlignmentSpec ? ((AlignmentSpec) alignment).alignment.getGravity() : 0;
+        return alignment instanceof AlignmentSpec ? ((AlignmentSpec) alignment).gravity : 0;
     }
 
     @Override

@@ -1,7 +1,7 @@
 // Stands in for Compose foundation's vertical Arrangement objects (app.ui.VerticalArrangementImpl): kind 0 and 1 Top, 2 Center, 3 Bottom, shown as gravity.
 package app.ui;
 
-public final class VerticalArrangementImpl implements F.d_2 {
+public final class VerticalArrangementImpl implements VerticalArrangement {
     private final int kind;
 
     public VerticalArrangementImpl(int kind) {

@@ -60,7 +60,7 @@ fun materialScaffold(composer: Composer, modifier: Any?, topBar: Any?, content: 
 }
 
 /** The padding values Scaffold hands its content (none: the mirror lays its parts out in turn). */
-object NoPadding
+object NoPadding : app.ui.InnerPadding
 
 @Composable
 fun TopAppBar(

@@ -21,4 +21,9 @@ public final class a_2 {
         return androidx.compose.ui.ModifierKt.combine(modifier, new PaddingElement((defaults & 1) != 0 ? 0f : startDp,
                 (defaults & 2) != 0 ? 0f : topDp, (defaults & 4) != 0 ? 0f : endDp, (defaults & 8) != 0 ? 0f : bottomDp));
     }
+
+    /** padding(paddingValues): Scaffold's content padding is none here, so the chain stays as it is. */
+    public static app.modifier.ModifierBase h(androidx.compose.ui.Modifier modifier, app.ui.PaddingValues padding) {
+        return PaddingModifiers.padding(modifier, padding);
+    }
 }

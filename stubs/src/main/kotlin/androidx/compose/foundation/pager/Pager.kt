@@ -12,7 +12,7 @@ import androidx.compose.ui.node.emitKindNode
 
 interface PagerScope
 
-internal object PageScope : PagerScope
+internal object PageScope : PagerScope, app.pager.PagerScope
 
 abstract class PagerState(currentPage: Int = 0) {
     private val page = mutableIntStateOf(currentPage)
