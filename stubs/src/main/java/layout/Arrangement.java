@@ -1,22 +1,5 @@
-// Stands in for Compose foundation's Arrangement.spacedBy result (layout.Arrangement): the gap between children, and the gravity of its alignment.
+// Stands in for Compose foundation's Arrangement.HorizontalOrVertical (layout.Arrangement), what spacedBy gives.
 package layout;
 
-public final class Arrangement implements F.g_2 {
-    private final float space;
-    private final int gravity;
-
-    public Arrangement(float space, int gravity) {
-        this.space = space;
-        this.gravity = gravity;
-    }
-
-    @Override
-    public int getGravity() {
-        return gravity;
-    }
-
-    @Override
-    public float getSpacing() {
-        return space;
-    }
+public interface Arrangement extends F.g_2 {
 }

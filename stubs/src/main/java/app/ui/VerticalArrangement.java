@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's Arrangement.Vertical (app.ui.VerticalArrangement), above app.ui.VerticalArrangementImpl.
+// Stands in for Compose foundation's Arrangement.Vertical (app.ui.VerticalArrangement).
 package app.ui;
 
 public interface VerticalArrangement extends F.d_2 {
