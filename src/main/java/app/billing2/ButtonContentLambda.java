@@ -17,7 +17,7 @@ import app.text.TextStyle;
 
 import app.style.TextAlign;
 
-import app.unit.LayoutDirection;
+import unit.LayoutDirection;
 
 import app.platform.CompositionLocals;
 

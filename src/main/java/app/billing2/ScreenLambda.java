@@ -212,7 +212,7 @@ public final class ScreenLambda implements Function2 {
                         ComposeState restoreState = StateFactory.observeAsState((LiveData) activity.getViewModel().restoreState.liveData, initial, composer, 0);
                         ComposeState offerState = StateFactory.observeAsState((LiveData) activity.getViewModel().offerState.liveData, initial, composer, 0);
                         ComposeState trialState = StateFactory.observeAsState((LiveData) activity.getViewModel().trialState.liveData, initial, composer, 0);
-                        AppTheme.content(false, ComposableLambdas.create(1379483899, new PaywallContentLambda(paywall.content, activity, purchaseState, restoreState, message, offerState, trialState, 1), composer),
+                        AppTheme.content(false, ComposableLambdas.create(1379483899, new PaywallScreen(paywall.content, activity, purchaseState, restoreState, message, offerState, trialState, 1), composer),
                                 composer, 48);
                     }
                     return Unit.INSTANCE;

@@ -7,13 +7,15 @@ import app.onboarding.OnboardingPreferencesBase;
 
 import com.meldenex.blur.face.ui.EvriRixOnboardingActivity;
 import com.meldenex.blur.face.ui.EvriRixPermissionActivity;
+import com.meldenex.core.monetization.ui.PaywallActivity;
 
 /**
  * A no-argument action, chosen by kind. 12 ends the older onboarding: it records that onboarding
  * was shown, opens the main screen and closes the onboarding. 13 runs the wrapped EvriRixTask and
- * 14 the wrapped ActivityLambda; 15 closes the permission screen.
+ * 14 the wrapped ActivityLambda; 15 closes the permission screen. As a one-argument action, 21
+ * selects the paywall's plan tier it is given.
  */
-public final class ActivityLambda implements P7.a_2 {
+public final class ActivityLambda implements P7.a_2, P7.c_2 {
     public final int kind;
     public final Object target;
 
@@ -45,5 +47,14 @@ public final class ActivityLambda implements P7.a_2 {
             default:
                 throw new IllegalArgumentException("ActivityLambda kind " + kind);
         }
+    }
+
+    @Override
+    public final Object g(Object tier) {
+        if (kind != 21) {
+            throw new IllegalArgumentException("ActivityLambda kind " + kind);
+        }
+        ((PaywallActivity) target).viewModel().message.setValue(tier);
+        return B7.z_2.a;
     }
 }

@@ -79,11 +79,11 @@ public final class DispatchAction implements Function0 {
                 // The first banner goes through analytics and uses the controller's debug flag.
                 // The second goes through logger with the flag always true.
                 if (str != null) {
-                    AdDisplayManager.loadBanner(hostActivity, controller.analytics, str, controller.debug);
+                    AdDisplayManager.loadBanner((c.l_2) hostActivity, controller.analytics, str, controller.debug);
                 }
                 String str2 = (String) this.first;
                 if (str2 != null) {
-                    AdDisplayManager.loadBanner(hostActivity, controller.logger, str2, true);
+                    AdDisplayManager.loadBanner((c.l_2) hostActivity, controller.logger, str2, true);
                 }
                 String str3 = (String) this.second;
                 if (str3 != null) {

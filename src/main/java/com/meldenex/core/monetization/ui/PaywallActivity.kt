@@ -7,6 +7,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import app.billing2.PaywallActivityAction
 import app.billing2.PaywallClickAction
 import app.billing2.PaywallInitBundle
+import app.billing2.PaywallModel
 import app.billing2.PaywallViewModel
 import app.util.misc.TaggedHelper
 
@@ -36,6 +37,7 @@ class PaywallActivity : c.l_2() {
             return
         }
         val viewModel = viewModel()
+        viewModel.paywall = PaywallModel(bundle.appFeatures)
         if (viewModel.refreshJob == null) {
             PaywallClickAction(this, 1).invoke()
         }
