@@ -65,6 +65,7 @@ import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.VerticalAlignment;
 import app.blur.actions.ViewModelLambda;
+import com.meldenex.blur.face.R;
 
 /**
  * Each composable here reads a flag word from the caller, changed. Bit 0 stands alone, and
@@ -669,6 +670,16 @@ public abstract class SupportComposablesKt {
         if (scope != null) {
             scope.d = new ColumnWrapper(content, changed, 1);
         }
+    }
+
+    /** i() under the name ResolutionTree calls it by. */
+    public static final void PaddedColumn(ComposableLambda content, runtime.Composer composer, int changed) {
+        i(content, (ComposerImpl) composer, changed);
+    }
+
+    /** b() under the name ResolutionTree calls it by. */
+    public static final void SplitContentLayout(Function2 leading, ComposableLambda topContent, ComposableLambda bottomContent, runtime.Composer composer, int changed, int defaults) {
+        b(leading, topContent, bottomContent, (ComposerImpl) composer, changed, defaults);
     }
 
     /**

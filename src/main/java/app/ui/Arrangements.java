@@ -19,6 +19,10 @@ public abstract class Arrangements {
         new VerticalArrangementImpl(1);
     }
 
+    // Arrangement.Top and Arrangement.Start, and spacedBy, under the names SupportComposablesKt calls.
+    public static final VerticalArrangementImpl a = VerticalTop;
+    public static final HorizontalArrangementImpl e = HorizontalStart;
+
     public static void placeCentered(int totalSize, int[] sizes, int[] outPositions, boolean reversed) {
         int consumed = 0;
         for (int size : sizes) {
@@ -199,6 +203,16 @@ public abstract class Arrangements {
     }
 
     public static SpacedArrangement spacedByAligned(float space, p0.d_2 alignment) {
+        return new SpacedArrangement(space, false, new AlignmentSpec(alignment, 0));
+    }
+
+    public static final VerticalArrangementImpl top = VerticalTop;
+
+    public static SpacedArrangement g(float space) {
+        return spacedBy(space);
+    }
+
+    public static SpacedArrangement h(float space, p0.c_2 alignment) {
         return new SpacedArrangement(space, false, new AlignmentSpec(alignment, 0));
     }
 }

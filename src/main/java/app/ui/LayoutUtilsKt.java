@@ -53,6 +53,10 @@ public abstract class LayoutUtilsKt {
         composer.p(true);
     }
 
+    public static final void ComposeLayoutBox(runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        spacer((c0.r_2) composer, h2_2.e(composer, modifier));
+    }
+
     /**
      * Null when parent data is absent or of another type. weightOf turns that into 0, which counts
      * as unweighted.
@@ -187,6 +191,19 @@ public abstract class LayoutUtilsKt {
 
     public static final p0.m_2 wrapModifier(p0.m_2 modifier) {
         return h2_2.c(modifier, new ModifierLambda(1));
+    }
+
+    // spacer and wrapModifier under the names SupportComposablesKt and ResolutionTree call.
+    public static final void a(c0.r_2 composer, p0.m_2 modifier) {
+        spacer(composer, modifier);
+    }
+
+    public static final void ComposeLayoutBox(androidx.compose.runtime.Composer composer, p0.m_2 modifier) {
+        spacer((c0.r_2) composer, modifier);
+    }
+
+    public static final p0.m_2 e(p0.m_2 modifier) {
+        return wrapModifier(modifier);
     }
 
     public static final PaddingInsets toPaddingInsets(D1.c_2 insets) {

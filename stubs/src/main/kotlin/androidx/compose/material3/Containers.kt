@@ -60,7 +60,7 @@ fun materialScaffold(composer: Composer, modifier: Any?, topBar: Any?, content: 
 }
 
 /** The padding values Scaffold hands its content (none: the mirror lays its parts out in turn). */
-object NoPadding
+object NoPadding : app.ui.InnerPadding
 
 @Composable
 fun TopAppBar(
@@ -107,6 +107,13 @@ fun ModalBottomSheet(
     sheetState: SheetState = rememberModalBottomSheetState(),
     content: @Composable ColumnScope.() -> Unit,
 ) = materialSheet(currentComposer, onDismissRequest, modifier, content, ColumnScopeInstance)
+
+/** A dialog's parts in place; "onDismissRequest" is kept on the node for the back action. */
+fun materialDialog(composer: Composer, onDismissRequest: () -> Unit, modifier: Any?, parts: Array<Any?>) {
+    emitKindNode(composer, ContainerKind, modifier, mapOf("onDismissRequest" to onDismissRequest)) { c ->
+        for (part in parts) invokeContent(part, null, c)
+    }
+}
 
 /** The dialog's icon, title, text and buttons in place. */
 @Composable
