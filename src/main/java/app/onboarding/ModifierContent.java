@@ -44,7 +44,7 @@ public final class ModifierContent implements functions.Function2 {
                 // ignored.
                 changed.getClass();
                 int changedFlags = runtime.ComposeUpdater.changedFlags(49);
-                PaywallScreensKt.CompactCountBadge(
+                PaywallScreensKt.InteropView(
                         $content,
                         (ui.Modifier) this.$flags,
                         composer2,

@@ -193,13 +193,9 @@ public abstract class LayoutUtilsKt {
         return h2_2.c(modifier, new ModifierLambda(1));
     }
 
-    // spacer and wrapModifier under the names SupportComposablesKt and ResolutionTree call.
+    // spacer and wrapModifier under the names SupportComposablesKt calls.
     public static final void a(c0.r_2 composer, p0.m_2 modifier) {
         spacer(composer, modifier);
-    }
-
-    public static final void ComposeLayoutBox(androidx.compose.runtime.Composer composer, p0.m_2 modifier) {
-        spacer((c0.r_2) composer, modifier);
     }
 
     public static final p0.m_2 e(p0.m_2 modifier) {

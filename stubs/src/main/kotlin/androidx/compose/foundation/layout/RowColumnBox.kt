@@ -80,7 +80,7 @@ interface BoxScope {
     fun Modifier.align(alignment: Alignment): Modifier = this
 }
 
-object RowScopeInstance : RowScope, F.v_2
+object RowScopeInstance : RowScope, F.Y_2
 
 object ColumnScopeInstance : ColumnScope, F.v_2
 
