@@ -5,6 +5,8 @@ public final class CompositionLocals {
     public static final app.runtime.StaticLocal LocalLayoutDirection = new app.runtime.StaticLocal<>(() -> unit.LayoutDirection.Ltr);
     public static final androidx.compose.runtime.ProvidableCompositionLocal LocalFocusManager = androidx.compose.ui.platform.HapticLocalsKt.getLocalHapticFeedback();
 
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalHapticFeedback = androidx.compose.ui.platform.HapticLocalsKt.getLocalHapticFeedback();
+
     private CompositionLocals() {
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's SizeKt.width(Modifier.Companion, dp) (androidx.compose.foundation.layout.LayoutModifiers).
+// Stands in for Compose foundation's width(dp) under an invented holder name, as SizeKt's (c_2.i).
 package androidx.compose.foundation.layout;
 
 public final class LayoutModifiers {
