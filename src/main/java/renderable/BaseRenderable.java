@@ -20,7 +20,7 @@ import java.util.List;
 
 import w0.C_2;
 
-public final class BaseRenderable implements Renderable {
+public class BaseRenderable implements Renderable {
     
     public final Object uri;
     public final String cacheKey;

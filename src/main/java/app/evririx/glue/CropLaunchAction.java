@@ -5,7 +5,7 @@ import android.content.Intent;
 import app.media.model.ImageMediaItem;
 import sync.LockedValue;
 import app.util.misc.Success;
-import app.viewmodel.EvriRixViewModel;
+import facedetection.EvriRixViewModel;
 
 import com.meldenex.blur.face.ui.EvriRixActivity;
 import com.meldenex.blur.face.ui.CropImageActivity;
@@ -40,7 +40,7 @@ public final class CropLaunchAction implements P7.a_2 {
                 {
                     LockedValue pendingMedia = CropImageActivity.IMAGE_HOLDER;
                     EvriRixActivity activity = this.activity;
-                    f.g_2 launcher = activity.cropImageLauncher;
+                    f.g_2 launcher = activity.photoPickerLauncher;
                     // result.value must be an ImageMediaItem. A null result throws
                     // NullPointerException here.
                     ImageMediaItem media = (ImageMediaItem) result.value;

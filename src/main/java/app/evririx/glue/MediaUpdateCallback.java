@@ -10,7 +10,7 @@ import java.util.Set;
 import app.transform.BlurSegments;
 import app.transform.BlurShape;
 import app.transform.ModelTransformation;
-import app.viewmodel.EvriRixViewModel;
+import facedetection.EvriRixViewModel;
 
 /* Applies a new blur shape or strength to every transformation flow. */
 public final class MediaUpdateCallback implements e8.f_2 {

@@ -71,7 +71,7 @@ import androidx.lifecycle.D_2;
 import androidx.lifecycle.P_2;
 import androidx.lifecycle.x_2;
 
-import app.helpers.AppSetIdHolder;
+import app.appset.TaggedHolder;
 
 import b8.C_2;
 import b8.k0_2;
@@ -247,7 +247,7 @@ public final class EvriRixActivity extends BaseActivity {
                         CoordinatorLayout rootLayout = (CoordinatorLayout) this.getViewBinding().root;
                         Intrinsics.checkNotNullExpressionValue(rootLayout, "getRoot(...)");
                         EvriRixActivityCallback rootCallback = new EvriRixActivityCallback(this, 5);
-                        new AppSetIdHolder(this, rootLayout, rootCallback);
+                        new TaggedHolder(this, rootLayout, rootCallback);
                         ActivityEvriRixBinding primaryBinding = this.getViewBinding();
                         ContentLambda primaryContent = new ContentLambda(this, 0);
                         k0.c_2 primaryLambda = new k0.c_2(2135361510, primaryContent, true);
