@@ -103,7 +103,7 @@ public final class UiActionLambda implements UnaryFunction {
     @Override
     public final Object apply(Object value) {
         TextStyleSpan pressedStyle = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         int index = 0;
         switch (this.caseIndex) {
             case 0:

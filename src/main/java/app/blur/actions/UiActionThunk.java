@@ -105,7 +105,7 @@ public final class UiActionThunk implements Thunk {
     @Override
     public final Object compute() {
         int index = 0;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 {

@@ -7,8 +7,8 @@ import android.content.SharedPreferences;
 import c0.Z_2;
 
 import app.common.IndexedFunction;
-import app.handlers.MediaCallback;
-import app.handlers.MediaTask;
+import app.blur.actions.UiActionLambda;
+import app.blur.actions.UiActionThunk;
 import app.media.model.ImageMediaItem;
 import app.util.misc.Success;
 import app.util.misc.UiState;
@@ -79,7 +79,7 @@ public final class EvriRixScreenComposable implements P7.e_2 {
             boolean mediaChanged = activityChanged | composer.h(media);
             Object segmentCallback = composer.K();
             if (mediaChanged || segmentCallback == empty) {
-                segmentCallback = new MediaCallback(activity, media, segments, 2);
+                segmentCallback = new UiActionLambda(activity, media, segments, 2);
                 composer.h0(segmentCallback);
             }
             P7.c_2 onSegmentToggle = (P7.c_2) segmentCallback;
@@ -109,7 +109,7 @@ public final class EvriRixScreenComposable implements P7.e_2 {
             boolean mediaTaskInputsChanged = composer.h(activity) | composer.h(media) | composer.f(segments);
             Object mediaTask = composer.K();
             if (mediaTaskInputsChanged || mediaTask == empty) {
-                mediaTask = new MediaTask(activity, media, segments, 4);
+                mediaTask = new UiActionThunk(activity, media, segments, 4);
                 composer.h0(mediaTask);
             }
             P7.a_2 onMediaAction = (P7.a_2) mediaTask;
@@ -120,7 +120,7 @@ public final class EvriRixScreenComposable implements P7.e_2 {
             boolean scrollChanged = scrollInputsChanged | composer.h(scrollState);
             Object scrollTask = composer.K();
             if (scrollChanged || scrollTask == empty) {
-                scrollTask = new MediaTask(activity, segments, scrollState, 5);
+                scrollTask = new UiActionThunk(activity, segments, scrollState, 5);
                 composer.h0(scrollTask);
             }
             P7.a_2 onScrollAction = (P7.a_2) scrollTask;

@@ -1,0 +1,5 @@
+// Stands in for the Compose runtime's ChangeList (changes.ChangeList).
+package changes;
+
+public class ChangeList {
+}

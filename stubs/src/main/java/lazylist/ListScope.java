@@ -1,0 +1,5 @@
+// Stands in for Compose foundation's LazyListIntervalContent (lazylist.ListScope).
+package lazylist;
+
+public class ListScope {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose foundation's lazy-list visible range (ranges.IndexRange).
+package ranges;
+
+public class IndexRange {
+}

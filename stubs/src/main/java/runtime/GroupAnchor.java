@@ -1,0 +1,5 @@
+// Stands in for the Compose runtime's Anchor (runtime.GroupAnchor).
+package runtime;
+
+public class GroupAnchor {
+}

@@ -1,0 +1,5 @@
+// Stands in for the Compose runtime's SlotTable (runtime.SlotTableSnapshot).
+package runtime;
+
+public class SlotTableSnapshot {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.collection's MutableIntIntMap of group counts (scatter.GroupMap).
+package scatter;
+
+public class GroupMap {
+}
