@@ -23,18 +23,6 @@ public abstract class Arrangements {
     public static final VerticalArrangementImpl a = VerticalTop;
     public static final HorizontalArrangementImpl e = HorizontalStart;
 
-    public static layout.Arrangement g(float space) {
-        return new layout.Arrangement(space, 0);
-    }
-
-    public static layout.Arrangement g(int space) {
-        return new layout.Arrangement(space, 0);
-    }
-
-    public static layout.Arrangement h(float space, androidx.compose.ui.Alignment.Horizontal alignment) {
-        return new layout.Arrangement(space, alignment.getGravity());
-    }
-
     public static void placeCentered(int totalSize, int[] sizes, int[] outPositions, boolean reversed) {
         int consumed = 0;
         for (int size : sizes) {
@@ -215,6 +203,16 @@ public abstract class Arrangements {
     }
 
     public static SpacedArrangement spacedByAligned(float space, p0.d_2 alignment) {
+        return new SpacedArrangement(space, false, new AlignmentSpec(alignment, 0));
+    }
+
+    public static final VerticalArrangementImpl top = VerticalTop;
+
+    public static SpacedArrangement g(float space) {
+        return spacedBy(space);
+    }
+
+    public static SpacedArrangement h(float space, p0.c_2 alignment) {
         return new SpacedArrangement(space, false, new AlignmentSpec(alignment, 0));
     }
 }
