@@ -2,13 +2,9 @@
 package app.ui;
 
 public final class AlignmentSpec {
-    final int gravity;
+    final androidx.compose.ui.Alignment.Vertical alignment;
 
     public AlignmentSpec(p0.d_2 alignment, int arity) {
-        this.gravity = alignment.getGravity();
-    }
-
-    public AlignmentSpec(p0.c_2 alignment, int arity) {
-        this.gravity = alignment.getGravity();
+        this.alignment = alignment;
     }
 }
