@@ -19,7 +19,7 @@ public abstract class Arrangements {
         new VerticalArrangementImpl(1);
     }
 
-    // Arrangement.Top and Arrangement.Start, and spacedBy, under the names SupportComposablesKt calls.
+    // Arrangement.Top and Arrangement.Start under the names SupportComposablesKt calls.
     public static final VerticalArrangementImpl a = VerticalTop;
     public static final HorizontalArrangementImpl e = HorizontalStart;
 
