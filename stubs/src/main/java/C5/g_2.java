@@ -5,7 +5,7 @@ import android.content.Context;
 
 import com.google.firebase.FirebaseApp;
 
-public final class g_2 extends FirebaseApp {
+public final class g_2 extends analytics.AnalyticsApp {
     public final Context a;
 
     public g_2(Context applicationContext) {

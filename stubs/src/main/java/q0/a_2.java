@@ -1,4 +1,4 @@
-// Stands in for the compositeKeyHash helper of Compose UI's node emission (q0.a_2).
+// Stands in for R8-merged static helpers (q0.a_2): the compositeKeyHash step of Compose UI's node emission, small outlined string/bundle builders and firebase-encoders' missing-encoder failure.
 package q0;
 
 import kotlin.jvm.functions.Function2;
@@ -26,5 +26,10 @@ public final class a_2 {
         sb.append(value);
         sb.append(end);
         return sb.toString();
+    }
+
+    /** firebase-encoders' fallback encoder failure: no encoder is registered for the value's type. */
+    public static com.google.firebase.encoders.EncodingException l(Object value) {
+        return new com.google.firebase.encoders.EncodingException("Couldn't find encoder for type " + value.getClass().getCanonicalName());
     }
 }

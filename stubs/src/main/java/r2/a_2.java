@@ -1,4 +1,4 @@
-// Stands in for the static helpers R8 merged into r2.a_2: here the outlined Firebase Analytics event logging.
+// Stands in for the static helpers R8 merged into r2.a_2: the outlined Firebase Analytics event logging and firebase-encoders' field descriptor building.
 package r2;
 
 import android.content.Context;
@@ -6,6 +6,9 @@ import android.os.Bundle;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
+import java.util.AbstractMap;
+import java.util.Collections;
+import java.util.Map;
 import java.util.Objects;
 
 public final class a_2 {
@@ -34,5 +37,20 @@ public final class a_2 {
     public static void D(FirebaseAnalytics analytics, String message, String event) {
         Objects.requireNonNull(analytics, message);
         analytics.logEvent(event, null);
+    }
+
+    /** A field descriptor's property: the annotation value under its annotation type. */
+    public static Map x(Class type, Object value) {
+        return Collections.singletonMap(type, value);
+    }
+
+    /** A property placed under a field's protobuf tag. */
+    public static Map.Entry s(Object property, int tag) {
+        return new AbstractMap.SimpleImmutableEntry(tag, property);
+    }
+
+    /** Builds the descriptor: the properties as given. */
+    public static Object F(Object properties) {
+        return properties;
     }
 }
