@@ -38,7 +38,7 @@ class ReprocessImagesCoroutine(
                     (viewModel.faceSelections.getOrPut(image) { Q_2(emptySet<Any>()) } as Q_2).value = faces.toSet()
                     val preview = if (faces.isEmpty()) emptyList() else listOf(BlurSegments(faces, viewModel.blurShape, viewModel.blurStrength))
                     (viewModel.faceRects.getOrPut(image) { Q_2(emptyList<Any>()) } as Q_2).value = preview
-                    state.value = BlurStateDone(faces)
+                    state.value = BlurStateDone(faces.toSet())
                 }
                 is Failure2 -> state.value = BlurStateFailed(result.throwable ?: IllegalStateException(result.message))
             }

@@ -16,6 +16,6 @@ data class BlurStateLoading(val started: Boolean) : BlurState() {
     }
 }
 
-data class BlurStateDone(val faces: List<*>) : BlurState()
+data class BlurStateDone(val faces: Set<*>) : BlurState()
 
 data class BlurStateFailed(val error: Throwable) : BlurState()
