@@ -1,0 +1,5 @@
+package callbacks;
+
+/** What the face sheet's grid items are given besides their tile (nothing more is read). */
+public interface ItemCallbacks {
+}
