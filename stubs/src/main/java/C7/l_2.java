@@ -31,8 +31,8 @@ public final class l_2 {
         return CollectionsKt.plus(collection, elements);
     }
 
-    public static List B(Collection collection, Object element) {
-        return CollectionsKt.plus(collection, element);
+    public static java.util.ArrayList B(Collection collection, Object element) {
+        return (java.util.ArrayList) CollectionsKt.plus(collection, element);
     }
 
     public static List o(Iterable iterable) {
