@@ -1,0 +1,5 @@
+// Stands in for androidx.collection's MutableScatterSet.
+package collection;
+
+public class ObjectSet extends java.util.LinkedHashSet<Object> {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose UI's gesture listener (shape only).
+package gestures;
+
+public interface GestureListener {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's SaveableStateRegistry.Entry (shape only).
+package registry;
+
+public interface RegistryEntry {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's SaveableStateRegistry (shape only).
+package saving;
+
+public interface SaveableRegistry {
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose foundation's DraggableState.dispatchRawDelta target.
+package sliders;
+
+public interface DeltaConsumer {
+    void onDelta(float delta);
+}
