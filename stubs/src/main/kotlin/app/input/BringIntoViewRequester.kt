@@ -1,0 +1,4 @@
+// Stands in for Compose foundation's BringIntoViewRequester (app.input.BringIntoViewRequester).
+package app.input
+
+interface BringIntoViewRequester
