@@ -13,7 +13,7 @@ import kotlin.Unit;
  * the interstitial is offered first, and type 0 receives its answer (whether an ad was shown) and
  * closes the activity.
  */
-public final class MainCallbacks implements P7.c_2, function.Function1 {
+public final class MainCallbacks implements P7.c_2 {
     public final MainActivity activity;
     public final int type;
 

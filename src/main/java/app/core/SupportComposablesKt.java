@@ -672,6 +672,11 @@ public abstract class SupportComposablesKt {
         }
     }
 
+    /** g() under the name the onboarding pages call it by. */
+    public static final void LabelText(Modifier modifier, String message, long color, TextStyleSpec textStyle, FontWeight fontWeight, runtime.Composer composer, int changed, int defaults) {
+        g(modifier, message, color, textStyle, fontWeight, (ComposerImpl) composer, changed, defaults);
+    }
+
     /** i() under the name ResolutionTree calls it by. */
     public static final void PaddedColumn(ComposableLambda content, runtime.Composer composer, int changed) {
         i(content, (ComposerImpl) composer, changed);

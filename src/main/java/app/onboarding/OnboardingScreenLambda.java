@@ -55,6 +55,20 @@ public final class OnboardingScreenLambda implements P7.e_2 {
         this.consentFormState = consentFormState;
     }
 
+    /**
+     * The restart block as ResolutionTree.OnboardingScreen builds it, from its own parameter types:
+     * the values are the PriceStates and P7 functions OnboardingContentLambda handed it.
+     */
+    public OnboardingScreenLambda(OnboardingStep step, functions.Function0 action, int themeResId, String title, String subtitle,
+            List list, SocialProof socialProof, ArrayList items, app.util.misc.Outcome priceState, app.util.misc.Outcome secondPriceState,
+            SubscriptionTier subscriptionTier, app.util.misc.Outcome thirdPriceState, app.util.misc.Outcome fourthPriceState,
+            functions.Function0 retryAction, functions.Function0 observeAction, functions.Function0 purchaseAction, functions.Function1 callback,
+            ConsentFormState consentFormState, int changed) {
+        this(step, (P7.a_2) action, themeResId, title, subtitle, list, socialProof, items, (PriceState) priceState, (PriceState) secondPriceState,
+                subscriptionTier, (PriceState) thirdPriceState, (PriceState) fourthPriceState, (P7.a_2) retryAction, (P7.a_2) observeAction,
+                (P7.a_2) purchaseAction, (P7.c_2) callback, consentFormState, changed);
+    }
+
     @Override
     public final Object e(Object obj, Object obj2) {
         c0.r_2 composer = (c0.r_2) obj;

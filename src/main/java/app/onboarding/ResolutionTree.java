@@ -569,7 +569,7 @@ public abstract class ResolutionTree {
         } else {
             AnimatedPageContent(currentPage,
                     ComposableLambdas.composableLambda(-57631260,
-                            new OnboardingScreenLambda(imageRes, appName, appDescription, welcomeScreenFeatures,
+                            new PagerContent(imageRes, appName, appDescription, welcomeScreenFeatures,
                                     socialProof, onContinue, paywallFeatures, tiers, activeTiers, subscriptionTier,
                                     purchaseOperation, restorePurchaseOperation, onRestore, onReload,
                                     onLaunchPurchaseFlow, onTierSelected, consentFormLoadingState),
@@ -578,7 +578,7 @@ public abstract class ResolutionTree {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PagerContent(currentPage, onContinue, imageRes, appName, appDescription,
+            endRestartGroup.block = new OnboardingScreenLambda(currentPage, onContinue, imageRes, appName, appDescription,
                     welcomeScreenFeatures, socialProof, paywallFeatures, tiers, activeTiers, subscriptionTier,
                     purchaseOperation, restorePurchaseOperation, onRestore, onReload, onLaunchPurchaseFlow,
                     onTierSelected, consentFormLoadingState, changed);

@@ -3,8 +3,8 @@ package weights;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-public final class StringBuilders {
-    private StringBuilders() {
+public class StringBuilders {
+    protected StringBuilders() {
     }
 
     public static app.modifier.ModifierBase weight(Object columnScope, androidx.compose.ui.Modifier modifier, float weight) {

@@ -9,7 +9,7 @@ abstract class BillingState : Resource()
 
 abstract class ValueHolder : BillingState()
 
-abstract class PriceState : ValueHolder()
+abstract class PriceState : Outcome()
 
 /** A loaded paywall value under the name the paywall's previews build it by. */
 open class TrialState<out T>(value: T) : Loaded<T>(value)
