@@ -75,7 +75,7 @@ public final class PaywallComposable implements Function2 {
                         // The three remembered groups below share one key and are matched by
                         // position. Their order must stay fixed across recompositions, or a slot
                         // hands back a callback of the wrong type.
-                        PriceState priceState = new PriceState(null, 2);
+                        PriceState priceState = new PaywallState.Error(new IllegalStateException(), 2);
                         TrialState trialState = new TrialState(EmptyList.INSTANCE);
                         SubscriptionTier lifetime = SubscriptionTier.LIFETIME;
                         composer.startReplaceGroup(1849434622);
