@@ -3,5 +3,5 @@ package e8;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public interface B_2 extends MutableStateFlow, O_2 {
+public interface B_2 extends MutableStateFlow {
 }
