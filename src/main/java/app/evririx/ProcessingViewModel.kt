@@ -20,7 +20,7 @@ class ProcessingViewModel(
     val elapsedTimePoller: ElapsedTimeProvider,
 ) : ViewModel() {
 
-    var selectedMedia: List<WorkItem> = emptyList()
+    @JvmField var selectedMedia: List<WorkItem> = emptyList()
 
     var loadJob: Job? = null
 
@@ -28,7 +28,7 @@ class ProcessingViewModel(
     val batteryRestricted = ObservableState(false)
 
     val workState = ObservableState(NoPermission)
-    val isProcessing = ObservableState(true)
+    @JvmField val isProcessing = ObservableState(true)
 
     // The names the processing screen (ScreenLambda kind 5) and its actions read these by.
     @JvmField val workScheduler = actionScheduler

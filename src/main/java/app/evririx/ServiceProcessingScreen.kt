@@ -1,13 +1,13 @@
 package app.evririx
 
 import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.Button
+import androidx.compose.foundation.clickable
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import app.evremex.ProgressData
@@ -78,12 +78,12 @@ fun ProcessingContent(
             else -> Text(stringResource(R.string.processing_preparing))
         }
         if (!notificationsEnabled) {
-            Button(onClick = { onEnableNotifications() }) { Text(stringResource(R.string.enable_notifications)) }
+            Text(stringResource(R.string.enable_notifications), Modifier.clickable { onEnableNotifications() })
         }
         if (batteryRestricted) {
-            Button(onClick = { onBattery() }) { Text(stringResource(R.string.battery_optimisation)) }
+            Text(stringResource(R.string.battery_optimisation), Modifier.clickable { onBattery() })
         }
-        Button(onClick = { onCancelAll() }) { Text(stringResource(R.string.cancel_all)) }
-        TextButton(onClick = { onClose() }) { Text(stringResource(R.string.close)) }
+        Text(stringResource(R.string.cancel_all), Modifier.clickable { onCancelAll() })
+        Text(stringResource(R.string.close), Modifier.clickable { onClose() })
     }
 }
