@@ -1,8 +1,8 @@
-// Stands in for Compose foundation's RowScopeInstance (layout.ContentScope): a is the scope handed to a Row's content.
+// Stands in for Compose foundation's ColumnScopeInstance (layout.ContentScope.a), the scope a column's content slots receive.
 package layout;
 
 public final class ContentScope {
-    public static final Object a = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+    public static final F.v_2 a = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
 
     private ContentScope() {
     }
