@@ -6,7 +6,8 @@ import app.measure.Dimensions;
 
 /**
  * Rectangle arithmetic for face segments: moving a rectangle found in one image size to another,
- * keeping it inside the image, and scaling it for a sampled decode.
+ * keeping it inside the image, and scaling it for a sampled decode; and clipping a picture's
+ * modifier to its shape.
  */
 public final class SegmentRects {
     private SegmentRects() {
@@ -33,5 +34,10 @@ public final class SegmentRects {
      */
     public static Rect scaledCrop(int sampleSize, Rect rect) {
         return new Rect(rect.left / sampleSize, rect.top / sampleSize, rect.right / sampleSize, rect.bottom / sampleSize);
+    }
+
+    /** modifier.clip(shape) */
+    public static app.modifier.ModifierBase clip(app.modifier.ModifierBase modifier, androidx.compose.ui.graphics.Shape shape) {
+        return modifier.then(new androidx.compose.ui.draw.ClipElement(shape));
     }
 }
