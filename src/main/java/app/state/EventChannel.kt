@@ -1,0 +1,15 @@
+package app.state
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * A view model's stream of events to its screen, starting at [initial]; the last event sent is
+ * the current one.
+ */
+class EventChannel<T>(initial: T) {
+    private val current = MutableStateFlow(initial)
+
+    suspend fun send(event: T) {
+        current.emit(event)
+    }
+}
