@@ -13,8 +13,8 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.cards.CardContent;
-import app.cards.CardSlot;
+import renderable.RenderableWithActions;
+import renderable.Renderable;
 import app.core.StatusMessages;
 import app.media.SettingsDetailRoutesKt;
 import app.onboarding.ConsentFormState;
@@ -316,8 +316,8 @@ public final class ContentLambda implements P7.f_2 {
                         q0.a_2.t(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     c0.b_2.x(O0.j.d, composer, materialized);
-                    CardContent cardContent = (CardContent) captured;
-                    CardSlot body = cardContent.body;
+                    RenderableWithActions cardContent = (RenderableWithActions) captured;
+                    Renderable body = cardContent.renderable;
                     if (!(1.0F > 0.0)) {
                         G.a_2.a("invalid weight; must be greater than zero");
                     }

@@ -1,4 +1,4 @@
-// Stands in for the static helpers R8 merged into r2.a_2: here the outlined Firebase Analytics event logging.
+// Stands in for the static helpers R8 merged into r2.a_2: the outlined Firebase Analytics event logging, and I = RowScope/ColumnScope.weight.
 package r2;
 
 import android.content.Context;
@@ -34,5 +34,10 @@ public final class a_2 {
     public static void D(FirebaseAnalytics analytics, String message, String event) {
         Objects.requireNonNull(analytics, message);
         analytics.logEvent(event, null);
+    }
+
+    /** RowScope/ColumnScope.weight(modifier, weight): the weight the mirror's LinearLayout gives the child. */
+    public static app.modifier.ModifierBase I(Object scope, androidx.compose.ui.Modifier modifier, float weight) {
+        return androidx.compose.ui.ModifierKt.combine(modifier, new androidx.compose.foundation.layout.LayoutWeightElement(weight, true));
     }
 }

@@ -82,7 +82,7 @@ interface BoxScope {
 
 object RowScopeInstance : RowScope, F.v_2
 
-object ColumnScopeInstance : ColumnScope, F.v_2
+object ColumnScopeInstance : ColumnScope, F.v_2, app.ui.VerticalScope
 
 object BoxScopeInstance : BoxScope
 
