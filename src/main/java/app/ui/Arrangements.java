@@ -207,6 +207,8 @@ public abstract class Arrangements {
     }
 
     public static final VerticalArrangementImpl top = VerticalTop;
+    public static final HorizontalArrangementImpl start = HorizontalStart;
+    public static final HorizontalArrangementImpl center = HorizontalCenter;
 
     public static SpacedArrangement g(float space) {
         return spacedBy(space);

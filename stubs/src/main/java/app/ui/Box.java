@@ -24,4 +24,8 @@ public final class Box {
     public static BoxMeasure rememberBoxMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return BoxMeasurer.policy(arrangement, alignment);
     }
+
+    public static BoxMeasure rowPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return BoxMeasurer.policy(arrangement, alignment);
+    }
 }
