@@ -1,4 +1,4 @@
-// Stands in for the static helpers R8 merged into r2.a_2: the outlined Firebase Analytics event logging and firebase-encoders' field descriptor building.
+// Stands in for the static helpers R8 merged into r2.a_2: the outlined Firebase Analytics event logging, firebase-encoders' field descriptor building, and I = RowScope/ColumnScope.weight.
 package r2;
 
 import android.content.Context;
@@ -52,5 +52,10 @@ public final class a_2 {
     /** Builds the descriptor: the properties as given. */
     public static Object F(Object properties) {
         return properties;
+    }
+
+    /** RowScope/ColumnScope.weight(modifier, weight): the weight the mirror's LinearLayout gives the child. */
+    public static app.modifier.ModifierBase I(Object scope, androidx.compose.ui.Modifier modifier, float weight) {
+        return androidx.compose.ui.ModifierKt.combine(modifier, new androidx.compose.foundation.layout.LayoutWeightElement(weight, true));
     }
 }
