@@ -1,4 +1,4 @@
-// Stands in for the static helpers R8 merged into r2.a_2: the outlined Firebase Analytics event logging, and I = RowScope/ColumnScope.weight.
+// Stands in for the static helpers R8 merged into r2.a_2: the outlined Firebase Analytics event logging, firebase-encoders' field descriptor building, and I = RowScope/ColumnScope.weight.
 package r2;
 
 import android.content.Context;
@@ -6,6 +6,9 @@ import android.os.Bundle;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
+import java.util.AbstractMap;
+import java.util.Collections;
+import java.util.Map;
 import java.util.Objects;
 
 public final class a_2 {
@@ -39,5 +42,20 @@ public final class a_2 {
     /** RowScope/ColumnScope.weight(modifier, weight): the weight the mirror's LinearLayout gives the child. */
     public static app.modifier.ModifierBase I(Object scope, androidx.compose.ui.Modifier modifier, float weight) {
         return androidx.compose.ui.ModifierKt.combine(modifier, new androidx.compose.foundation.layout.LayoutWeightElement(weight, true));
+    }
+
+    /** A field descriptor's property: the annotation value under its annotation type. */
+    public static Map x(Class type, Object value) {
+        return Collections.singletonMap(type, value);
+    }
+
+    /** A property placed under a field's protobuf tag. */
+    public static Map.Entry s(Object property, int tag) {
+        return new AbstractMap.SimpleImmutableEntry(tag, property);
+    }
+
+    /** Builds the descriptor: the properties as given. */
+    public static Object F(Object properties) {
+        return properties;
     }
 }
