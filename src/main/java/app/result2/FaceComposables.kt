@@ -1,16 +1,17 @@
 package app.result2
 
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.FontWeight
 import androidx.compose.ui.unit.dp
 import app.core.getOrNull
@@ -20,8 +21,8 @@ import app.operation.ResultMedia
 import app.runtime.ComposeState
 
 /**
- * The result row's own composables: the file's name (from its media item, else from its path), its
- * folder, and the flag of a replaced original.
+ * The result row's own composables: the row (its file's name from the media item, else from the
+ * path, and the folder), its texts, and the flag of a replaced original.
  */
 object FaceComposables {
     @JvmStatic
@@ -35,14 +36,13 @@ object FaceComposables {
             if (pathLoader != null) path.value = pathLoader(uri).getOrNull()
         }
         @Suppress("UNCHECKED_CAST")
-        val title = PromoStateLambda(item as ComposeState<Any?>, path as ComposeState<Any?>, 0).invoke() as String?
-        val folder = (path.value as String?)?.let { if ('/' in it) it.substringBeforeLast('/') else it }
-        Column(modifier, verticalArrangement = Arrangement.spacedBy(4.dp)) {
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                if (media is FlaggedMediaEntry) flagIndicator(media.flagged)
-                if (title != null) titleText(title, null)
-            }
-            if (folder != null) folderText(folder, null)
+        val title = PromoStateLambda(item as ComposeState<Any?>, path as ComposeState<Any?>, 0).invoke()
+        // The row's body: the flag of a replaced original, then the name and folder (or a
+        // placeholder while neither is known).
+        @Suppress("UNCHECKED_CAST")
+        val info = PromoMediaInfo(media is FlaggedMediaEntry, media, null, mutableStateOf(title) as app.runtime.MutableState<Any?>, path as ComposeState<Any?>)
+        Row(modifier, horizontalArrangement = Arrangement.spacedBy(4.dp), verticalAlignment = Alignment.CenterVertically) {
+            info.invoke(currentComposer, 0)
         }
     }
 
@@ -55,6 +55,12 @@ object FaceComposables {
     @JvmStatic
     @Composable
     fun folderText(text: String, modifier: Modifier?) {
+        Text(text, modifier ?: Modifier)
+    }
+
+    @JvmStatic
+    @Composable
+    fun imagePreview(text: AnnotatedString, modifier: Modifier?) {
         Text(text, modifier ?: Modifier)
     }
 

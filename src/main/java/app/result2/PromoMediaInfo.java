@@ -4,6 +4,7 @@ import app.ui.Arrangements;
 import app.ui.Box;
 import app.ui.RowMeasurePolicy;
 import app.ui.SpacedArrangement;
+import com.meldenex.blur.face.R;
 
 import app.media.BoxLayouts;
 
