@@ -687,6 +687,11 @@ public abstract class SupportComposablesKt {
         b(leading, topContent, bottomContent, (ComposerImpl) composer, changed, defaults);
     }
 
+    /** The loading spinner the editor shows behind an image; the two nulls and the last two are unused. */
+    public static final void ProgressIndicator(Object modifier, Object unused, long color, Object unused2, Object unused3, runtime.Composer composer, int changed, int defaults) {
+        Y.r1_2.a(modifier, color, 0, 0L, 0, composer, changed, defaults);
+    }
+
     /**
      * true gives the support entry wired to showCustomerSupport, and false gives the paywall entry
      * wired to showPaywall. Both callbacks must be non-null even though only one is used.

@@ -42,7 +42,7 @@ public final class EvriRixActivityAction implements P7.a_2 {
                 {
                     MonetizationController monetization = activity.getMonetization();
                     Boolean inactive = Boolean.FALSE;
-                    monetization.active.B(inactive);
+                    monetization.loadingState.setValue(inactive);
                     return unit;
                 }
         }

@@ -678,7 +678,7 @@ public final class EvriRixActivity extends BaseActivity {
 
          P7.a_2 onAction = (P7.a_2) remembered;
          composer.p(false);
-         ComposeComponents.ErrorMessage(title, actionLabel, errorItem.error, onAction, composer, 0);
+         ComposeComponents.showTitleWithAction(title, actionLabel, errorItem.error, onAction, composer, 0);
          composer.p(false);
       } else {
          // Only MediaItemError and MediaItemLoaded are handled; any other MediaItem subtype
