@@ -22,3 +22,15 @@ internal suspend fun billingReadyWaiter(viewModel: BillingViewModel) {
     // The timeout exception is not caught here and ends this coroutine.
     withTimeout(5.seconds) { purchaseStatusPoller(viewModel) }
 }
+
+/** billingReadyWaiter as the launch block the onboarding's action starts. */
+class BillingReadyWaiter(
+    private val viewModel: BillingViewModel,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?> {
+    private val block: suspend () -> Unit = { billingReadyWaiter(viewModel) }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: kotlinx.coroutines.CoroutineScope, continuation: kotlin.coroutines.Continuation<Unit>): Any? =
+        (block as Function1<kotlin.coroutines.Continuation<Unit>, Any?>).invoke(continuation)
+}

@@ -31,3 +31,16 @@ internal suspend fun purchaseFlowCoroutine(
     viewModel.purchaseEvents.value = PaywallState.Success(outcome)
     viewModel.updatePackages(packages)
 }
+
+/** purchaseFlowCoroutine as the launch block the onboarding's action starts. */
+class PurchaseFlowCoroutine(
+    private val viewModel: BillingViewModel,
+    private val activity: Activity,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?> {
+    private val block: suspend () -> Unit = { purchaseFlowCoroutine(viewModel, activity) }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: kotlinx.coroutines.CoroutineScope, continuation: kotlin.coroutines.Continuation<Unit>): Any? =
+        (block as Function1<kotlin.coroutines.Continuation<Unit>, Any?>).invoke(continuation)
+}

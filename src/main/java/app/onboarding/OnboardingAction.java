@@ -51,13 +51,13 @@ public final class OnboardingAction implements P7.a_2 {
             case 1:
                 {
                     BillingViewModel settingsViewModel = evriRixNewOnboardingActivity.getPricingViewModel();
-                    k0_2 job = settingsViewModel.events;
-                    // The job already stored in events gets c(null) before it is replaced. Only
+                    kotlinx.coroutines.Job job = settingsViewModel.refreshJob;
+                    // The job already stored in refreshJob is cancelled before it is replaced. Only
                     // the newest BillingReadyWaiter job is kept in the field.
                     if (job != null) {
-                        job.c(null);
+                        job.cancel(null);
                     }
-                    settingsViewModel.events = b8.C_2.t(androidx.lifecycle.P_2.i(settingsViewModel), null,
+                    settingsViewModel.refreshJob = b8.C_2.t(androidx.lifecycle.P_2.i(settingsViewModel), null,
                             new BillingReadyWaiter(settingsViewModel, null), 3);
                     return unit;
                 }
