@@ -39,6 +39,11 @@ public final class a_2 {
         analytics.logEvent(event, null);
     }
 
+    /** RowScope/ColumnScope.weight(modifier, weight): the weight the mirror's LinearLayout gives the child. */
+    public static app.modifier.ModifierBase I(Object scope, androidx.compose.ui.Modifier modifier, float weight) {
+        return androidx.compose.ui.ModifierKt.combine(modifier, new androidx.compose.foundation.layout.LayoutWeightElement(weight, true));
+    }
+
     /** A field descriptor's property: the annotation value under its annotation type. */
     public static Map x(Class type, Object value) {
         return Collections.singletonMap(type, value);
@@ -52,10 +57,5 @@ public final class a_2 {
     /** Builds the descriptor: the properties as given. */
     public static Object F(Object properties) {
         return properties;
-    }
-
-    /** RowScope/ColumnScope.weight(modifier, weight): the weight the mirror's LinearLayout gives the child. */
-    public static app.modifier.ModifierBase I(Object scope, androidx.compose.ui.Modifier modifier, float weight) {
-        return androidx.compose.ui.ModifierKt.combine(modifier, new androidx.compose.foundation.layout.LayoutWeightElement(weight, true));
     }
 }
