@@ -31,7 +31,7 @@ public final class LogEventSender implements EventLogger {
         ((LogEventBuilder) encodedEvent.C).optional = Boolean.FALSE;
         // The builder fields are set before LogEventData is built from the builder.
         LogEventData encodedMessage = new LogEventData((LogEventBuilder) encodedEvent.C);
-        ((E4.f_2) encodedEvent.B).B = encodedMessage;
+        ((LogRequest) encodedEvent.B).B = encodedMessage;
         try {
             // the encoder throws this without declaring it
             if (false) {
@@ -44,7 +44,7 @@ public final class LogEventSender implements EventLogger {
                 if (false) {
                     throw (UnsupportedEncodingException) null;
                 }
-                LogRequestWrapper utf8Proto = new LogRequestWrapper((E4.f_2) encodedEvent.B);
+                LogRequestWrapper utf8Proto = new LogRequestWrapper((LogRequest) encodedEvent.B);
                 ProtoEncoder builder = new ProtoEncoder();
                 eventEncoder.configure(builder);
                 // The encoder gets its own copies of both maps, so later changes to the builder do

@@ -1,0 +1,7 @@
+package app.media;
+
+/**
+ * A logger kept by TransportRegistry.
+ */
+public final class ManagedLogger {
+}
