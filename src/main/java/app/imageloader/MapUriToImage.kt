@@ -5,7 +5,7 @@ import android.net.Uri
 import app.media.CrashReporter as CrashReporting
 import app.media.getImageMetadata
 import app.media2.ContentResolverHolder
-import app.media2.ImageFormat
+import app.media2.ImageFormatCompanion as ImageFormat
 import app.media2.MetadataReader
 import app.media2.TrackedFileRecord
 import app.measure.Dimensions
