@@ -58,6 +58,7 @@ import kotlin.math.ceil
 import kotlin.math.max
 
 object FaceViews {
+  @JvmStatic @JvmName("showResultsPanel")
   @Composable
   fun SearchResultsPanel(
     items: ArrayList<ClusterSummary>,
@@ -173,6 +174,7 @@ object FaceViews {
     }
   }
 
+  @JvmStatic
   @Composable
   fun showStatusIcon(
     label: AnnotatedString,
@@ -212,6 +214,7 @@ object FaceViews {
     )
   }
 
+  @JvmStatic @JvmName("showScreenContent")
   @Composable
   fun SearchFloor(
     navController: ComposeNavigator,
@@ -263,6 +266,7 @@ object FaceViews {
     )
   }
 
+  @JvmStatic
   @Composable
   fun showItemList(items: ArrayList<ClusterSummary>, modifier: Modifier) {
     LazyRow(modifier = modifier) {
@@ -272,6 +276,7 @@ object FaceViews {
     }
   }
 
+  @JvmStatic
   @Composable
   fun showTintedIcon(painter: Painter, label: String, modifier: Modifier, inactiveColor: Color, activeColor: Boolean, onPressed: () -> Unit) {
     // When disabled, both icon and label turn gray whatever inactiveColor is, and the button
@@ -291,6 +296,7 @@ object FaceViews {
   }
 
   // Smallest downscale factor (at least 1) that fits both sides of the bounds within the target size.
+  @JvmStatic
   fun calculateSampleSize(target: Int, bounds: Rect): Int {
     // Empty or inverted bounds are clamped to 1 so the division never starts from zero or a
     // negative side.
@@ -308,6 +314,7 @@ object FaceViews {
     return maxOf(scale, 1)
   }
 
+  @JvmStatic
   suspend fun extractFace(
     context: Context,
     image: ImageMediaItem,

@@ -3,6 +3,7 @@ package app.media
 import android.database.Cursor
 import android.graphics.BitmapFactory
 import android.media.ExifInterface
+import android.media.MediaMetadataRetriever
 import android.net.Uri
 import android.provider.OpenableColumns
 import app.core.valueOrNull
@@ -60,3 +61,24 @@ fun getTiffImageSize(holder: ContentResolverHolder, uri: Uri, options: ReadOptio
             if (width > 0 && height > 0) Dimensions(width, height) else null
         }
     }.getOrNull()
+
+/** What MediaMetadataRetriever reads from a video; any value it lacks is null. */
+class VideoMetadata(
+    val mimeType: String?,
+    val dimensions: Dimensions?,
+    val durationMs: Long?,
+    val bitrate: Long?,
+    val frameRate: Float?,
+)
+
+fun MediaMetadataRetriever.retrieveVideoMetadata(): VideoMetadata {
+    val width = extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH)?.toIntOrNull()
+    val height = extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT)?.toIntOrNull()
+    return VideoMetadata(
+        extractMetadata(MediaMetadataRetriever.METADATA_KEY_MIMETYPE),
+        if (width != null && height != null) Dimensions(width, height) else null,
+        extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)?.toLongOrNull(),
+        extractMetadata(MediaMetadataRetriever.METADATA_KEY_BITRATE)?.toLongOrNull(),
+        extractMetadata(MediaMetadataRetriever.METADATA_KEY_CAPTURE_FRAMERATE)?.toFloatOrNull(),
+    )
+}
