@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import renderable.RenderableWithActions;
 import renderable.Renderable;
-import app.core.StatusMessages;
+import app.core.MessageComposables;
 import app.media.SettingsDetailRoutesKt;
 import app.onboarding.ConsentFormState;
 import app.onboarding.ConsentLoading;
@@ -24,9 +24,8 @@ import app.onboarding.ConsentUnavailable;
 import app.onboarding.OnboardingMessages;
 import app.onboarding.UserReview;
 import app.options.OptionValue;
-import app.paywall.PaywallError;
-import app.paywall.PaywallLoaded;
-import app.paywall.PaywallPhase;
+import resource.Failure;
+import resource.Success;
 import app.util.misc.PaywallState;
 import app.preferences.PreferenceRows;
 import app.result2.SelfPromotionDefinition;
@@ -117,11 +116,11 @@ public final class ContentLambda implements P7.f_2 {
                 if ((intValue & 0x11) != 16 || !composer.z()) {
                     composer.W(1211098417);
                     PaywallState idle = PaywallState.IDLE;
-                    PaywallPhase paywallPhase = (PaywallPhase) captured;
+                    PaywallState paywallPhase = (PaywallState) captured;
                     // IDLE, PaywallLoaded and PaywallError show only the title. LOADING also emits
                     // r1_2.a and a 16 spacer above it, and any other phase throws.
-                    if (!Q7.j.a(paywallPhase, idle) && !(paywallPhase instanceof PaywallLoaded)
-                            && !(paywallPhase instanceof PaywallError)) {
+                    if (!Q7.j.a(paywallPhase, idle) && !(paywallPhase instanceof Success)
+                            && !(paywallPhase instanceof Failure)) {
                         if (!Q7.j.a(paywallPhase, PaywallState.LOADING)) {
                             throw new NoWhenBranchMatchedException();
                         }
@@ -166,7 +165,7 @@ public final class ContentLambda implements P7.f_2 {
                     } else {
                         composer.W(1108969918);
                         String string = ((Context) composer.j(P0.O_2.b)).getString(2131821041);
-                        StatusMessages.statusMessage(androidx.compose.foundation.layout.a_2.i(
+                        MessageComposables.Message(androidx.compose.foundation.layout.a_2.i(
                                 androidx.compose.foundation.layout.c_2.c, 16), string, 0L, null, null, composer, 6, 28);
                         composer.p(false);
                     }
@@ -208,7 +207,7 @@ public final class ContentLambda implements P7.f_2 {
                     O0.h_2 setModifier = O0.j.d;
                     c0.b_2.x(setModifier, composer, materialized);
                     UserReview review = (UserReview) captured;
-                    V2_2.b(review.text, null, 0L, 0L, b1.k_2.E, 0L, null, 0L, 0, false, 1, 0,
+                    V2_2.b(review.userName, null, 0L, 0L, b1.k_2.E, 0L, null, 0L, 0, false, 1, 0,
                             ((d3_2) composer.j(e3_2.a)).m, composer, 196608, 3072, 57310);
                     // The star row is centered horizontally and reuses nodeFactory and the setters
                     // from the column.
@@ -286,7 +285,7 @@ public final class ContentLambda implements P7.f_2 {
                     // the label.
                     composer.p(false);
                     composer.p(true);
-                    V2_2.b(K4.T.a(review.labelRes, composer), null, 0L, 0L, null, 0L, null, 0L, 2, false, 6, 6,
+                    V2_2.b(K4.T.a(review.reviewTextRes, composer), null, 0L, 0L, null, 0L, null, 0L, 2, false, 6, 6,
                             ((d3_2) composer.j(e3_2.a)).l, composer, 0, 27696, 38910);
                     composer.p(true);
                 } else {
@@ -336,10 +335,10 @@ public final class ContentLambda implements P7.f_2 {
             default: {
                 if ((intValue & 0x11) != 16 || !composer.z()) {
                     SelfPromotionDefinition selfPromotionDefinition = (SelfPromotionDefinition) captured;
-                    y0_2.a(K4.S.a(selfPromotionDefinition.iconRes, 0, composer), null,
+                    y0_2.a(K4.S.a(selfPromotionDefinition.icon, 0, composer), null,
                             androidx.compose.foundation.layout.c_2.f(modifier, 36), 0L, composer, 432, 8);
                     LayoutUtilsKt.spacer(composer, androidx.compose.foundation.layout.c_2.i(8));
-                    V2_2.b(K4.T.a(selfPromotionDefinition.titleRes, composer), null, 0L, 0L, null, 0L, null, 0L, 0,
+                    V2_2.b(K4.T.a(selfPromotionDefinition.text, composer), null, 0L, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, ((d3_2) composer.j(e3_2.a)).m, composer, 0, 0, 65534);
                 } else {
                     composer.Q();
