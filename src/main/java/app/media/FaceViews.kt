@@ -52,6 +52,13 @@ import app.blur2.DecodeRegionContinuation
 import app.blur2.LoadBitmapCoroutine
 import app.media2.ContentResolverHolder
 import app.media.model.ImageMediaItem
+import com.meldenex.blur.face.R
+import app.model.ErrorState
+import app.model.LoadingState
+import app.model.ResultItems
+import app.model.SearchState
+import app.result2.SelfPromotionDefinition
+import app.window.size.WindowSizeClass as ComposeNavigator
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.math.ceil
