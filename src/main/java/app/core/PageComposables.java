@@ -11,7 +11,7 @@ import app.billing2.PaywallDialogComposable;
 import app.blur.actions.ViewModelLambda;
 import app.evririx.glue.EvriRixContentComposable;
 import app.evririx.glue.PagerItemContent;
-import app.checks.Preconditions;
+import checks.Preconditions;
 import app.collections.ListLookup;
 import app.common.IntRestartLambda;
 import app.common.TextStyles;
@@ -114,7 +114,7 @@ public abstract class PageComposables {
         } else if (consentFormState.equals(OnboardingDefaults.DefaultState) || consentFormState.equals(ConsentFormStateHidden.INSTANCE)) {
             composer.startReplaceGroup(-1174944775);
             String string = ((Context) composer.consume(AndroidLocals.localContext)).getString(2131821041);
-            SupportComposablesKt.statusText(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, 16), string, 0L, null, null, composer, 6, 28);
+            MessageComposables.Message(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, 16), string, 0L, null, null, composer, 6, 28);
             composer.end(false);
         } else if (consentFormState.equals(ConsentFormStateLoading.INSTANCE)) {
             composer.startReplaceGroup(-1174705331);

@@ -1,4 +1,4 @@
-// Stands in for Compose's requirePrecondition failure (checks.Preconditions): a throws IllegalArgumentException with the message.
+// Stands in for Compose's requirePrecondition failure (checks.Preconditions): a (check, as app.checks.Preconditions names it) throws IllegalArgumentException with the message.
 package checks;
 
 public final class Preconditions {
@@ -7,5 +7,9 @@ public final class Preconditions {
 
     public static void a(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    public static void check(String message) {
+        a(message);
     }
 }
