@@ -1,6 +1,7 @@
 package app.media.permission
 
 import app.data.Repository
+import app.media.EventLogger
 import kotlinx.coroutines.runInterruptible
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock

@@ -1,0 +1,6 @@
+package app.data
+
+/**
+ * The store a PaywallModel loads from.
+ */
+interface Repository

@@ -1,0 +1,6 @@
+package app.media.permission
+
+/**
+ * What a PaywallModel load returns.
+ */
+class PermissionResult
