@@ -25,7 +25,7 @@ import app.graphics.SolidBrush;
 import app.helpers.ComposerUtils;
 import app.lambdas.ComposableLambdas;
 import app.material.ButtonComposables;
-import app.material.Images;
+import app.material.ImageComposables;
 import app.material.TextComposables;
 import app.material.TypographyLocals;
 import app.material.TypographySet;
@@ -287,7 +287,7 @@ public abstract class PageComposables {
                 HorizontalAlignment alignment = Alignments.centerHorizontally;
                 // flags & 126 forwards the painter and content-description slots in the same
                 // positions that image expects.
-                Images.image(painter, contentDescription, imageModifier.then(new HorizontalAlignElement(alignment)), 0L, composer, flags & 126, 8);
+                ImageComposables.Image(painter, contentDescription, imageModifier.then(new HorizontalAlignElement(alignment)), 0L, composer, flags & 126, 8);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1115967747);
