@@ -52,12 +52,20 @@ import app.blur2.DecodeRegionContinuation
 import app.blur2.LoadBitmapCoroutine
 import app.media2.ContentResolverHolder
 import app.media.model.ImageMediaItem
+import com.meldenex.blur.face.R
+import app.model.ErrorState
+import app.model.LoadingState
+import app.model.ResultItems
+import app.model.SearchState
+import app.result2.SelfPromotionDefinition
+import app.window.size.WindowSizeClass as ComposeNavigator
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.math.ceil
 import kotlin.math.max
 
 object FaceViews {
+  @JvmStatic @JvmName("showResultsPanel")
   @Composable
   fun SearchResultsPanel(
     items: ArrayList<ClusterSummary>,
@@ -173,6 +181,7 @@ object FaceViews {
     }
   }
 
+  @JvmStatic
   @Composable
   fun showStatusIcon(
     label: AnnotatedString,
@@ -212,6 +221,7 @@ object FaceViews {
     )
   }
 
+  @JvmStatic @JvmName("showScreenContent")
   @Composable
   fun SearchFloor(
     navController: ComposeNavigator,
@@ -263,6 +273,7 @@ object FaceViews {
     )
   }
 
+  @JvmStatic
   @Composable
   fun showItemList(items: ArrayList<ClusterSummary>, modifier: Modifier) {
     LazyRow(modifier = modifier) {
@@ -272,6 +283,7 @@ object FaceViews {
     }
   }
 
+  @JvmStatic
   @Composable
   fun showTintedIcon(painter: Painter, label: String, modifier: Modifier, inactiveColor: Color, activeColor: Boolean, onPressed: () -> Unit) {
     // When disabled, both icon and label turn gray whatever inactiveColor is, and the button
@@ -291,6 +303,7 @@ object FaceViews {
   }
 
   // Smallest downscale factor (at least 1) that fits both sides of the bounds within the target size.
+  @JvmStatic
   fun calculateSampleSize(target: Int, bounds: Rect): Int {
     // Empty or inverted bounds are clamped to 1 so the division never starts from zero or a
     // negative side.
@@ -308,6 +321,7 @@ object FaceViews {
     return maxOf(scale, 1)
   }
 
+  @JvmStatic
   suspend fun extractFace(
     context: Context,
     image: ImageMediaItem,
