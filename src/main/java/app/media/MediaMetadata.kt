@@ -106,7 +106,7 @@ suspend fun getMediaMetadata(
     // Videos go through getFileInfo. Any other unmatched type yields null.
     val metadata = when {
         MimeTypes.isImage(mimeType) -> getImageMetadata(holder, uri, source)
-        MimeTypes.isVideo(mimeType) -> getFileInfo(context, holder, uri, source)
+        MimeTypes.isVideo(mimeType) -> context.getFileInfo(holder, uri, source)
         mimeType == "application/pdf" -> getPdfMetadata(holder, uri, source)
         MimeTypes.isAudio(mimeType) -> getAudioMetadata(holder, uri, source)
         else -> null

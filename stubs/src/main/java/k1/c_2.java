@@ -2,4 +2,13 @@
 package k1;
 
 public interface c_2 extends app.density.Density {
+    /** density */
+    default float a() {
+        return getDensity();
+    }
+
+    /** fontScale */
+    default float l() {
+        return getFontScale();
+    }
 }

@@ -41,5 +41,8 @@ class WindowSizeClass private constructor(
         /** The size class of a window [widthDp] wide and [heightDp] high. */
         fun calculateFromSize(widthDp: Float, heightDp: Float): WindowSizeClass =
             WindowSizeClass(WindowWidthSizeClass.fromWidth(widthDp), WindowHeightSizeClass.fromHeight(heightDp))
+
+        fun calculateFromSize(size: androidx.compose.ui.unit.DpSize): WindowSizeClass =
+            calculateFromSize(size.width.value, size.height.value)
     }
 }
