@@ -117,9 +117,9 @@ public final class t0_2 implements P7.f_2 {
                     if ((((flags & 6) == 0 ? flags | (composer.f(scope) ? 4 : 2) : flags) & 0x13) == 18 && composer.z()) {
                         composer.Q();
                     } else {
-                        T6.z_2.e((b7.d_2) first, composer, 0);
+                        app.billing2.PaywallComposablesKt.drawHeader((resource.Resource) first, composer, 0);
                         p0.m_2 weighted = r2.a_2.I(scope, baseModifier, 1.0F);
-                        T6.z_2.b((ArrayList) second, weighted, composer, 0);
+                        app.billing2.PaywallComposablesKt.drawFeatureList((ArrayList) second, weighted, composer, 0);
                     }
                     return unit;
                 }
@@ -134,8 +134,8 @@ public final class t0_2 implements P7.f_2 {
                     if ((flags & 0x11) == 16 && composer.z()) {
                         composer.Q();
                     } else {
-                        U6.x_2.j((U6.Z_2) first, composer, 0);
-                        U6.x_2.a((P7.a_2) second, composer, 0);
+                        app.onboarding.ResolutionTree.OptionalFeatureBadge((app.onboarding.SocialProof) first, composer, 0);
+                        app.onboarding.ResolutionTree.ActionButton((P7.a_2) second, composer, 0);
                     }
                     return unit;
                 }
@@ -178,16 +178,16 @@ public final class t0_2 implements P7.f_2 {
                         X2_2.g(null, null, 0L, null, null, composer, 0, 31);
                         X0_2 localContext;
                         q3.g_2 requestBuilder = new q3.g_2((Context) composer.j(localContext = P0.O_2.b));
-                        p7.b_2 image = (p7.b_2) first;
-                        String key = image.b;
+                        renderable.BaseRenderable image = (renderable.BaseRenderable) first;
+                        String key = image.cacheKey;
                         // A null key leaves e and f at the builder's values. A non-null key sets
                         // both from the same string.
                         if (key != null) {
                             requestBuilder.e = new o3.a_2(key);
                             requestBuilder.f = key;
                         }
-                        requestBuilder.c = image.a;
-                        requestBuilder.h = b3_2.b(image.c);
+                        requestBuilder.c = image.uri;
+                        requestBuilder.h = b3_2.b(image.transformations);
                         q3.h_2 request = requestBuilder.a();
                         FillElement fill = androidx.compose.foundation.layout.c_2.c;
                         B0.b_2 placeholder = K4.S.a(2131165360, 0, composer);
@@ -196,7 +196,7 @@ public final class t0_2 implements P7.f_2 {
                         // There is no input check, so the callback is created once and a different
                         // C on later passes is not picked up.
                         if (remembered == emptyValue) {
-                            remembered = new M6.i_2((c0.Z_2) second, 3);
+                            remembered = new app.evririx.glue.StateUpdateCallback((c0.Z_2) second, 3);
                             composer.h0(remembered);
                         }
                         P7.c_2 onState = (P7.c_2) remembered;
@@ -211,7 +211,7 @@ public final class t0_2 implements P7.f_2 {
                         h3.n_2 state = new h3.n_2(request, defaultTransform, loader);
                         r3.e_2 defaultScale = h3.u_2.b;
                         h3.s_2.a(state, fill, placeholder == null && placeholder == null ? h3.l_2.U : new F_2(27, placeholder, placeholder),
-                                onState != null ? new L6.m_2(1, onState) : null, alignment, image.d, composer, 197040, 0);
+                                onState != null ? new app.settings.BlurCallbackAdapter(1, onState) : null, alignment, image.contentScale, composer, 197040, 0);
                         // These close the two X groups, then p(true) closes the node opened by a0
                         // above.
                         composer.p(false);

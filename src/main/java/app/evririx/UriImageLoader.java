@@ -10,7 +10,7 @@ import image.ImageLocals;
 import image.ImagePainters;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 import loader.ImageLoader;
 import loader.ImageLoaders;
 import platform.AndroidLocals;

@@ -1,7 +1,7 @@
 // Stands in for Compose foundation's default-value lambdas R8 merged into A.s0_2 (kind picks the default).
 package A;
 
-public final class s0_2 implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1 {
+public final class s0_2 implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1, P7.a_2 {
     public final int kind;
 
     public s0_2(int kind) {
@@ -11,6 +11,11 @@ public final class s0_2 implements kotlin.jvm.functions.Function0, kotlin.jvm.fu
     @Override
     public Object invoke() {
         return null;
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 
     @Override
