@@ -2,7 +2,15 @@
 package h3;
 
 public final class d_2 extends g_2 {
+    /** The result, when the painter's loading loop made this state. */
+    public final coil.request.SuccessResult result;
+
     public d_2(B0.b_2 painter) {
+        this(painter, null);
+    }
+
+    public d_2(B0.b_2 painter, coil.request.SuccessResult result) {
         super(painter);
+        this.result = result;
     }
 }

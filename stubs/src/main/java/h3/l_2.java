@@ -15,14 +15,27 @@ public final class l_2 extends B0.b_2 {
     };
 
     public final n_2 model;
+    /** The real loader, as the painter's loading loop (app.image) reads it. */
+    public final androidx.compose.runtime.State<coil.ImageLoader> zip;
     public Function1 transform = U;
     public Function1 onState;
+    public M0.j contentScale = M0.i_2.b;
     private final c0.Z_2 state = c0.b_2.t(new c_2());
     private ImageView view;
     private coil.request.Disposable disposable;
 
+    @SuppressWarnings("unchecked")
     public l_2(n_2 model) {
         this.model = model;
+        this.zip = c0.b_2.t(model.imageLoader.loader);
+    }
+
+    public coil.request.ImageRequest getRequest() {
+        return model.model.request;
+    }
+
+    public M0.j getContentScale() {
+        return contentScale;
     }
 
     /** Enqueues the request; the loader answers on the main thread. */
@@ -31,17 +44,17 @@ public final class l_2 extends B0.b_2 {
         disposable = model.imageLoader.loader.enqueue(request.newBuilder().target(new coil.target.Target() {
             @Override
             public void onStart(Drawable placeholder) {
-                update(new e_2(painterOf(placeholder)));
+                updateState(new e_2(toPainter(placeholder)));
             }
 
             @Override
             public void onSuccess(Drawable result) {
-                update(new d_2(painterOf(result)));
+                updateState(new d_2(toPainter(result)));
             }
 
             @Override
             public void onError(Drawable error) {
-                update(new f_2(painterOf(error)));
+                updateState(new f_2(toPainter(error)));
             }
         }).build());
     }
@@ -57,7 +70,7 @@ public final class l_2 extends B0.b_2 {
         return model.imageLoader.equals(other.imageLoader) && other.modelEqualityDelegate.equals(model.model, other.model);
     }
 
-    private void update(g_2 next) {
+    public void updateState(g_2 next) {
         g_2 current = (g_2) transform.invoke(next);
         state.setValue(current);
         if (onState != null) {
@@ -68,7 +81,7 @@ public final class l_2 extends B0.b_2 {
         }
     }
 
-    private static B0.b_2 painterOf(Drawable drawable) {
+    public B0.b_2 toPainter(Drawable drawable) {
         return drawable == null ? null : new DrawablePainter(drawable);
     }
 

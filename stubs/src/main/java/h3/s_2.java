@@ -51,6 +51,7 @@ public final class s_2 {
             painter = new l_2(state);
             painter.transform = transform;
             painter.onState = onState;
+            painter.contentScale = contentScale;
             composer.h0(painter);
             painter.start();
         }
