@@ -6,7 +6,7 @@ import actions.ActionLambda;
  * One entry of the settings list: its icon, its label and what a click does. SupportComposablesKt.j
  * builds the premium entry ("customer support" or "get pro") this way.
  */
-public final class SettingsState {
+public final class SettingsState implements app.menu.SettingsState {
     public final int iconRes;
     public final int textRes;
     public final ActionLambda onClick;

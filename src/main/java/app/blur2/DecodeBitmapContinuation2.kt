@@ -47,3 +47,7 @@ private suspend fun decodeBitmap(
 } catch (_: Throwable) {
     null
 }
+
+/** decodeBitmap under the name FaceViews.extractFace calls it by. */
+suspend fun DecodeBitmapContinuation2(request: ImageMediaItem, size: Segment, fetcher: ContentResolverHolder): Bitmap? =
+    decodeBitmap(request, size, fetcher)

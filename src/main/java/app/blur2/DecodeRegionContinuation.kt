@@ -50,3 +50,7 @@ private suspend fun decodeRegion(
         null
     }
 }
+
+/** decodeRegion under the name and parameter names FaceViews.extractFace calls it by. */
+suspend fun DecodeRegionContinuation(contentResolver: ContentResolverHolder, uri: Uri, segment: Segment, samplingTarget: Int): Bitmap? =
+    decodeRegion(contentResolver, uri, segment, samplingTarget)

@@ -677,6 +677,11 @@ public abstract class SupportComposablesKt {
         g(modifier, message, color, textStyle, fontWeight, (ComposerImpl) composer, changed, defaults);
     }
 
+    /** h() under the name the glue lambdas call it by; the entries are settings.SettingsState. */
+    public static final void AdaptiveButton(String text, boolean highlighted, app.settings.SettingsState leftIcon, app.settings.SettingsState rightIcon, app.runtime.Composer composer, int changed, int defaults) {
+        h(text, highlighted, (SettingsState) leftIcon, (SettingsState) rightIcon, (ComposerImpl) composer, changed, defaults);
+    }
+
     /** i() under the name ResolutionTree calls it by. */
     public static final void PaddedColumn(ComposableLambda content, runtime.Composer composer, int changed) {
         i(content, (ComposerImpl) composer, changed);

@@ -216,7 +216,7 @@ object FaceViews {
       modifier = modifier,
       shape = MaterialTheme.shapes.medium,
       content = {
-        Text(text = selfPromotion.text)
+        Text(text = stringResource(selfPromotion.text))
       },
     )
   }
@@ -234,7 +234,7 @@ object FaceViews {
     loading: LoadingState,
     empty: AnnotatedString,
     showSubtitle: Boolean,
-    editedBitmap: ResultItems,
+    editedBitmap: ResultItems?,
     onSelected: () -> EditedImage?,
     onBack: () -> Unit,
     onSelfPromotionsClick: () -> Unit,
@@ -246,7 +246,7 @@ object FaceViews {
     // The effect restarts whenever the ResultItems key changes, which cancels a snackbar still
     // waiting to be dismissed. A null message shows nothing.
     LaunchedEffect(editedBitmap) {
-      editedBitmap.message?.let { snackbarHostState.showSnackbar(it) }
+      editedBitmap?.message?.let { snackbarHostState.showSnackbar(it) }
     }
 
     ModalSheet(
@@ -328,7 +328,7 @@ object FaceViews {
     rect: Segment,
   ): Any {
     val resolver = context.contentResolver
-    val contentResolver = ContentResolverHolder(resolver = resolver)
+    val contentResolver = ContentResolverHolder(resolver)
 
     // Each decoder is tried in turn; the full-image decode is the last resort.
     val alias = Dispatchers.IO

@@ -5,4 +5,6 @@ package app.model;
  * sets one yet, so the screen gets null.
  */
 public abstract class ResultItems {
+    /** The message the screen shows once as a snackbar, or null. */
+    public abstract String getMessage();
 }

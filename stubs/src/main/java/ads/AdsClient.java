@@ -3,9 +3,7 @@ package ads;
 
 import android.content.Context;
 
-import com.google.android.gms.ads.AdView;
-
-public class AdsClient extends AdView {
+public class AdsClient extends P3.i_2 {
     public AdsClient(Context context) {
         super(context);
     }

@@ -58,4 +58,9 @@ public final class a_2 {
     public static Object F(Object properties) {
         return properties;
     }
+
+    /** LazyItemScope.animateItem(Modifier): the mirror does not animate items, so the plain Modifier. */
+    public static app.modifier.ModifierBase n(androidx.compose.foundation.lazy.LazyItemScope scope) {
+        return app.modifier.ModifierBase.Companion;
+    }
 }

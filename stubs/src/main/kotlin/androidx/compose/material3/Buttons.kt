@@ -51,6 +51,7 @@ fun Button(
     onClick: () -> Unit,
     modifier: Modifier = Modifier,
     enabled: Boolean = true,
+    shape: androidx.compose.ui.graphics.Shape? = null,
     colors: ButtonColors? = null,
     content: @Composable RowScope.() -> Unit,
 ) = materialButton(currentComposer, onClick, modifier, enabled, content, RowScopeInstance)

@@ -33,7 +33,9 @@ open class Typography {
 }
 
 /** The theme's corner shapes. */
-open class Shapes
+open class Shapes {
+    open val medium: androidx.compose.ui.graphics.Shape get() = androidx.compose.ui.graphics.CornerShape(12f)
+}
 
 val LocalColorScheme: ProvidableCompositionLocal<ColorScheme> = staticCompositionLocalOf { app.material.AppColorScheme() }
 val LocalTypography: ProvidableCompositionLocal<Typography> = staticCompositionLocalOf { app.material.AppTypography() }

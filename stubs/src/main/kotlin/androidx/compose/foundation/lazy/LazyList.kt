@@ -45,7 +45,7 @@ inline fun <T> LazyListScope.itemsIndexed(
     crossinline itemContent: @Composable LazyItemScope.(index: Int, item: T) -> Unit,
 ) = items(items.size) { itemContent(it, items[it]) }
 
-internal object ItemScope : LazyItemScope, app.lazy.LazyItemScope, app.lazylist.LazyListItemScope
+internal object ItemScope : LazyItemScope, app.lazy.LazyItemScope, app.lazylist.LazyListItemScope, H.d_2
 
 /** A list's scroll position (first visible item); the mirror shows all items. */
 class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) {

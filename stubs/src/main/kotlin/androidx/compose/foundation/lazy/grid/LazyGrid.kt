@@ -69,6 +69,8 @@ fun lazyGrid(composer: Composer, columns: GridCells, modifier: Any?, content: La
 fun LazyVerticalGrid(
     columns: GridCells,
     modifier: Modifier = Modifier,
+    verticalArrangement: androidx.compose.foundation.layout.Arrangement.Vertical? = null,
+    horizontalArrangement: androidx.compose.foundation.layout.Arrangement.Horizontal? = null,
     userScrollEnabled: Boolean = true,
     content: LazyGridScope.() -> Unit,
 ) = lazyGrid(currentComposer, columns, modifier, content)

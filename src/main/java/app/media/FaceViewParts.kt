@@ -1,0 +1,89 @@
+package app.media
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.width
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.unit.dp
+import app.core.SupportComposablesKt
+import app.model.DisplayState
+import app.model.ErrorState
+import app.model.LoadingState
+import app.model.ResultPanelState
+import app.model.SearchState
+import app.result2.SelfPromotionDefinition
+import app.window.size.SizeClass
+import app.window.size.WindowSizeClass
+
+/** One result row: what the screen's item list draws (the callers hand RenderableWithActions). */
+typealias ClusterSummary = renderable.Renderable
+
+/** The settings entry the result screen's top bar shows. */
+typealias SearchModel = app.settings.SettingsState
+
+/** The banner ad the results panel shows under its items. */
+typealias EditedImage = P3.i_2
+
+/** The layout state when a search matched nothing: the panel shows the suggestion and the detail. */
+class NoMatchState(val suggestion: String, val detail: String) : DisplayState()
+
+/** The panel state while a search is retried: the panel shows the suggestion and the detail. */
+class RetryState(val suggestion: String, val detail: String) : ResultPanelState()
+
+/** One result row of the item list. */
+@Composable
+internal fun ClusterSummaryItem(item: ClusterSummary) {
+    item.render(Modifier as p0.m_2, currentComposer as c0.r_2, 0)
+}
+
+/** The app's theme around the result sheet; [label] asks for the dark theme, which the app never does. */
+@Composable
+internal fun ModalSheet(label: Boolean, block: @Composable () -> Unit) {
+    MaterialTheme(content = block)
+}
+
+/**
+ * The result sheet: a full-size scaffold with the top bar (the settings entry), the snackbar host
+ * and, centred in a column no wider than 500dp except on compact windows, the results panel.
+ */
+@Composable
+internal fun ContentRenderer(
+    navController: WindowSizeClass,
+    model: SearchModel,
+    onBack: () -> Unit,
+    snackbarHostState: SnackbarHostState,
+    buttons: ArrayList<ClusterSummary>,
+    labels: ArrayList<String>,
+    selectedIndex: Int,
+    isLoading: SearchState,
+    error: ErrorState,
+    loading: LoadingState,
+    empty: AnnotatedString,
+    showSubtitle: Boolean,
+    onSelected: () -> EditedImage?,
+    selfPromotions: SelfPromotionDefinition?,
+    onSelfPromotionsClick: () -> Unit,
+) {
+    Scaffold(
+        modifier = Modifier.fillMaxSize(),
+        topBar = {
+            SupportComposablesKt.h("", false, null, model as settings.SettingsState, currentComposer as runtime.ComposerImpl, 0, 4)
+        },
+        snackbarHost = { SnackbarHost(snackbarHostState) },
+    ) {
+        val sizeModifier = if (navController.widthSizeClass == SizeClass.COMPACT) Modifier.fillMaxSize() else Modifier.width(500.dp)
+        Column(Modifier.fillMaxSize(), horizontalAlignment = Alignment.CenterHorizontally) {
+            Column(sizeModifier) {
+                FaceViews.SearchResultsPanel(buttons, labels, isLoading, error, loading, empty, showSubtitle, selectedIndex, onSelected, selfPromotions, onSelfPromotionsClick)
+            }
+        }
+    }
+}
