@@ -44,7 +44,7 @@ public final class PaywallPreviewComposable implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 $dirty = ComposeUpdater.updateChangedFlags(1);
-                ActionListKt.ActionList(this.val$integrity, this.val$onCurrentPage, composer, $dirty);
+                ActionListKt.ActionList(this.val$integrity, (p0.m_2) this.val$onCurrentPage, (c0.r_2) composer, $dirty);
                 return Unit.INSTANCE;
             default:
                 // 49 also has its low bit set, like the other branches (49 & 3 = 1).

@@ -30,6 +30,7 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -37,6 +38,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.node.invokeContent
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
@@ -284,6 +286,7 @@ object FaceViews {
   }
 
   @JvmStatic
+  @JvmName("showTintedIcon")
   @Composable
   fun showTintedIcon(painter: Painter, label: String, modifier: Modifier, inactiveColor: Color, activeColor: Boolean, onPressed: () -> Unit) {
     // When disabled, both icon and label turn gray whatever inactiveColor is, and the button
@@ -367,5 +370,55 @@ object FaceViews {
     // every decoder has returned null. Callers have to check which one they got.
     return if (bitmap != null) Success2(bitmap)
     else Failure2(errCode = 2, message = "Failed to extract face from image: ${image.uri}", null)
+  }
+
+  // The Compose compiler gives eleven and fifteen parameters two changed words, and the Java
+  // callers pass one: these two compose the panel and the sheet through a composable lambda.
+  @JvmStatic
+  fun showResultsPanel(
+    items: ArrayList<ClusterSummary>,
+    labels: ArrayList<String>,
+    search: SearchState,
+    error: ErrorState,
+    loading: LoadingState,
+    empty: AnnotatedString,
+    showSubtitle: Boolean,
+    selectedIndex: Int,
+    editedBitmap: () -> EditedImage?,
+    selfPromotions: SelfPromotionDefinition?,
+    onSelfPromotionsClick: () -> Unit,
+    composer: Composer,
+    changed: Int,
+  ) {
+    val panel: @Composable () -> Unit = {
+      SearchResultsPanel(items, labels, search, error, loading, empty, showSubtitle, selectedIndex, editedBitmap, selfPromotions, onSelfPromotionsClick)
+    }
+    invokeContent(panel, null, composer)
+  }
+
+  @JvmStatic
+  fun showScreenContent(
+    navController: ComposeNavigator,
+    model: SearchModel,
+    buttons: ArrayList<ClusterSummary>,
+    labels: ArrayList<String>,
+    selectedIndex: Int,
+    isLoading: SearchState,
+    error: ErrorState,
+    loading: LoadingState,
+    empty: AnnotatedString,
+    showSubtitle: Boolean,
+    editedBitmap: ResultItems?,
+    onSelected: () -> EditedImage?,
+    onBack: () -> Unit,
+    onSelfPromotionsClick: () -> Unit,
+    selfPromotions: SelfPromotionDefinition?,
+    composer: Composer,
+    changed: Int,
+  ) {
+    val sheet: @Composable () -> Unit = {
+      SearchFloor(navController, model, buttons, labels, selectedIndex, isLoading, error, loading, empty, showSubtitle, editedBitmap, onSelected, onBack, onSelfPromotionsClick, selfPromotions)
+    }
+    invokeContent(sheet, null, composer)
   }
 }

@@ -14,6 +14,8 @@ public class d3_2 extends androidx.compose.material3.Typography {
     public M_2 g = new M_2(UNSPECIFIED, 22f, null);
     public M_2 h = new M_2(UNSPECIFIED, 16f, FontWeight.Companion.getMedium());
     public M_2 j = new M_2(UNSPECIFIED, 16f, null);
+    /** j (bodyLarge) under the name one decompiled caller reads it by. */
+    public M_2 j_2 = j;
     public M_2 k = new M_2(UNSPECIFIED, 14f, null);
     public M_2 l = new M_2(UNSPECIFIED, 12f, null);
     public M_2 m = new M_2(UNSPECIFIED, 14f, FontWeight.Companion.getMedium());
