@@ -46,7 +46,7 @@ public final class PaywallDialogComposable implements Function2 {
                 return Unit.INSTANCE;
             default:
                 $dirty = ComposeUpdater.updateChangedFlags(1);
-                PageComposables.WeightedActionRow(this.trialState, this.isPremium, (Function1) this.priceState, (Function1) this.isLoading, composer, $dirty);
+                PageComposables.navigationButtons(this.trialState, this.isPremium, (Function1) this.priceState, (Function1) this.isLoading, (app.runtime.ComposerSession) composer, $dirty);
                 return Unit.INSTANCE;
         }
     }

@@ -5,7 +5,7 @@ import androidx.compose.foundation.gestures.BringIntoViewSpec
 import androidx.compose.foundation.gestures.PivotBringIntoViewSpec
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.grid.LazyGridState
-import androidx.compose.foundation.pager.DefaultPagerState
+import app.pager.PagerState as DefaultPagerState
 import androidx.compose.runtime.CompositionLocalAccessorScope
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerType

@@ -219,7 +219,7 @@ public abstract class PageComposables {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            SurfaceComposables.surface(false, ComposableLambdas.rememberLambda(1988679456, new OnboardingScreenContent(pages, state, contentModifier, onPrimary, onSecondary, 1), composer), composer, 48);
+            SurfaceComposables.surface(false, ComposableLambdas.rememberLambda(1988679456, new OnboardingScreenContent(pages, state, contentModifier, (P7.a_2) onPrimary, (P7.a_2) onSecondary, 1), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
@@ -363,7 +363,7 @@ public abstract class PageComposables {
                 boolean secondChanged = composer.changedInstance(scope) | composer.changedInstance(onSecond);
                 Object secondAction = composer.rememberedValue();
                 if (secondChanged || secondAction == empty) {
-                    secondAction = new CoroutineLaunchAction(scope, onSecond, 0);
+                    secondAction = new CoroutineLaunchAction(scope, (P7.c_2) onSecond, 0);
                     composer.updateRememberedValue(secondAction);
                 }
                 Function0 onSecondClick = (Function0) secondAction;
@@ -385,7 +385,7 @@ public abstract class PageComposables {
             boolean firstChanged = composer.changedInstance(scope) | composer.changedInstance(onFirst);
             Object firstAction = composer.rememberedValue();
             if (firstChanged || firstAction == empty) {
-                firstAction = new CoroutineLaunchAction(scope, onFirst, 1);
+                firstAction = new CoroutineLaunchAction(scope, (P7.c_2) onFirst, 1);
                 composer.updateRememberedValue(firstAction);
             }
             Function0 onFirstClick = (Function0) firstAction;
@@ -395,7 +395,7 @@ public abstract class PageComposables {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new PaywallDialogComposable(enabled, isLastPage, onFirst, onSecond, i);
+            restartScope.updateBlock = new PaywallDialogComposable(enabled, isLastPage, (functions.Function1) onFirst, (functions.Function1) onSecond, i);
         }
     }
 
@@ -562,7 +562,7 @@ public abstract class PageComposables {
                 int primaryChanged = (flags & 7168) == 2048 ? 1 : 0;
                 Object finishEffect = composer.rememberedValue();
                 if (primaryChanged != 0 || finishEffect == empty) {
-                    finishEffect = new FinishOnboardingCoroutine(onPrimary, null);
+                    finishEffect = new FinishOnboardingCoroutine((P7.a_2) onPrimary, null);
                     composer.updateRememberedValue(finishEffect);
                 }
                 Function2 finishBlock = (Function2) finishEffect;

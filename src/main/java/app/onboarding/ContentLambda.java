@@ -39,12 +39,12 @@ public final class ContentLambda implements P7.e_2 {
             case 0:
                 c0.r_2 composer = (c0.r_2) obj;
                 ((Number) obj2).intValue();
-                PageComposables.PageListContent((List) this.arg0, (OnboardingUiState) this.arg1, (WindowSizeClass) this.arg2, (P7.a_2) this.arg3, (P7.a_2) this.arg4, composer, c0.b_2.A(1));
+                PageComposables.onboardingScreen((List) this.arg0, (OnboardingUiState) this.arg1, (WindowSizeClass) this.arg2, (P7.a_2) this.arg3, (P7.a_2) this.arg4, (app.runtime.ComposerSession) composer, c0.b_2.A(1));
                 break;
             case 1:
                 c0.r_2 composer2 = (c0.r_2) obj;
                 ((Number) obj2).intValue();
-                PageComposables.PagerContent((List) this.arg0, (OnboardingUiState) this.arg1, (p0.m_2) this.arg2, (P7.a_2) this.arg3, (P7.a_2) this.arg4, composer2, c0.b_2.A(1));
+                PageComposables.onboardingPager((List) this.arg0, (OnboardingUiState) this.arg1, (app.modifier.UiModifier) this.arg2, (P7.a_2) this.arg3, (P7.a_2) this.arg4, (app.runtime.ComposerSession) composer2, c0.b_2.A(1));
                 break;
             default:
                 c0.r_2 composer3 = (c0.r_2) obj;

@@ -29,7 +29,7 @@ public final class LabelLambda implements P7.e_2 {
             case 0:
                 ((Integer) changedFlags).getClass();
                 // flags is or-ed with 1 here, whereas TitledRow gets A(1) and flags separately.
-                PageComposables.TitleSubtitle(text, contentDescription, modifier, (c0.r_2) composer, c0.b_2.A(flags | 1));
+                PageComposables.titleAndDescription(text, contentDescription, (app.modifier.UiModifier) modifier, (app.runtime.ComposerSession) composer, c0.b_2.A(flags | 1));
                 break;
             default:
                 ((Integer) changedFlags).getClass();

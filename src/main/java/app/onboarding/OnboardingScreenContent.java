@@ -75,8 +75,8 @@ public final class OnboardingScreenContent implements P7.e_2 {
                             q0.a_2.t(hash, composer, hash, setCompositeKeyHash);
                         }
                         c0.b_2.x(O0.j.d, composer, applyTo);
-                        PageComposables.PagerContent(pages, consentFormState, modifier, primaryAction, secondaryAction,
-                                composer, 0);
+                        PageComposables.onboardingPager(pages, consentFormState, (app.modifier.UiModifier) modifier, primaryAction, secondaryAction,
+                                (app.runtime.ComposerSession) composer, 0);
                         composer.p(true);
                     }
                     return B7.z_2.a;

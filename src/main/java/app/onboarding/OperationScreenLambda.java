@@ -130,7 +130,7 @@ public final class OperationScreenLambda implements P7.e_2 {
                     composer.p(false);
                     // arg0 supplies both the page list and the window size class, so it must be a
                     // EvriRixOnboardingActivity.
-                    PageComposables.PageListContent(((EvriRixOnboardingActivity) this.arg0).pages, uiState, computeWindowSizeClass, function0, (P7.a_2) K2, composer, 0);
+                    PageComposables.onboardingScreen(((EvriRixOnboardingActivity) this.arg0).pages, uiState, computeWindowSizeClass, function0, (P7.a_2) K2, (app.runtime.ComposerSession) composer, 0);
                 } else {
                     composer.Q();
                 }

@@ -1,13 +1,13 @@
 // Stands in for the tap-target library's TextDefinition under its R8 name (z7.v_2): a title or description's text, style, colour and weight, with R8's defaults mask.
 package z7;
 
-public final class v_2 {
+public class v_2 {
     public final String a;
     public final Y0.M_2 b;
     public final long c;
-    public final b1.k_2 d;
+    public final androidx.compose.ui.text.FontWeight d;
 
-    public v_2(String text, Y0.M_2 textStyle, long textColor, b1.k_2 fontWeight, int defaults) {
+    public v_2(String text, Y0.M_2 textStyle, long textColor, androidx.compose.ui.text.FontWeight fontWeight, int defaults) {
         this.a = text;
         this.b = textStyle;
         this.c = textColor;

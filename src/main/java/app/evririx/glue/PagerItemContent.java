@@ -13,7 +13,7 @@ import app.material.TypographyLocals;
 
 import app.pager.PagerScope;
 
-import app.pages.PageContent;
+import renderable.Renderable;
 
 import app.runtime.Composer;
 import app.runtime.LocalValue;
@@ -84,7 +84,7 @@ public class PagerItemContent implements Function4 {
                 // shouldExecute gets true unless dirty masked with 0x93 equals 146 (0x92). That
                 // needs bits 128, 16 and 2 set and the 1 bit clear.
                 if (c.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-                    PageContent page = (PageContent) this.items.get(index);
+                    Renderable page = (Renderable) this.items.get(index);
                     c.startReplaceGroup(1630616990);
                     // This inner group wraps only the index-0 branch and closes before rendering.
                     // The outer group closes after render, so starts and ends stay paired.
@@ -125,12 +125,12 @@ public class PagerItemContent implements Function4 {
                 OnboardingPage item = (OnboardingPage) this.items.get(index);
                 if (item instanceof WelcomePage) {
                     c.startReplaceGroup(1483602100);
-                    PageComposables.EmptyStateContent(0, c);
+                    PageComposables.placeholderPage(0, (app.runtime.ComposerSession) c);
                     c.endGroup(false);
                 } else if (item instanceof GenericPage) {
                     c.startReplaceGroup(1483603551);
                     GenericPage page = (GenericPage) item;
-                    PageComposables.IconItem(page, c, 0);
+                    PageComposables.genericPage(page, (app.runtime.ComposerSession) c, 0);
                     c.endGroup(false);
                 } else {
                     // The group is opened and closed before throwing, so start and end calls stay
@@ -141,7 +141,7 @@ public class PagerItemContent implements Function4 {
                         throw new NoWhenBranchMatchedException();
                     }
                     c.startReplaceGroup(1483605513);
-                    PageComposables.StatusIndicator((ConsentFormState) this.itemCount, c, 0);
+                    PageComposables.consentStatusPage((ConsentFormState) this.itemCount, (app.runtime.ComposerSession) c, 0);
                     c.endGroup(false);
                 }
                 return Unit.INSTANCE;

@@ -1,5 +1,5 @@
-// Stands in for Compose UI's node property setter type (app.node.NodeModifier).
+// Stands in for Compose foundation's WrapContentElement (app.node.NodeModifier), the modifier wrapContentSize gives.
 package app.node;
 
-public interface NodeModifier extends kotlin.jvm.functions.Function2 {
+public interface NodeModifier extends app.modifier.ModifierBase {
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's pager prefetching (app.pager: the page cache, its loader and the prefetch action); the plain runtime composes only the current page, so nothing is prefetched.
+// Stands in for Compose foundation's pager under invented names (app.pager): PageCache is the pager state's page and count, PageDecoder.loadPage its animateScrollToPage; the plain runtime composes only the current page, so the prefetch action does nothing.
 package app.pager
 
 interface PageCache {
@@ -8,7 +8,9 @@ interface PageCache {
 }
 
 object PageDecoder {
-    suspend fun loadPage(cache: PageCache, page: Int) {}
+    suspend fun loadPage(cache: PageCache, page: Int) {
+        (cache as? androidx.compose.foundation.pager.PagerState)?.animateScrollToPage(page)
+    }
 }
 
 class PrefetchAction(val cache: PageCache)

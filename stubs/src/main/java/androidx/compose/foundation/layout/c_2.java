@@ -22,6 +22,6 @@ public final class c_2 {
     }
 
     public static app.modifier.ModifierBase k() {
-        return app.modifier.ModifierBase.Companion;
+        return WrapContentElement.INSTANCE;
     }
 }

@@ -75,6 +75,9 @@ data class OffsetElement(val x: Float, val y: Float) : ViewModifier, app.modifie
     }
 }
 
+/** wrapContentSize: the mirror's views wrap their content already. */
+object WrapContentElement : Modifier.Element, app.node.NodeModifier
+
 fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = this then FillElement.width(fraction)
 fun Modifier.fillMaxHeight(fraction: Float = 1f): Modifier = this then FillElement.height(fraction)
 fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = this then FillElement.size(fraction)

@@ -45,7 +45,11 @@ fun HorizontalPager(
     key: ((index: Int) -> Any)? = null,
     pageContent: @Composable PagerScope.(page: Int) -> Unit,
 ) {
-    val composer = currentComposer
+    horizontalPager(currentComposer, state, modifier, pageContent)
+}
+
+/** HorizontalPager's body for callers that hand in the composer: [pageContent] gets (scope, page, composer, changed). */
+fun horizontalPager(composer: androidx.compose.runtime.Composer, state: PagerState, modifier: Any?, pageContent: Any) {
     emitKindNode(composer, BoxKind, modifier) { c ->
         if (state.currentPage < state.pageCount) {
             @Suppress("UNCHECKED_CAST")

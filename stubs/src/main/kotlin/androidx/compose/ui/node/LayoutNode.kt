@@ -49,7 +49,7 @@ class NodeFactory internal constructor() : () -> Any?, O0.i_2, node.ComposeFacto
 /** A node property setter, under every name the code gives its type. */
 class NodeSetter internal constructor(private val set: (ComposeUiNode, Any?) -> Unit) : (Any?, Any?) -> Any?,
     O0.h_2, node.ComposeLayoutFunction, node.NodeSetter, nodes.ComposeLayoutFunction, app.node.ComposeLayoutFunction,
-    app.node.NodeUpdater, app.node.NodeModifier {
+    app.node.NodeUpdater {
     override fun invoke(node: Any?, value: Any?): Any? = set(node as ComposeUiNode, value)
 }
 
