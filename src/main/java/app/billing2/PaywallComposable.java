@@ -1,6 +1,6 @@
 package app.billing2;
 
-import app.blur.ConstantLambda;
+import blur.CallbackAction;
 import app.blur.LambdaDispatcher;
 import app.core.Icons;
 import app.core.StringResources;
@@ -97,7 +97,7 @@ public final class PaywallComposable implements Function2 {
                         if (rememberedValue2 == empty) {
                             // Both actions use the same constant lambda kind, but each gets its
                             // own slot and its own instance.
-                            rememberedValue2 = new ConstantLambda(18);
+                            rememberedValue2 = new CallbackAction(18);
                             composer.updateRememberedValue(rememberedValue2);
                         }
                         Function0 onPrimaryAction = (Function0) rememberedValue2;
@@ -105,7 +105,7 @@ public final class PaywallComposable implements Function2 {
                         composer.startReplaceGroup(1849434622);
                         Object rememberedValue3 = composer.rememberedValue();
                         if (rememberedValue3 == empty) {
-                            rememberedValue3 = new ConstantLambda(18);
+                            rememberedValue3 = new CallbackAction(18);
                             composer.updateRememberedValue(rememberedValue3);
                         }
                         Function0 onSecondaryAction = (Function0) rememberedValue3;
@@ -147,7 +147,7 @@ public final class PaywallComposable implements Function2 {
                         composer.startReplaceGroup(1849434622);
                         Object rememberedValue2 = composer.rememberedValue();
                         if (rememberedValue2 == empty) {
-                            rememberedValue2 = new ConstantLambda(18);
+                            rememberedValue2 = new CallbackAction(18);
                             composer.updateRememberedValue(rememberedValue2);
                         }
                         Function0 onPrimaryAction = (Function0) rememberedValue2;
@@ -155,7 +155,7 @@ public final class PaywallComposable implements Function2 {
                         composer.startReplaceGroup(1849434622);
                         Object rememberedValue3 = composer.rememberedValue();
                         if (rememberedValue3 == empty) {
-                            rememberedValue3 = new ConstantLambda(18);
+                            rememberedValue3 = new CallbackAction(18);
                             composer.updateRememberedValue(rememberedValue3);
                         }
                         Function0 onSecondaryAction = (Function0) rememberedValue3;

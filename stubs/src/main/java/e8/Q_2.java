@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class Q_2 implements B_2 {
+public class Q_2 implements B_2, flows.MutableFlow {
     public final MutableStateFlow flow;
 
     public Q_2(Object value) {

@@ -1,5 +1,5 @@
-// Stands in for Compose foundation's LazyListIntervalContent (lazylist.ListScope).
+// Stands in for Compose foundation's LazyListIntervalContent (lazylist.ListScope): the LazyListScope a list's content runs on.
 package lazylist;
 
-public class ListScope {
+public class ListScope extends androidx.compose.foundation.lazy.LazyListScope {
 }

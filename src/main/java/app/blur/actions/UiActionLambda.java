@@ -362,7 +362,7 @@ public final class UiActionLambda implements UnaryFunction {
                     ListScope lazyColumn = (ListScope) value;
                     Checks.checkParameterNotNull(lazyColumn, "$this$LazyColumn");
                     ProcessingState processingState = (ProcessingState) this.receiver;
-                    List sorted = IterableHelpers.sortedWith((Iterable) processingState.primaryItems, new DownloadOrderComparator());
+                    List sorted = IterableHelpers.sortedWith((Iterable) processingState.processing, new DownloadOrderComparator());
                     MultiFunction keyFunction = new MultiFunction(10);
                     int size = sorted.size();
                     KeyLambda key = new KeyLambda(1, keyFunction, sorted);
@@ -372,7 +372,7 @@ public final class UiActionLambda implements UnaryFunction {
                     DownloadItemContent content = new DownloadItemContent(sorted, onAction, itemContent, 0);
                     lazyColumn.items(size, key, contentType, new ComposableBlock(802480018, content, true));
                     MultiFunction secondKeyFunction = new MultiFunction(11);
-                    List secondaryItems = processingState.secondaryItems;
+                    List secondaryItems = processingState.waiting;
                     int secondarySize = secondaryItems.size();
                     KeyLambda secondKey = new KeyLambda(2, secondKeyFunction, secondaryItems);
                     ListIndexAccessor secondContentType = new ListIndexAccessor(2, secondaryItems);

@@ -3,7 +3,7 @@ package app.blur.actions;
 import android.os.Bundle;
 
 import analytics.AnalyticsApp;
-import app.evririx.CallbackAdapter;
+import app.evririx.ActionRunner;
 import app.evririx.glue.SegmentBitmap;
 import app.media.TraceBuilder;
 import app.transform.TransformLambda;
@@ -30,7 +30,7 @@ import haptics.HapticFeedback;
 import app.media.model.ImageMediaItem;
 import app.media.model.MediaItem;
 import lazylayout.LayoutItemProvider;
-import lazylayout.ListenerAdapter;
+import actions.ActionLambda;
 import lazylist.ItemProvider;
 import lazylist.ItemScope;
 import lazylist.ListScope;
@@ -54,7 +54,7 @@ import runtime.SlotCursor;
 import runtime.SlotTableSnapshot;
 import scatter.GroupMap;
 import scrolling.KeyIndexMap;
-import shared.ActivityAction;
+import app.blur.EvriRixTask;
 import styles.DefaultStyle;
 import text.AnnotatedRange;
 import text.LinkAnnotation;
@@ -250,15 +250,15 @@ public final class UiActionThunk implements Thunk {
                         jobs.add(new ExportJob(itemIndex, imageList, "Blur Face", displayName, request));
                         index = nextIndex;
                     }
-                    ActivityAction startExport = new ActivityAction(6, activity, jobs);
+                    EvriRixTask startExport = new EvriRixTask(6, activity, jobs);
                     TransformLambda onFailure = new TransformLambda(14);
                     hd adGate = activity.adGate;
                     // Without adGate the export starts at once. Otherwise startExport and
                     // onFailure are passed to adGate.e.
                     if (adGate == null) {
-                        startExport.compute();
+                        startExport.a();
                     } else {
-                        adGate.e(new CallbackAdapter(5, startExport), new ListenerAdapter(onFailure, 4));
+                        adGate.e(new ActionRunner(5, startExport), new ActionLambda(onFailure, 4));
                     }
                     return unit;
                 }

@@ -14,8 +14,8 @@ import androidx.compose.ui.node.emitKindNode
 
 interface LazyItemScope
 
-/** Collects the items a list's content declares, in order. */
-class LazyListScope {
+/** Collects the items a list's content declares, in order (lazylist.ListScope is the class made). */
+open class LazyListScope {
     internal val items = ArrayList<@Composable LazyItemScope.() -> Unit>()
 
     fun item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit) {
@@ -65,7 +65,7 @@ fun rememberLazyListState(initialFirstVisibleItemIndex: Int = 0, initialFirstVis
 
 /** Emits the list node of [kind] with every item [content] declares. */
 fun lazyList(composer: Composer, kind: NodeKind, modifier: Any?, content: LazyListScope.() -> Unit) {
-    val scope = LazyListScope().apply(content)
+    val scope = lazylist.ListScope().apply(content)
     emitKindNode(composer, kind, modifier) { c ->
         for (item in scope.items) {
             @Suppress("UNCHECKED_CAST")
