@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
-import app.analytics.AnalyticsEvents;
+import analytics.EventLogger;
 import app.blur.service.NotificationProgress;
 import app.evririx.ProcessingBaseActivity;
 import app.compose.ComposeState;
@@ -145,7 +145,7 @@ public final class ProcessingLambda implements Function1 {
                 operationResultActivity.getMainViewModel().deleteUris(CollectionsKt.listOf((ResultItem) this.f$1));
                 FirebaseApp firebaseApp = FirebaseApp.getInstance();
                 Context applicationContext = firebaseApp.getApplicationContext();
-                AnalyticsEvents.log(FirebaseAnalytics.getInstance(applicationContext), "getInstance(...)",
+                EventLogger.logEvent(FirebaseAnalytics.getInstance(applicationContext), "getInstance(...)",
                         "operation_results_delete_uri_clicked");
                 return Unit.INSTANCE;
             }
@@ -166,7 +166,7 @@ public final class ProcessingLambda implements Function1 {
                 LaunchBlock launchBlock = new LaunchBlock((ItemList) this.f$1, null);
                 // The coroutine is launched without keeping its Job, and the effect result carries
                 // nothing.
-                BuildersKt.launch$default((CoroutineScope) this.f$0, null, launchBlock, 1);
+                BuildersKt.launch((CoroutineScope) this.f$0, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, launchBlock);
                 return new EmptyEffectResult();
             }
             case 8: {

@@ -10,17 +10,17 @@ import collection.ScatterSet;
 
 import descriptor.Descriptor;
 
-import display.Orientation;
+import gestures.Orientation;
 
 import entitlement.EntitlementStore;
 
-import images.Bitmap2;
+import adsdk.Bitmap2;
 
 import java.util.UUID;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import scopes.CloseableScope;
 
@@ -135,7 +135,7 @@ public final class ActionRunner implements Function0 {
                 ((ScreenActivity) this.receiver).finish();
                 return Unit.INSTANCE;
             case 5:
-                ((EvriRixTask) this.receiver).run();
+                ((Runnable) this.receiver).run();
                 return Unit.INSTANCE;
             default: {
                 ((Orientation) this.receiver).getClass();

@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Intrinsics (a = areEqual, e = checkNotNullParameter).
+// Stands in for kotlin.jvm.internal.Intrinsics (a = areEqual, e = checkNotNullParameter, d = checkNotNullExpressionValue).
 package intrinsics;
 
 public final class Intrinsics {
@@ -22,6 +22,10 @@ public final class Intrinsics {
     }
 
     public static void checkNotNullExpressionValue(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void d(Object value, String expression) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 }

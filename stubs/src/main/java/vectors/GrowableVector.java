@@ -1,14 +1,5 @@
-// Stands in for Compose runtime's MutableVector (vectors.GrowableVector): content and size, removeAt.
+// Stands in for Compose runtime's MutableVector under another name (vectors.GrowableVector); one chain with vectors.MutableVector.
 package vectors;
 
-public final class GrowableVector {
-    public Object[] content = new Object[16];
-    public int size;
-
-    public Object removeAt(int index) {
-        Object removed = content[index];
-        System.arraycopy(content, index + 1, content, index, size - index - 1);
-        content[--size] = null;
-        return removed;
-    }
+public final class GrowableVector extends MutableVector {
 }
