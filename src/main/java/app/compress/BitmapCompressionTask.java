@@ -21,10 +21,10 @@ public final class BitmapCompressionTask extends H7.i_2 implements P7.e_2 {
     public final CompressionQuality quality;
 
     public BitmapCompressionTask(Bitmap bitmap, ImageFormat format, CompressionQuality quality, kotlin.coroutines.Continuation completion) {
+        super(2, completion);
         this.bitmap = bitmap;
         this.format = format;
         this.quality = quality;
-        super(2, completion);
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class BitmapCompressionTask extends H7.i_2 implements P7.e_2 {
                 completionFlow = B7.a_2.b(cause);
             }
             // A captured failure counts as null, so only a plain TRUE is success.
-            boolean status = Q7.j.a(completionFlow instanceof B7.l_2 ? null : completionFlow, Boolean.TRUE);
+            boolean status = Q7.j.a(completionFlow instanceof kotlin.Result.Failure ? null : completionFlow, Boolean.TRUE);
 
             // Cancellation is checked first, so a cancelled stream gives Idle even when compress
             // returned false.

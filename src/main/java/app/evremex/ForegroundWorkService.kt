@@ -67,6 +67,7 @@ abstract class ForegroundWorkService : ForegroundJobService() {
             EvriRixLauncher(item, position, onFinish, store, service as EvriRixWorkForegroundService)(this)
         }
 
+        @JvmStatic
         suspend fun dispatchAction(service: ForegroundWorkService, action: String, extras: Bundle) {
             val store = service.store
             // valueOf throws IllegalArgumentException for an unknown action name.

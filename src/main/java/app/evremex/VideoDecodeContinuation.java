@@ -25,7 +25,7 @@ import org.json.JSONObject;
  * This decodes the JSONObject layout that VideoEncodeContinuation writes, so the key names on both
  * sides must stay identical.
  */
-public final class VideoDecodeContinuation extends SuspendLambda implements Function2 {
+public final class VideoDecodeContinuation extends H7.i_2 implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object obj, Object obj2) {
         return ((VideoDecodeContinuation) k((Continuation) obj2, (JSONObject) obj)).invokeSuspend(Unit.INSTANCE);

@@ -30,6 +30,6 @@ public final class StateContinuation extends ContinuationImpl {
       this.label |= Integer.MIN_VALUE;
       // Re-enters resolveMedia with this continuation. The saved fields carry the state, not the
       // null argument.
-      return ProcessingViewModel.resolveMedia(this.owner, null, this);
+      return this.owner.resolveMedia(null, this);
    }
 }

@@ -11,6 +11,10 @@ object MediaUtils {
     fun optNumber(key: String, json: JSONObject): Number? =
         if (!json.has(key) || json.isNull(key)) null else json.get(key) as? Number
 
+    /** The number under key as a Long, or null when the key is missing or null. */
+    @JvmStatic
+    fun optLong(key: String, json: JSONObject): Long? = optNumber(key, json)?.toLong()
+
     /** The work items as the JSON list the service reads (items under "0", "1", ...). */
     suspend fun toTaggedMetadata(items: List<*>): SerializedData? {
         val json = JSONObject()

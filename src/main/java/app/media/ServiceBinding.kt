@@ -12,6 +12,7 @@ fun checkToIndex(toIndex: Int, size: Int) {
     }
 }
 
+@JvmName("bindService")
 suspend fun bindAndAwait(context: Context, cls: Class<*>): O_2? {
     val binderDeferred = b8.r_2<O_2>()
     val connection = ServiceConnectionAdapter(0, binderDeferred)
