@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's Spacer(composer, modifier) under its R8 name (F.i0_2).
+// Stands in for Compose foundation's Spacer(composer, modifier) and safeDrawingPadding (e) under their R8 name (F.i0_2): the mirror has no insets, so the padding is zero.
 package F;
 
 public final class i0_2 {
@@ -9,8 +9,7 @@ public final class i0_2 {
         androidx.compose.foundation.layout.RowColumnBoxKt.emitSpacer(composer, modifier);
     }
 
-    /** A window-insets padding of modifier (unsure which insets): the mirror has no insets, so the modifier as it is. */
-    public static p0.m_2 e(p0.m_2 modifier) {
-        return modifier;
+    public static p0.m_2 e(androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.ui.ModifierKt.combine(modifier, androidx.compose.ui.Modifier.Companion);
     }
 }
