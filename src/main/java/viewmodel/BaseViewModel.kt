@@ -2,7 +2,9 @@ package viewmodel
 
 import app.settings.SettingsStore
 import app.transform.BlurShape
+import entitlement.EntitlementStore
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * The blur settings view model's state: the stored shape and strength of [settingsStore].
@@ -16,4 +18,8 @@ abstract class BaseViewModel(
 
     @JvmField
     val blurIntensity: Flow<Float> = settingsStore.scale
+
+    /** The account's entitlement (is_pro of the keep-metadata event); the view model's factory sets it. */
+    @JvmField
+    val entitlementState = MutableStateFlow<EntitlementStore?>(null)
 }

@@ -54,7 +54,7 @@ public final class ActivityLambda implements P7.a_2, P7.c_2 {
         if (kind != 21) {
             throw new IllegalArgumentException("ActivityLambda kind " + kind);
         }
-        ((PaywallActivity) target).viewModel().message.setValue(tier);
+        ((PaywallActivity) target).viewModel().message.setValue((app.billing2.SubscriptionTier) tier);
         return B7.z_2.a;
     }
 }

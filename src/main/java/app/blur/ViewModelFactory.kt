@@ -4,8 +4,10 @@ import android.app.Application
 import androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.Companion.APPLICATION_KEY
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
+import androidx.lifecycle.viewModelScope
 import app.settings.BlurViewModel
 import app.settings.SettingsStore
+import entitlement.EntitlementStore
 import facedetection.EvriRixViewModel
 
 /**
@@ -19,7 +21,10 @@ class ViewModelFactory(private val kind: Int) : P7.a_2 {
             8 -> viewModelFactory {
                 initializer {
                     // The cast fails when the extras carry no application.
-                    BlurViewModel(SettingsStore(this[APPLICATION_KEY] as Application), null)
+                    val application = this[APPLICATION_KEY] as Application
+                    BlurViewModel(SettingsStore(application), null).also {
+                        it.entitlementState.value = EntitlementStore(application, it.viewModelScope)
+                    }
                 }
             }
             9 -> viewModelFactory {

@@ -701,4 +701,9 @@ public abstract class SupportComposablesKt {
         Intrinsics.e(showPaywall, "showPaywall");
         return hasPro ? new SettingsState(R.drawable.ic_3_support, R.string.customerSupport, new ActionLambda(showCustomerSupport, 1)) : new SettingsState(R.drawable.ic_3_paywall, R.string.getPro2, new ActionLambda(showPaywall, 3));
     }
+
+    /** j() under the name the result screen calls it by. */
+    public static final SettingsState createSupportAction(boolean hasPro, Function0 showCustomerSupport, Function0 showPaywall) {
+        return j(hasPro, showCustomerSupport, showPaywall);
+    }
 }

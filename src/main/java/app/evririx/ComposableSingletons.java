@@ -18,5 +18,8 @@ public abstract class ComposableSingletons {
         new ComposableLambda(-1494042588, UriImageLoader.IMAGE, false);
     }
 
+    /** The cancel label of a processing row's TextButton (SettingsSection kind 1). */
+    public static final ComposableLambda lambda7 = new ComposableLambda(1309518153, ButtonLabelContent.CANCEL_BUTTON, false);
+
     public static final ComposableLambda lambda8 = new ComposableLambda(-1773422582, PermissionRowContent.BATTERY_ROW, false);
 }

@@ -64,6 +64,12 @@ internal fun TitledRowBadgeLabel() {
 @Composable
 internal fun ColumnContent(title: String, options: List<String>, selected: Int, onSelect: (Int) -> Unit) {
     Text(text = title, style = MaterialTheme.typography.titleMedium)
+    OptionRows(options, selected, onSelect)
+}
+
+/** One radio row per option, [selected] checked; a click on a row reports its index. */
+@Composable
+fun OptionRows(options: List<String>, selected: Int, onSelect: (Int) -> Unit) {
     Column {
         options.forEachIndexed { index, option ->
             Row(

@@ -46,7 +46,7 @@ public final class ModifierContent implements functions.Function2 {
                 int changedFlags = runtime.ComposeUpdater.changedFlags(49);
                 PaywallScreensKt.InteropView(
                         $content,
-                        (ui.Modifier) this.$flags,
+                        (modifier.Modifier) this.$flags,
                         composer2,
                         changedFlags
                 );

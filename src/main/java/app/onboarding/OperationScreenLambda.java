@@ -30,7 +30,7 @@ import app.ads.loader.MonetizationController;
 
 import app.panel.PanelComposables;
 import app.panel.PanelModel;
-import app.panel.PanelState;
+import tutorial.TutorialSteps;
 
 import renderable.ClickableRenderable;
 import renderable.Renderable;
@@ -92,7 +92,7 @@ public final class OperationScreenLambda implements P7.e_2 {
                 // true. For example, flags 6 (binary 110) can take that path, but flags 4 (binary
                 // 100) never does.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.z()) {
-                    WindowSizeClass computeWindowSizeClass = MediaMetadataKt.computeWindowSizeClass((EvriRixOnboardingActivity) this.arg0, composer);
+                    WindowSizeClass computeWindowSizeClass = MediaMetadataKt.computeWindowSizeClass((EvriRixOnboardingActivity) this.arg0, composer, 0);
                     OnboardingViewModel onboardingViewModel2 = (OnboardingViewModel) ((EvriRixOnboardingActivity) this.arg0).viewModel.getValue();
                     OnboardingDefaults onboardingDefaults = OnboardingDefaults.INSTANCE;
                     // The cast below assumes every value from events, including the initial
@@ -156,7 +156,7 @@ public final class OperationScreenLambda implements P7.e_2 {
                     // SelfPromotionDefinition and arg2 the MediaWriteRequester used by the save
                     // actions.
                     OperationResultActivity resultActivity = (OperationResultActivity) this.arg0;
-                    WindowSizeClass computeWindowSizeClass2 = MediaMetadataKt.computeWindowSizeClass(resultActivity, composer3);
+                    WindowSizeClass computeWindowSizeClass2 = MediaMetadataKt.computeWindowSizeClass(resultActivity, composer3, 0);
                     W0_2 c10 = J4.n_2.c((androidx.lifecycle.D_2) resultActivity.getMainViewModel().items.liveData, C7.t_2.A, composer3, 48);
                     W0_2 c11 = J4.n_2.c((androidx.lifecycle.D_2) resultActivity.getMainViewModel().displayState.liveData, DefaultDisplayState.INSTANCE, composer3, 48);
                     W0_2 c12 = J4.n_2.c((androidx.lifecycle.D_2) resultActivity.getMainViewModel().searchState.liveData, SearchState.INSTANCE, composer3, 48);
@@ -431,7 +431,7 @@ public final class OperationScreenLambda implements P7.e_2 {
                     composer4.W(1337837142);
                     // For the default kind, arg0 is the PanelModel, arg1 the PanelState and arg2 a
                     // callback.
-                    PanelState panelState = (PanelState) this.arg1;
+                    TutorialSteps panelState = (TutorialSteps) this.arg1;
                     boolean f3 = composer4.f(panelState);
                     P7.a_2 callback = (P7.a_2) this.arg2;
                     // | rather than || makes both composer.f calls run. The combined action is

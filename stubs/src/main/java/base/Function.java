@@ -1,5 +1,5 @@
 // Stands in for kotlin.Function (the marker interface of every function type).
 package base;
 
-public interface Function extends kotlin.Function {
+public interface Function<R> extends kotlin.Function<R> {
 }

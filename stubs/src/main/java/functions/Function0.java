@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.functions.Function0.
 package functions;
 
-public interface Function0 extends kotlin.jvm.functions.Function0 {
+public interface Function0 extends kotlin.jvm.functions.Function0, base.Function {
 }

@@ -136,6 +136,7 @@ import app.transform.BlurShape;
  */
 public final class EvriRixActivity extends BaseActivity {
    public static final int DEFAULT_INDEX = 0;
+   public static final int $stable = 8;
    public ActivityEvriRixBinding viewBinding;
    public MonetizationController monetization;
    public final ViewModelLazy flagsViewModel$delegate;
