@@ -26,6 +26,7 @@ import androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.Companion.AP
 import androidx.lifecycle.viewmodel.CreationExtras
 import app.billing2.BillingViewModel
 import app.billing2.SubscriptionTier
+import app.blur.actions.ViewModelLambda as ViewModelFactoryLambda
 import facedetection.FaceDetector
 import facedetection.FaceModelViewModel
 import facedetection.FaceModuleComponents
@@ -36,7 +37,7 @@ import kotlin.random.Random
 import kotlin.random.nextInt
 
 // Several small one-argument functions in one class; switchId picks the body that invoke runs.
-class LambdaDispatcher(val switchId: Int) : Function1<Any?, Any?> {
+class LambdaDispatcher(val switchId: Int) : functions.Function1 {
 
     // Always selects the function with id 11; the arguments are not used.
     constructor(switchId: Int, state: H.r_2) : this(11)
@@ -149,7 +150,6 @@ class LambdaDispatcher(val switchId: Int) : Function1<Any?, Any?> {
                 return FaceModelViewModel(
                     ModuleLoadCoroutine(
                         application,
-                        null,
                     ),
                 )
             }

@@ -7,6 +7,10 @@ public abstract class J_2 implements k1.c_2 {
     /** An android.util.LayoutDirection value. */
     public abstract int getLayoutDirection();
 
+    /** b: asks for the node to be laid out again; the mirror lays out every composition anew. */
+    public void b() {
+    }
+
     /** The node chain. */
     public static class Nodes {
         public Coordinator B;

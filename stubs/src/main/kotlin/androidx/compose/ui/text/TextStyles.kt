@@ -1,4 +1,4 @@
-// Stands in for Compose UI's text values (androidx.compose.ui.text: AnnotatedString, TextStyle,
+// Stands in for Compose UI's text values (androidx.compose.ui.text: AnnotatedString with its Range, TextStyle,
 // FontWeight, TextAlign, TextOverflow): plain values the text node reads.
 package androidx.compose.ui.text
 
@@ -10,6 +10,12 @@ open class AnnotatedString(val text: String) : CharSequence by text {
     override fun toString() = text
     override fun equals(other: Any?) = other is AnnotatedString && other.text == text
     override fun hashCode() = text.hashCode()
+
+    /** What an annotation over a range may be: a link, a string, a span style. */
+    interface Annotation
+
+    /** [item] over [start] until [end]. */
+    data class Range<out T>(val item: T, val start: Int, val end: Int)
 }
 
 @Immutable
