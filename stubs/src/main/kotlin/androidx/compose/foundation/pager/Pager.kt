@@ -30,9 +30,6 @@ abstract class PagerState(currentPage: Int = 0) {
 
 /** The state rememberPagerState makes: its page count comes from [pageCountProvider]. */
 open class DefaultPagerState(currentPage: Int, val pageCountProvider: () -> Int) : PagerState(currentPage) {
-    /** The offset fraction is not kept: the mirror shows whole pages. */
-    constructor(currentPage: Int, currentPageOffsetFraction: Float, pageCountProvider: () -> Int) : this(currentPage, pageCountProvider)
-
     override val pageCount: Int get() = pageCountProvider()
 }
 
