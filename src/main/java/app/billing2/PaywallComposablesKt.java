@@ -296,7 +296,7 @@ public abstract class PaywallComposablesKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PaywallPreviewComposable(features, modifier, changed, 0);
+            scope.block = new PaywallPreviewComposable(features, (p0.m_2) modifier, changed, 0);
         }
     }
 
@@ -541,7 +541,7 @@ public abstract class PaywallComposablesKt {
             SupportComposablesKt.i(ComposableLambdas.composableLambda(2072608257,
                     new VerticalScaffoldContent((ValueHolder) tiers, (ValueHolder) activeTiers, selectedTier, (ValueHolder) purchaseOperation, onClose, onReload,
                     onLaunchPurchaseFlow, onTierSelected, (ValueHolder) restorePurchaseOperation, onRestore, features), composer),
-                    composer, 6);
+                    (runtime.ComposerImpl) composer, 6);
             composer.end(false);
         } else {
             composer.startReplaceGroup(-1736032484);
@@ -941,7 +941,7 @@ public abstract class PaywallComposablesKt {
                 String loadingText = StringResources.stringResource(2131820764, composer);
                 TextStyle headline = ((AppTypography) composer.consume(LocalTextStyle.current)).headline;
                 SupportComposablesKt.g(PaddingKt.padding$default(SizeKt.FillWholeMaxWidth, 0.0F, 8, 1),
-                        loadingText, 0L, headline, null, composer, 6, 20);
+                        loadingText, 0L, headline, null, (runtime.ComposerImpl) composer, 6, 20);
                 composer.end(false);
             }
         }
@@ -1009,7 +1009,7 @@ public abstract class PaywallComposablesKt {
                     String loadingText = StringResources.stringResource(2131820764, composer);
                     TextStyle headline = ((AppTypography) composer.consume(LocalTextStyle.current)).headline;
                     SupportComposablesKt.g(PaddingKt.padding$default(SizeKt.FillWholeMaxWidth, 0.0F, 8,
-                            1), loadingText, 0L, headline, null, composer, 6, 20);
+                            1), loadingText, 0L, headline, null, (runtime.ComposerImpl) composer, 6, 20);
                     composer.end(false);
                 } else {
                     // Any other Resource subtype throws. The group is opened and closed first so

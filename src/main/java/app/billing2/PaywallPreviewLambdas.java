@@ -12,7 +12,7 @@ public abstract class PaywallPreviewLambdas {
 
     static {
         firstPreviewLambda = new ComposableLambda(1215780585, PaywallComposable.fourthVariant, false);
-        secondPreviewLambda = new ComposableLambda(-487155704, ButtonTextLambda.textButtonThree, false);
+        secondPreviewLambda = new ComposableLambda(-487155704, ButtonTextLambda.filledTonalButton, false);
         new ComposableLambda(663360376, PaywallComposable.fifthVariant, false);
         new ComposableLambda(-1665362326, PaywallComposable.thirdVariant, false);
     }

@@ -56,7 +56,7 @@ public final class PaywallSectionComposable implements Function2 {
                 return Unit.INSTANCE;
             default:
                 $dirty = ComposeUpdater.updateChangedFlags(196609);
-                DialogComposables.showDialog(this.val$state, (String) this.val$onSubscribe, (String) this.val$onPermissionsGranted, (String) this.val$onCurrentPage, (PermissionPickerState) this.val$dialogTitle, this.val$automatedMode, this.val$onAutomatedRequest, composer, $dirty);
+                DialogComposables.permissionDialog(this.val$state, (String) this.val$onSubscribe, (String) this.val$onPermissionsGranted, (String) this.val$onCurrentPage, (PermissionPickerState) this.val$dialogTitle, this.val$automatedMode, this.val$onAutomatedRequest, composer, $dirty);
                 return Unit.INSTANCE;
         }
     }

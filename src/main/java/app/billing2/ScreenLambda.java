@@ -39,7 +39,7 @@ import base.Unit;
 import checks.Intrinsics;
 
 import components.ImageState;
-import components.PaywallComponents;
+import settings.PaywallComponents;
 import settings.SettingsState;
 
 import composable.ComposableLambda;
@@ -477,7 +477,7 @@ public final class ScreenLambda implements Function2 {
                     if ((((Number) flagsObject).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ((ClickableRenderable) this.captured).renderable.render(SizeKt.FillWholeMaxSize, composer, 6);
+                        ((ClickableRenderable) this.captured).renderable.render(SizeKt.FillWholeMaxSize, (c0.r_2) composer, 6);
                     }
                     return Unit.INSTANCE;
                 }

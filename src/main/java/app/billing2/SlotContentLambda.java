@@ -30,7 +30,7 @@ import renderable.ActionListKt;
 import renderable.Renderable;
 
 import app.functions.FourArgFunction;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.base.Unit;
 import app.painting.Painter;
@@ -184,7 +184,7 @@ public final class SlotContentLambda implements FourArgFunction
                     composer.startGroup(-84857804);
                     Modifier alignedModifier = $this$Row.align($this$RowImpl);
                     Surface.show(alignedModifier, null, 0L, 0L, 0.0f, 0.0f, null,
-                            PromoComposables.surfaceContent, composer, 12582912, 126);
+                            PromoComposables.placeholderContent, composer, 12582912, 126);
                     LayoutUtilsKt.ComposeLayoutBox(composer, androidx.compose.foundation.layout.c_2.i(8));
                     // With exactly one element, the last entry is the same as entry 0.
                     ImageState lastLink = (ImageState) Lists.last(linkPair);

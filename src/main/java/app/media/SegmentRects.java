@@ -40,4 +40,9 @@ public final class SegmentRects {
     public static app.modifier.ModifierBase clip(app.modifier.ModifierBase modifier, androidx.compose.ui.graphics.Shape shape) {
         return modifier.then(new androidx.compose.ui.draw.ClipElement(shape));
     }
+
+    /** modifier.padding(all) */
+    public static app.modifier.ModifierBase withPadding(app.modifier.Modifier modifier, float allDp) {
+        return androidx.compose.foundation.layout.PaddingKt.padding(modifier, allDp);
+    }
 }

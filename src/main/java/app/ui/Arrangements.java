@@ -207,6 +207,7 @@ public abstract class Arrangements {
     }
 
     public static final VerticalArrangementImpl top = VerticalTop;
+    public static final VerticalArrangementImpl vertical = VerticalTop;
     public static final HorizontalArrangementImpl start = HorizontalStart;
     public static final HorizontalArrangementImpl center = HorizontalCenter;
 
