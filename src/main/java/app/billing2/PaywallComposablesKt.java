@@ -551,7 +551,7 @@ public abstract class PaywallComposablesKt {
                     composer),
                     ComposableLambdas.composableLambda(-839157638,
                     new HorizontalScaffoldContent((ValueHolder) tiers, (ValueHolder) activeTiers, selectedTier, (ValueHolder) purchaseOperation, onClose, onReload,
-                    onLaunchPurchaseFlow, onTierSelected), composer), composer, 438, 0);
+                    onLaunchPurchaseFlow, onTierSelected), composer), (runtime.ComposerImpl) composer, 438, 0);
             composer.end(false);
         }
         ScopeUpdate scope = composer.endRestartGroup();
