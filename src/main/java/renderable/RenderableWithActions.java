@@ -6,7 +6,7 @@ import B7.z_2;
 
 import F.V;
 import F.X_2;
-import F.h0_2;
+import app.ui.ContentLambda;
 
 import J4.h2_2;
 
@@ -52,7 +52,7 @@ public final class RenderableWithActions implements Renderable {
         if ((19 & i3) == 18 && composer.z()) {
             composer.Q();
         } else {
-            t1_2.c(modifier, C_2.a, null, null, null, k0.h_2.d(-536151661, new h0_2(6, this), composer), composer, (i3 & 0xe) | 0x30030, 28);
+            t1_2.c(modifier, C_2.a, null, null, null, k0.h_2.d(-536151661, new ContentLambda(6, this), composer), composer, (i3 & 0xe) | 0x30030, 28);
         }
         r0_2 scope = composer.r();
         if (scope != null) {
@@ -107,11 +107,11 @@ public final class RenderableWithActions implements Renderable {
             // IndexOutOfBoundsException. An empty list runs no iterations.
             int size = actions.size();
             for (int index = 0; index < size; index++) {
-                // Every element must be a Z6.a_2, or the cast throws ClassCastException.
-                Z6.a_2 action = (Z6.a_2) actions.get(index);
-                P7.a_2 onClick = action.e;
+                // Every element must be an ImageState, or the cast throws ClassCastException.
+                app.links.ImageState action = (app.links.ImageState) actions.get(index);
+                kotlin.jvm.functions.Function0 onClick = action.onClick;
                 k0.c_2 content = k0.h_2.d(-2063392799, new T6.e_2(7, action), composer);
-                t1_2.g(onClick, null, action.c, null, content, composer, 196608, 26);
+                t1_2.g(onClick, null, action.enabled, null, content, composer, 196608, 26);
             }
             composer.p(false);
             composer.p(true);

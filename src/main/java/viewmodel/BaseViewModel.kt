@@ -16,4 +16,8 @@ abstract class BaseViewModel(
 
     @JvmField
     val blurIntensity: Flow<Float> = settingsStore.scale
+
+    /** The settings hold no face selection: a selection handed here (CapturedPairFunction kind 14, which no screen makes) changes nothing. */
+    fun updateSelection(target: faces.SelectionTarget, selected: Set<*>) {
+    }
 }

@@ -25,7 +25,7 @@ object BitmapCache {
 
     fun cacheKey(item: ImageMediaItem, segment: Segment) = "${item.uri}:${segment.start}:${segment.end}"
 
-    suspend fun loadImage(activity: EvriRixActivity, item: ImageMediaItem, segment: Segment): Result2 {
+    suspend fun loadImage(activity: EvriRixActivity, item: ImageMediaItem, segment: Segment): Result2<*> {
         // 1. Check cache
         val cached = readFromCache(item, segment)
         if (cached != null) { return Success2(cached) }
@@ -42,6 +42,7 @@ object BitmapCache {
                 // Returns the extraction result itself, not a re-read from the cache.
                 result
             }
+            else -> result as Result2<*>
         }
     }
 

@@ -225,7 +225,7 @@ public abstract class ComposeComponents {
         if (block instanceof H7.a_2) {
             return ((H7.a_2) block).k(completion, receiver);
         }
-        F7.h_2 context = completion.getContext();
+        kotlin.coroutines.CoroutineContext context = completion.getContext();
         return context == F7.i_2.A ? new G7.b_2(completion, receiver, block) : new G7.c_2(completion, context, block, receiver);
     }
 
@@ -249,7 +249,7 @@ public abstract class ComposeComponents {
 
     public static Object runSuspendBlock(P7.e_2 block, Object receiver, kotlin.coroutines.Continuation completion) {
         Q7.j.e(block, "<this>");
-        F7.h_2 context = completion.getContext();
+        kotlin.coroutines.CoroutineContext context = completion.getContext();
         H7.a_2 continuation = context == F7.i_2.A ? new G7.d_2(completion) : new G7.e_2(completion, context);
         Q7.x_2.c(2, block);
         return block.e(receiver, continuation);
@@ -265,7 +265,7 @@ public abstract class ComposeComponents {
         if (impl != null) {
             continuation = impl.C_3;
             if (continuation == null) {
-                F7.e_2 interceptor = (F7.e_2) impl.getContext().j(F7.d_2.A);
+                F7.e_2 interceptor = (F7.e_2) impl.getContext().get(F7.d_2.A);
                 kotlin.coroutines.Continuation intercepted;
                 if (interceptor != null) {
                     b8.v_2 dispatcher = (b8.v_2) interceptor;

@@ -29,6 +29,16 @@ public final class Segment {
 		this.bounds= rect;
 	}
 
+	/** The image size the bounds were found in, under the name the bitmap cache and decoders read it by. */
+	public final Dimensions getStart() {
+		return originalImageDimension;
+	}
+
+	/** The bounds, under the name the bitmap cache and decoders read them by. */
+	public final Rect getEnd() {
+		return bounds;
+	}
+
 	public final boolean equals(Object obj) {
 		if (this == obj) {
 			return true;

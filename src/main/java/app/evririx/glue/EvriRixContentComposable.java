@@ -2,7 +2,7 @@ package app.evririx.glue;
 
 import app.composables.StateComposables;
 import app.composables.StateOptions;
-import app.core.CardComposables;
+import app.core.PageComposables;
 import app.util.misc.Result;
 import app.util.misc.UiState;
 
@@ -50,7 +50,7 @@ public final class EvriRixContentComposable implements P7.e_2 {
                     // The lowest bit of the stored flags is forced on before they are passed
                     // along. For example, a stored 6 becomes 7, and 7 stays 7.
                     int flags = c0.b_2.A(changed | 1);
-                    ((EvriRixActivity) first).Content((Result) second, (List) third, (p0.m_2) fourth, composer, flags);
+                    ((EvriRixActivity) first).ImageItem((app.model.MediaItem) second, (List) third, (p0.m_2) fourth, composer, flags);
                     return unit;
                 }
             case 1:
@@ -69,7 +69,7 @@ public final class EvriRixContentComposable implements P7.e_2 {
                     String title = (String) second;
                     String subtitle = (String) third;
                     String description = (String) fourth;
-                    CardComposables.ImageCard((B0.b_2) first, title, subtitle, description, composer, flags);
+                    PageComposables.pageLayout((B0.b_2) first, title, subtitle, description, (app.runtime.ComposerSession) composer, flags);
                     return unit;
                 }
             default:

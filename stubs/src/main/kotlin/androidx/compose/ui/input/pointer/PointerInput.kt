@@ -17,7 +17,11 @@ class SuspendPointerInputElement(
     val key2: Any? = null,
     val keys: Array<out Any?>? = null,
     val pointerInputEventHandler: PointerInputEventHandler,
-) : Modifier.Element
+) : Modifier.Element {
+    /** R8's defaults constructor without keys; mask names the defaulted arguments. */
+    constructor(key1: Any?, key2: Any?, pointerInputEventHandler: PointerInputEventHandler, @Suppress("UNUSED_PARAMETER") mask: Int) :
+        this(key1, key2, null, pointerInputEventHandler)
+}
 
 fun Modifier.pointerInput(key1: Any?, block: PointerInputEventHandler): Modifier =
     this then SuspendPointerInputElement(key1 = key1, pointerInputEventHandler = block)

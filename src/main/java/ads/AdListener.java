@@ -1,0 +1,6 @@
+package ads;
+
+/** Told when a full-screen ad has closed. */
+public interface AdListener {
+    void onClosed();
+}
