@@ -677,6 +677,11 @@ public abstract class SupportComposablesKt {
         g(modifier, message, color, textStyle, fontWeight, (ComposerImpl) composer, changed, defaults);
     }
 
+    /** h() under the name the glue lambdas call it by; the entries are settings.SettingsState. */
+    public static final void AdaptiveButton(String text, boolean highlighted, app.settings.SettingsState leftIcon, app.settings.SettingsState rightIcon, app.runtime.Composer composer, int changed, int defaults) {
+        h(text, highlighted, (SettingsState) leftIcon, (SettingsState) rightIcon, (ComposerImpl) composer, changed, defaults);
+    }
+
     /** i() under the name ResolutionTree calls it by. */
     public static final void PaddedColumn(ComposableLambda content, runtime.Composer composer, int changed) {
         i(content, (ComposerImpl) composer, changed);
@@ -700,5 +705,10 @@ public abstract class SupportComposablesKt {
         Intrinsics.e(showCustomerSupport, "showCustomerSupport");
         Intrinsics.e(showPaywall, "showPaywall");
         return hasPro ? new SettingsState(R.drawable.ic_3_support, R.string.customerSupport, new ActionLambda(showCustomerSupport, 1)) : new SettingsState(R.drawable.ic_3_paywall, R.string.getPro2, new ActionLambda(showPaywall, 3));
+    }
+
+    /** j() under the name the result screen calls it by. */
+    public static final SettingsState createSupportAction(boolean hasPro, Function0 showCustomerSupport, Function0 showPaywall) {
+        return j(hasPro, showCustomerSupport, showPaywall);
     }
 }
