@@ -1,15 +1,15 @@
 package app.core
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.viewinterop.AndroidView
 
-/** The banner ad under a screen's content: the ad view itself stands in the layout. */
+/** The banner ad under a screen's content (K4.W_2 under its R8 name): the ad view itself stands in the layout. */
 object ProgressBlock {
     @JvmStatic
     @Composable
     fun Display(banner: P3.i_2, modifier: Modifier = Modifier) {
-        AndroidView(factory = { banner }, modifier = modifier)
+        K4.W_2.a(banner, modifier, currentComposer as c0.r_2, 0, 0)
     }
 }
 
