@@ -12,6 +12,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.AnnotatedString
+import app.links.ImageState
 import androidx.compose.ui.unit.dp
 import app.core.SupportComposablesKt
 import app.model.DisplayState
@@ -61,7 +62,7 @@ internal fun ContentRenderer(
     onBack: () -> Unit,
     snackbarHostState: SnackbarHostState,
     buttons: ArrayList<ClusterSummary>,
-    labels: ArrayList<String>,
+    labels: ArrayList<ImageState>,
     selectedIndex: Int,
     isLoading: SearchState,
     error: ErrorState,

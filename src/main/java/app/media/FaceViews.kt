@@ -43,6 +43,7 @@ import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.AnnotatedString
+import app.links.ImageState
 import androidx.compose.ui.unit.dp
 import app.core.LabelText
 import app.core.ProgressBlock
@@ -71,7 +72,7 @@ object FaceViews {
   @Composable
   fun SearchResultsPanel(
     items: ArrayList<ClusterSummary>,
-    labels: ArrayList<String>,
+    labels: ArrayList<ImageState>,
     search: SearchState,
     error: ErrorState,
     loading: LoadingState,
@@ -139,7 +140,7 @@ object FaceViews {
 
   @Composable
   fun showChipRow(
-    labels: ArrayList<String>,
+    labels: ArrayList<ImageState>,
     modifier: Modifier,
     onSelected: Int,
   ) {
@@ -156,7 +157,7 @@ object FaceViews {
       horizontalArrangement = onClick,
     ) {
       items(labels) { label ->
-        Text(text = label)
+        showTintedIcon(painterResource(label.source), label.description, Modifier, label.tintColor?.let { colorResource(it) } ?: Color.White, label.enabled) { label.onClick.invoke() }
       }
     }
   }
@@ -229,7 +230,7 @@ object FaceViews {
     navController: ComposeNavigator,
     model: SearchModel,
     buttons: ArrayList<ClusterSummary>,
-    labels: ArrayList<String>,
+    labels: ArrayList<ImageState>,
     selectedIndex: Int,
     isLoading: SearchState,
     error: ErrorState,
@@ -377,7 +378,7 @@ object FaceViews {
   @JvmStatic
   fun showResultsPanel(
     items: ArrayList<ClusterSummary>,
-    labels: ArrayList<String>,
+    labels: ArrayList<ImageState>,
     search: SearchState,
     error: ErrorState,
     loading: LoadingState,
@@ -401,7 +402,7 @@ object FaceViews {
     navController: ComposeNavigator,
     model: SearchModel,
     buttons: ArrayList<ClusterSummary>,
-    labels: ArrayList<String>,
+    labels: ArrayList<ImageState>,
     selectedIndex: Int,
     isLoading: SearchState,
     error: ErrorState,
