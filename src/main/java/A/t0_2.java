@@ -210,7 +210,7 @@ public final class t0_2 implements P7.f_2 {
                         composer.X(-1481548872);
                         h3.n_2 state = new h3.n_2(request, defaultTransform, loader);
                         r3.e_2 defaultScale = h3.u_2.b;
-                        h3.s_2.a(state, fill, placeholder == null && placeholder == null ? h3.l_2.U : new F_2(27, placeholder, placeholder),
+                        h3.s_2.a(state, fill, placeholder == null && placeholder == null ? h3.l_2.U : new foundation.CapturedPairFunction(27, placeholder, placeholder),
                                 onState != null ? new app.settings.BlurCallbackAdapter(1, onState) : null, alignment, image.contentScale, composer, 197040, 0);
                         // These close the two X groups, then p(true) closes the node opened by a0
                         // above.

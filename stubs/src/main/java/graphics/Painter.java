@@ -1,5 +1,5 @@
-// Stands in for Compose UI's Painter (graphics.Painter).
+// Stands in for Compose UI's Painter (graphics.Painter), below painting.PainterRef in the chain of its names.
 package graphics;
 
-public abstract class Painter extends androidx.compose.ui.graphics.painter.Painter {
+public abstract class Painter extends painting.PainterRef {
 }

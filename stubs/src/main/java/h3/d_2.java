@@ -5,11 +5,11 @@ public final class d_2 extends g_2 {
     /** The result, when the painter's loading loop made this state. */
     public final coil.request.SuccessResult result;
 
-    public d_2(B0.b_2 painter) {
+    public d_2(painting.PainterRef painter) {
         this(painter, null);
     }
 
-    public d_2(B0.b_2 painter, coil.request.SuccessResult result) {
+    public d_2(painting.PainterRef painter, coil.request.SuccessResult result) {
         super(painter);
         this.result = result;
     }

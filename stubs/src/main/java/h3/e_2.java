@@ -2,7 +2,7 @@
 package h3;
 
 public final class e_2 extends g_2 {
-    public e_2(B0.b_2 painter) {
+    public e_2(painting.PainterRef painter) {
         super(painter);
     }
 }

@@ -51,10 +51,10 @@ public final class l_2 extends B0.b_2 {
             public void onSuccess(Drawable result) {
                 updateState(new d_2(toPainter(result)));
             }
-
+        }).listener(new coil.request.ImageRequest.Listener() {
             @Override
-            public void onError(Drawable error) {
-                updateState(new f_2(toPainter(error)));
+            public void onError(coil.request.ImageRequest request, coil.request.ErrorResult result) {
+                updateState(new imageload.ErrorState(toPainter(result.getDrawable()), result));
             }
         }).build());
     }

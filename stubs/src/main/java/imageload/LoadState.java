@@ -1,4 +1,4 @@
-// Stands in for coil-compose's AsyncImagePainter.State.
+// Stands in for coil-compose's AsyncImagePainter.State, above h3.g_2.
 package imageload;
 
 public interface LoadState {

@@ -1,4 +1,4 @@
-// Stands in for coil-compose's AsyncImagePainter internals under invented names (app.image): the painter is h3.l_2, its states h3.g_2's kinds, the rest the real Coil.
+// Stands in for coil-compose's AsyncImagePainter internals under invented names (app.image): the painter is h3.l_2, its states h3.g_2's kinds (the error one imageload.ErrorState), the rest the real Coil.
 package app.image
 
 import android.graphics.drawable.Drawable
@@ -9,7 +9,7 @@ typealias ImageLoader = h3.l_2
 typealias ImageRequest = coil.request.ImageRequest
 typealias ImageState = h3.g_2
 typealias SuccessState = h3.d_2
-typealias ErrorState = h3.f_2
+typealias ErrorState = imageload.ErrorState
 typealias SuccessResult = coil.request.SuccessResult
 typealias ErrorResult = coil.request.ErrorResult
 typealias Scale = coil.size.Scale
