@@ -54,7 +54,7 @@ public class ImageResultLoaderTest {
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        h3.d_2 state = (h3.d_2) load(file);
+        h3.f_2 state = (h3.f_2) load(file);
         assertNotNull(state.painter);
         assertEquals(coil.size.Scale.FIT, state.result.getRequest().getScale());
         assertEquals(coil.size.Precision.INEXACT, state.result.getRequest().getPrecision());
@@ -63,7 +63,7 @@ public class ImageResultLoaderTest {
     @Test
     public void aMissingPictureEndsInAnErrorWithoutPainter() throws Exception {
         Object state = load(new File(RuntimeEnvironment.getApplication().getCacheDir(), "missing.png"));
-        assertTrue(state instanceof h3.f_2);
-        assertNull(((h3.f_2) state).painter);
+        assertTrue(state instanceof h3.d_2);
+        assertNull(((h3.d_2) state).painter);
     }
 }

@@ -1,16 +1,8 @@
-// Stands in for coil-compose's AsyncImagePainter.State.Success (h3.d_2).
+// Stands in for coil-compose's AsyncImagePainter.State.Error (h3.d_2; R8 lettered the states Empty, Error, Loading, Success as c, d, e, f), above imageload.ErrorState, the object created.
 package h3;
 
-public final class d_2 extends g_2 {
-    /** The result, when the painter's loading loop made this state. */
-    public final coil.request.SuccessResult result;
-
-    public d_2(painting.PainterRef painter) {
-        this(painter, null);
-    }
-
-    public d_2(painting.PainterRef painter, coil.request.SuccessResult result) {
+public abstract class d_2 extends g_2 {
+    protected d_2(painting.PainterRef painter) {
         super(painter);
-        this.result = result;
     }
 }

@@ -49,7 +49,7 @@ public final class l_2 extends B0.b_2 {
 
             @Override
             public void onSuccess(Drawable result) {
-                updateState(new d_2(toPainter(result)));
+                updateState(new f_2(toPainter(result)));
             }
         }).listener(new coil.request.ImageRequest.Listener() {
             @Override

@@ -1,7 +1,7 @@
-// Stands in for coil-compose's AsyncImagePainter.State.Error (painter, result), the last of its names below h3.f_2.
+// Stands in for coil-compose's AsyncImagePainter.State.Error (painter, result), the last of its names below h3.d_2.
 package imageload;
 
-public class ErrorState extends h3.f_2 {
+public class ErrorState extends h3.d_2 {
     public final loadrequest.ErrorResult result;
 
     public ErrorState(painting.PainterRef painter, loadrequest.ErrorResult result) {

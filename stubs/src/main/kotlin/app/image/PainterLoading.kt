@@ -8,7 +8,7 @@ import coil.size.SizeResolver
 typealias ImageLoader = h3.l_2
 typealias ImageRequest = coil.request.ImageRequest
 typealias ImageState = h3.g_2
-typealias SuccessState = h3.d_2
+typealias SuccessState = h3.f_2
 typealias ErrorState = imageload.ErrorState
 typealias SuccessResult = coil.request.SuccessResult
 typealias ErrorResult = coil.request.ErrorResult
