@@ -22,4 +22,8 @@ abstract class BaseViewModel(
     /** The account's entitlement (is_pro of the keep-metadata event); the view model's factory sets it. */
     @JvmField
     val entitlementState = MutableStateFlow<EntitlementStore?>(null)
+
+    /** The settings hold no face selection: a selection handed here (CapturedPairFunction kind 14, which no screen makes) changes nothing. */
+    fun updateSelection(target: faces.SelectionTarget, selected: Set<*>) {
+    }
 }
