@@ -2,6 +2,7 @@ package entitlement
 
 import android.app.Activity
 import app.billing.PurchaseViewModel
+import app.util.misc.Result2
 import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.Purchase
 
@@ -9,9 +10,12 @@ import com.android.billingclient.api.Purchase
 interface PurchasesProvider {
     suspend fun getPurchases(): List<Purchase>
 
-    suspend fun getOfferings(): List<PurchaseViewModel>
+    suspend fun getOfferings(): Result2<Offerings>
 
     suspend fun purchase(activity: Activity, product: PurchaseViewModel): BillingResult
 
     suspend fun isBillingReady(): Boolean
 }
+
+/** The products Play offers for the app's IabConfig. */
+class Offerings(@JvmField val products: List<PurchaseViewModel>)

@@ -16,4 +16,8 @@ class ProductDetails(
 ) {
     val productId: String
         get() = productDetails.productId
+
+    /** The billing period under the name the view model's offers read it by. */
+    val period: SubscriptionTier
+        get() = billingPeriod
 }

@@ -1,9 +1,12 @@
 package app.billing
 
 import app.billing2.SubscriptionTier
+import app.util.misc.Result2
+import app.util.misc.Success2
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.Purchase
+import entitlement.Offerings
 import offers.IntroOffer
 import java.time.Period
 import kotlin.time.Duration.Companion.days
@@ -17,17 +20,17 @@ suspend fun queryActivePurchases(): List<Purchase> =
     queryPurchaseHistory(BillingClient.ProductType.INAPP) + queryPurchaseHistory(BillingClient.ProductType.SUBS)
 
 /**
- * The products of the IabConfig as offers: a one-time product sells the lifetime tier; each
+ * The products of the IabConfig as offers (a failed query throws): a one-time product sells the lifetime tier; each
  * subscription offer billed weekly, monthly or yearly sells that tier, with its first pricing phase
  * as the introductory offer when it has more than one.
  */
-suspend fun queryOfferings(): List<ProductOffer> {
+suspend fun queryOfferings(): Result2<Offerings> {
     val config = PurchaseManager.preferences.iabConfig
     val products = PurchaseManager.syncPurchases(config.products.productIds, BillingClient.ProductType.INAPP)
     val subs = PurchaseManager.syncPurchases(config.subs.productIds, BillingClient.ProductType.SUBS)
-    return products.map {
+    return Success2(Offerings(products.map {
         ProductOffer(it, null, SubscriptionTier.LIFETIME, it.oneTimePurchaseOfferDetails?.formattedPrice.orEmpty(), null)
-    } + subs.flatMap { details -> details.subscriptionOfferDetails.orEmpty().mapNotNull { subscriptionOffer(details, it) } }
+    } + subs.flatMap { details -> details.subscriptionOfferDetails.orEmpty().mapNotNull { subscriptionOffer(details, it) } }))
 }
 
 private fun subscriptionOffer(details: ProductDetails, offer: ProductDetails.SubscriptionOfferDetails): ProductOffer? {

@@ -7,6 +7,7 @@ import app.util.misc.Failure2
 import app.util.misc.PaywallState
 import app.util.misc.Success2
 import entitlement.BillingPeriod
+import entitlement.Offerings
 import kotlinx.coroutines.withTimeout
 
 suspend fun BillingViewModel.observePurchases() = purchasesProvider.await().getPurchases()
@@ -30,7 +31,7 @@ suspend fun BillingViewModel.loadOffers() {
       productsState.value = result.toPaywallState()
       return
     }
-    is Success2 -> result.value
+    is Success2 -> result.value as Offerings
   }
 
   // Only the first product found for each period is offered.

@@ -17,7 +17,7 @@ internal suspend fun LaunchPurchaseCoroutine(
     activity: Activity,
     product: PurchaseViewModel,
 ): PurchaseOutcome {
-    val result = viewModel.paywallModel.await().purchase(activity, product)
+    val result = viewModel.launchPurchase(activity, product)
     when (result.responseCode) {
         BillingClient.BillingResponseCode.OK -> Unit
         BillingClient.BillingResponseCode.USER_CANCELED -> return PurchaseOutcome.Cancelled

@@ -6,4 +6,8 @@ import products.ProductDetails
 class PurchasePackage(@JvmField val tier: SubscriptionTier, @JvmField val product: ProductDetails) {
     val viewModel: ProductDetails
         get() = product
+
+    /** The tier under the name the view model's offers read it by. */
+    val plan: SubscriptionTier
+        get() = tier
 }

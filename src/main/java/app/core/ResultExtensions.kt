@@ -2,6 +2,7 @@
 
 package app.core
 
+import app.util.misc.Failure2
 import app.util.misc.PaywallState
 import app.util.misc.Result2
 import app.util.misc.Success2
@@ -12,6 +13,9 @@ import resource.Success
 /** The value of a success, else null. */
 @Suppress("UNCHECKED_CAST")
 fun <T> Result2<T>.getOrNull(): T? = (this as? Success2)?.value as T?
+
+/** A failed query as the paywall's error state, with the failure's code. */
+fun Failure2.toPaywallState(): PaywallState<Nothing> = PaywallState.Error(throwable ?: Exception(message), errCode)
 
 /** The value of a loaded paywall state, else null. */
 fun <T> PaywallState<T>.getOrNull(): T? = (this as? PaywallState.Success)?.value

@@ -87,6 +87,7 @@ abstract class ForegroundWorkService : ForegroundJobService() {
             }
         }
 
+        @JvmStatic @JvmName("processHolder")
         suspend fun runWork(service: ForegroundWorkService, request: WorkRequest) {
             val store = service.store
             val done = CompletableDeferred<Boolean>()

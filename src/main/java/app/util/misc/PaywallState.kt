@@ -32,5 +32,9 @@ abstract class PaywallState<out T> : PriceState() {
         @JvmField val DEFAULT: PaywallState<Nothing> = Idle
 
         @JvmField val initial: PaywallState<Nothing> = Idle
+
+        /** A loaded value under the name the view model's offers build it by. */
+        @Suppress("FunctionName")
+        fun <T> Loaded(value: T): PaywallState<T> = Success(value)
     }
 }

@@ -1,7 +1,10 @@
 package app.util.misc
 
 /** The work list as JSON text (items under the keys "0", "1", ...), as handed to the service. */
-class SerializedData(val source: String)
+class ServiceHolder(val source: String)
+
+/** The work list under the name the service's pending-work holder keeps it. */
+typealias SerializedData = ServiceHolder
 
 /** The serialized work list under the name runWork reads it. */
-typealias WorkRequest = SerializedData
+typealias WorkRequest = ServiceHolder
