@@ -25,7 +25,7 @@ import app.media2.MediaStoreProvider;
 import app.transform.BlurSegments;
 import app.transform.BlurShape;
 import app.transform.Segment;
-import app.util.misc.SerializedData;
+import app.util.misc.ServiceHolder;
 import blurring.BlurRequest;
 import com.meldenex.blur.face.work.EvriRixWorkForegroundService;
 import exports.ExportJob;
@@ -91,7 +91,7 @@ public class FaceBlurSaveTest {
 
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> {
             Object list = MediaUtils.INSTANCE.toTaggedMetadata(Arrays.asList(job), continuation);
-            return ForegroundWorkService.Companion.runWork(service, (SerializedData) list, continuation);
+            return ForegroundWorkService.processHolder(service, (ServiceHolder) list, continuation);
         });
 
         assertEquals(1, store.rows.size());
