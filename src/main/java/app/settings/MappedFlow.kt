@@ -3,7 +3,7 @@ package app.settings
 import J4.z2_2
 
 import app.transform.BlurShape
-import app.storage.StorageKeys
+import app.ads.loader.MonetizationStores
 
 import V1.S
 import V1.f0_2
@@ -23,7 +23,7 @@ class MappedFlow(val downstream: FlowCollector<Any?>, val kind: Int) : FlowColle
             // Throws IllegalArgumentException when the string is not a BlurShape name.
             0 -> downstream.emit(BlurShape.valueOf(value as String))
             1 -> {
-                val stored = (value as Z1.b_2).c(StorageKeys.valueKey)
+                val stored = (value as Z1.b_2).c(MonetizationStores.timestampKey)
                 // A missing stored value emits nothing rather than null.
                 if (stored != null) {
                     downstream.emit(stored)

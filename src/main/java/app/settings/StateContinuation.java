@@ -1,7 +1,7 @@
 package app.settings;
 
 /**
- * Continuation for MappedFlow.collect. It holds the resumed result and the state flag.
+ * Continuation for MappedFlow.emit. It holds the resumed result and the state flag.
  */
 public final class StateContinuation extends H7.c_2 {
     public Object result;
@@ -17,8 +17,8 @@ public final class StateContinuation extends H7.c_2 {
     @Override
     public final Object o(Object result) {
         this.result = result;
-        // The sign bit flags a resume, so collect continues its state instead of starting again.
+        // The sign bit flags a resume, so emit continues its state instead of starting again.
         this.resumeState |= 0x80000000;
-        return this.owner.collect(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -10,6 +10,11 @@ public class b_2 {
         this.preferences = preferences;
     }
 
+    /** get(key) */
+    public Object c(e_2 key) {
+        return preferences.get(key.key);
+    }
+
     /** set(key, value) */
     public void e(e_2 key, Object value) {
         preferences.set(key.key, value);

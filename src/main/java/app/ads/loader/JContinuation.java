@@ -3,7 +3,7 @@ package app.ads.loader;
 
 import flows.StreamCollector;
 
-import store.DataFlow;
+import flow.DataFlow;
 
 import suspending.Continuation;
 

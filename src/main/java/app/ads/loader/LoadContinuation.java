@@ -6,7 +6,7 @@ import app.settings.MappedFlow;
 import suspending.Continuation;
 
 /**
- * Resumption state for source.collect.
+ * Resumption state for source.emit.
  */
 public final class LoadContinuation extends Continuation {
     public Object result;
@@ -21,8 +21,8 @@ public final class LoadContinuation extends Continuation {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The sign bit flags a resumption, so collect picks up saved state instead of restarting.
+        // The sign bit flags a resumption, so emit picks up saved state instead of restarting.
         this.label |= Integer.MIN_VALUE;
-        return this.source.collect(null, this);
+        return this.source.emit(null, this);
     }
 }

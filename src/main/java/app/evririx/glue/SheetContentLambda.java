@@ -108,7 +108,7 @@ public final class SheetContentLambda implements f_2
 				{
 					// Other kinds expect first and second to be a_2 and third to be a c_2.
 					c_2 content = (c_2) this.third;
-					SettingsComponents.SettingsBottomSheetRoot(
+					SettingsComponents.Companion.TwoPartLayout(
 						(a_2) this.first, (a_2) this.second, content, $composer, 0
 					);
 				}
