@@ -66,7 +66,8 @@ public final class ButtonComposables {
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content, ...). */
     public static void iconButton(Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
-        button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, content);
+        // An icon button's content takes no row scope.
+        ButtonsKt.materialButton(composer, onClick, modifier, (defaults & 4) != 0 || enabled, content, null);
     }
 
     /** Card(modifier, shape, colors, elevation, border, content, ...). */

@@ -6,6 +6,11 @@ public final class BoxMeasurer {
     }
 
     static BoxMeasure policy(Object arrangement, Object alignment) {
+        if (alignment instanceof androidx.compose.ui.BiasAlignment) {
+            // A box's alignment where a column takes one: its horizontal part.
+            alignment = new androidx.compose.ui.HorizontalBias(((androidx.compose.ui.BiasAlignment) alignment).getGravity()
+                    & android.view.Gravity.RELATIVE_HORIZONTAL_GRAVITY_MASK);
+        }
         if (alignment instanceof androidx.compose.ui.Alignment.Vertical
                 || alignment == null && !(arrangement instanceof androidx.compose.foundation.layout.Arrangement.Vertical)) {
             return new androidx.compose.foundation.layout.RowMeasurePolicy((androidx.compose.foundation.layout.Arrangement.Horizontal) arrangement,

@@ -9,6 +9,7 @@ import app.billing2.PaywallClickAction
 import app.billing2.PaywallInitBundle
 import app.billing2.PaywallModel
 import app.billing2.PaywallViewModel
+import app.billing2.ScreenLambda
 import app.util.misc.TaggedHelper
 
 /**
@@ -41,6 +42,7 @@ class PaywallActivity : c.l_2() {
         if (viewModel.refreshJob == null) {
             PaywallClickAction(this, 1).invoke()
         }
+        d.a_2.a(this, k0.c_2(-1, ScreenLambda(1, this), true))
     }
 
     companion object {
