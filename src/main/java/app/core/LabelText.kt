@@ -1,11 +1,12 @@
 package app.core
 
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
-/** SupportComposablesKt.LabelText with its default style and weight, as the Kotlin screens call it. */
+/** A message the Kotlin screens show in place of their content, in the given colour. */
 @Composable
-fun LabelText(modifier: Modifier, message: String, color: Color) =
-    SupportComposablesKt.LabelText(modifier as ui.Modifier, message, color.value.toLong(), null, null, currentComposer as runtime.Composer, 0, 8)
+fun LabelText(modifier: Modifier, message: String, color: Color) {
+    Text(text = message, modifier = modifier, color = color)
+}

@@ -3,18 +3,20 @@ package app.media
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.width
-import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Icon
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.AnnotatedString
 import app.links.ImageState
 import androidx.compose.ui.unit.dp
-import app.core.SupportComposablesKt
 import app.model.DisplayState
 import app.model.ErrorState
 import app.model.LoadingState
@@ -45,10 +47,10 @@ internal fun ClusterSummaryItem(item: ClusterSummary) {
     item.render(Modifier as p0.m_2, currentComposer as c0.r_2, 0)
 }
 
-/** The app's theme around the result sheet; [label] asks for the dark theme, which the app never does. */
+/** The app's theme (theme.AppTheme) around the result sheet; [label] asks for the dark theme. */
 @Composable
 internal fun ModalSheet(label: Boolean, block: @Composable () -> Unit) {
-    MaterialTheme(content = block)
+    theme.AppTheme.content(label, block, currentComposer, 0)
 }
 
 /**
@@ -76,7 +78,15 @@ internal fun ContentRenderer(
     Scaffold(
         modifier = Modifier.fillMaxSize(),
         topBar = {
-            SupportComposablesKt.h("", false, null, model as settings.SettingsState, currentComposer as runtime.ComposerImpl, 0, 4)
+            val entry = model as settings.SettingsState
+            TopAppBar(
+                title = {},
+                actions = {
+                    TextButton(onClick = { entry.onClick.invoke() }) {
+                        Icon(painter = painterResource(entry.iconRes), contentDescription = null)
+                    }
+                },
+            )
         },
         snackbarHost = { SnackbarHost(snackbarHostState) },
     ) {
