@@ -32,7 +32,10 @@ open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, bloc
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, c: Composer, changed: Int) {
-        (block as Function3<Any?, Composer, Int, Any?>).invoke(p1, c, changed)
+        // A block that takes no scope (an R8-merged content lambda) runs without it.
+        val b = block
+        if (b is Function3<*, *, *, *>) (b as Function3<Any?, Composer, Int, Any?>).invoke(p1, c, changed)
+        else (b as Function2<Composer, Int, Any?>).invoke(c, changed)
     }
 
     @Suppress("UNCHECKED_CAST")

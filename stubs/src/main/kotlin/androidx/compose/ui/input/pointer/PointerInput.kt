@@ -17,7 +17,7 @@ class SuspendPointerInputElement(
     val key2: Any? = null,
     val keys: Array<out Any?>? = null,
     val pointerInputEventHandler: PointerInputEventHandler,
-) : Modifier.Element {
+) : Modifier.Element, app.modifier.ModifierBase {
     /** R8's defaults constructor without keys; mask names the defaulted arguments. */
     constructor(key1: Any?, key2: Any?, pointerInputEventHandler: PointerInputEventHandler, @Suppress("UNUSED_PARAMETER") mask: Int) :
         this(key1, key2, null, pointerInputEventHandler)
