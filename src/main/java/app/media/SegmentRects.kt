@@ -40,4 +40,9 @@ object SegmentRects {
     @JvmStatic
     fun clip(modifier: app.modifier.ModifierBase, shape: androidx.compose.ui.graphics.Shape): app.modifier.ModifierBase =
         modifier.then(androidx.compose.ui.draw.ClipElement(shape))
+
+    /** modifier.padding(all) */
+    @JvmStatic
+    fun withPadding(modifier: app.modifier.Modifier, allDp: Float): app.modifier.ModifierBase =
+        androidx.compose.foundation.layout.PaddingKt.padding(modifier, allDp)
 }
