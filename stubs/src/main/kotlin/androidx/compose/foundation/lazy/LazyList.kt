@@ -67,10 +67,8 @@ fun rememberLazyListState(initialFirstVisibleItemIndex: Int = 0, initialFirstVis
 fun lazyList(composer: Composer, kind: NodeKind, modifier: Any?, content: LazyListScope.() -> Unit) {
     val scope = lazylist.ListScope().apply(content)
     emitKindNode(composer, kind, modifier) { c ->
-        for (item in scope.items) {
-            @Suppress("UNCHECKED_CAST")
-            (item as (LazyItemScope, Composer, Int) -> Unit)(ItemScope, c, 0)
-        }
+        // An item may be a composable lambda the plugin wrapped, not a Function3.
+        for (item in scope.items) androidx.compose.ui.node.invokeContent(item, ItemScope, c)
     }
 }
 
