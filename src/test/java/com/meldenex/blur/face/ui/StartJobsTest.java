@@ -1,0 +1,65 @@
+package com.meldenex.blur.face.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import app.onboarding.OnboardingPreferencesBase;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** J2 and J4 from the launcher: a fresh install goes to the onboarding, a returning user sees the home screen. */
+@RunWith(RobolectricTestRunner.class)
+public class StartJobsTest {
+    @Test
+    public void freshInstallOnboardingContinueShowsPaywallPage() {
+        Activity main = Robolectric.buildActivity(MainActivity.class).create().get();
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(EvriRixNewOnboardingActivity.class.getName(), next.getComponent().getClassName());
+        Activity onboarding = Robolectric.buildActivity(EvriRixNewOnboardingActivity.class, next).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        clickable(find(onboarding.getWindow().getDecorView(), "Continue")).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(find(onboarding.getWindow().getDecorView(), "Premium"));
+    }
+
+    @Test
+    public void returningUserSeesHomeScreen() {
+        RuntimeEnvironment.getApplication().getSharedPreferences(OnboardingPreferencesBase.sharedPreferencesName, 0)
+                .edit().putBoolean("onboardingShownKey", true).commit();
+        Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(find(main.getWindow().getDecorView(), "Pick photos"));
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static View clickable(View view) {
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+}
