@@ -36,7 +36,7 @@ import org.robolectric.Shadows;
 @RunWith(RobolectricTestRunner.class)
 public class FaceSearchTest {
     /** A skin-coloured oval on a blue ground, saved as a PNG. */
-    static Uri pictureWithFace(String name) throws Exception {
+    public static Uri pictureWithFace(String name) throws Exception {
         Bitmap bitmap = Bitmap.createBitmap(200, 160, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(Color.rgb(40, 60, 160));
         Paint paint = new Paint();

@@ -1,6 +1,6 @@
-// Stands in for Material 3's LocalColorScheme (material.PaletteLocal).
+// Stands in for Material 3's LocalContentColor (material.PaletteLocal): a boxed Color, black unless provided.
 package material;
 
 public final class PaletteLocal {
-    public static final app.runtime.StaticLocal Key = Y.Q_2.a;
+    public static final app.runtime.StaticLocal Key = new app.runtime.StaticLocal<>(() -> new graphics.ColorPalette(app.graphics.ColorPalette.BLACK));
 }

@@ -30,7 +30,12 @@ open class Failure(@JvmField val message: String) : UiState<Nothing>() {
     override fun toString(): String = "Failure(message=$message)"
 }
 
-class PendingData private constructor(private val name: String) : UiState<Nothing>() {
+open class PendingData protected constructor(private val name: String) : UiState<Nothing>() {
+    /** Equal by name, so the blur states' loading values read as these. */
+    override fun equals(other: Any?): Boolean = other is PendingData && other.name == name
+
+    override fun hashCode(): Int = name.hashCode()
+
     override fun toString(): String = name
 
     companion object {
