@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J2 and J4 from the launcher: a fresh install goes to the onboarding, a returning user sees the home screen. */
+/** J2 and J4 from the launcher: a fresh install goes to the onboarding, a returning user sees the home screen, whose entries open the paywall and hand picked photos to the editor. */
 @RunWith(RobolectricTestRunner.class)
 public class StartJobsTest {
     @Test
@@ -38,7 +39,16 @@ public class StartJobsTest {
                 .edit().putBoolean("onboardingShownKey", true).commit();
         Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        assertNotNull(find(main.getWindow().getDecorView(), "Pick photos"));
+        clickable(find(main.getWindow().getDecorView(), "Get Pro")).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("com.meldenex.core.monetization.ui.PaywallActivity", shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        clickable(find(main.getWindow().getDecorView(), "Pick photos")).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent pick = shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+        shadowOf(main).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://media/external/images/media/1")));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(EvriRixActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
     private static View find(View view, String text) {
