@@ -12,7 +12,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Builds an intent that hands files straight to one activity of another app.
+ * Builds an intent that hands files to one activity of another app, or (with no package) to any
+ * app that takes them.
  */
 public final class ShareIntents {
     private ShareIntents() {
@@ -48,7 +49,9 @@ public final class ShareIntents {
             intent.setClipData(clip);
         }
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-        intent.setClassName(packageName, className);
+        if (packageName != null) {
+            intent.setClassName(packageName, className);
+        }
         return intent;
     }
 }

@@ -19,13 +19,18 @@ import kotlin.jvm.internal.Intrinsics;
  * The id picks the action. Case 5 returns a P3.i_2 or null instead of Unit, so callers of that id
  * must handle both.
  */
-public final class OperationResultAction implements Function0 {
+public final class OperationResultAction implements P7.a_2 {
     public final int id;
     public final OperationResultActivity activity;
 
     public OperationResultAction(OperationResultActivity operationResultActivity, int id) {
         this.id = id;
         this.activity = operationResultActivity;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -249,7 +249,7 @@ public abstract class OperationResultActivity extends c.l_2 {
         OperationScreenLambda screen = new OperationScreenLambda(this, promotion, mediaWriteRequester, 2);
         d.a_2.a(this, new k0.c_2(720575539, screen, true));
         // If nothing is pending, summary and media are left untouched.
-        List pendingResults = (List) mediaListState.get();
+        List pendingResults = (List) mediaListState.takePending();
         if (pendingResults != null) {
             List mediaList = C7.l_2.E((Iterable) pendingResults);
             OperationResultViewModel viewModel = getMainViewModel();

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Per-item actions. The uri field holds the whole item, which is passed on unchanged.
  */
-public final class UriClickAction implements Function0 {
+public final class UriClickAction implements P7.a_2 {
     public final int id;
     public final OperationResultActivity activity;
     public final k7.J_2 uri;
@@ -26,6 +26,11 @@ public final class UriClickAction implements Function0 {
         this.id = id;
         this.activity = operationResultActivity;
         this.uri = item;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -1,7 +1,7 @@
-// Stands in for Compose foundation's horizontal Arrangement objects (app.ui.HorizontalArrangementImpl): kind 0 and 1 Start, 2 Center, 3 End, shown as gravity; also the app's HorizontalArrangement, placing by kind.
+// Stands in for Compose foundation's horizontal Arrangement objects (app.ui.HorizontalArrangementImpl): kind 0 and 1 Start, 2 Center, 3 End, shown as gravity; R8 merged it with the vertical ones, so Columns take it too; also the app's HorizontalArrangement, placing by kind.
 package app.ui;
 
-public final class HorizontalArrangementImpl implements F.c_2, HorizontalArrangement {
+public final class HorizontalArrangementImpl implements F.c_2, androidx.compose.foundation.layout.Arrangement.Vertical, HorizontalArrangement {
     private final int kind;
 
     public HorizontalArrangementImpl(int kind) {

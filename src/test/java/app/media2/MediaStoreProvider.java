@@ -45,6 +45,7 @@ public class MediaStoreProvider extends ContentProvider {
 
     @Override
     public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
+        if (projection == null) projection = new String[0];
         MatrixCursor cursor = new MatrixCursor(projection);
         ContentValues row = rows.get(ContentUris.parseId(uri));
         if (row != null) {

@@ -5,6 +5,7 @@ package androidx.compose.foundation.lazy
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.ColumnKind
@@ -68,8 +69,10 @@ fun lazyList(composer: Composer, kind: NodeKind, modifier: Any?, content: LazyLi
     val scope = lazylist.ListScope().apply(content)
     emitKindNode(composer, kind, modifier) { c ->
         for (item in scope.items) {
+            // A composable lambda is every FunctionN at once, so a cast to one arity would fail.
             @Suppress("UNCHECKED_CAST")
-            (item as (LazyItemScope, Composer, Int) -> Unit)(ItemScope, c, 0)
+            if (item is ComposableLambda) item.invoke(ItemScope, c, 0)
+            else (item as (LazyItemScope, Composer, Int) -> Unit)(ItemScope, c, 0)
         }
     }
 }

@@ -8,6 +8,7 @@ import android.widget.GridLayout
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.node.NodeKind
@@ -59,8 +60,10 @@ fun lazyGrid(composer: Composer, columns: GridCells, modifier: Any?, content: La
     val count = (columns as? GridCells.Fixed)?.count ?: 1
     emitKindNode(composer, GridKind, modifier, mapOf("columns" to count)) { c ->
         for (item in scope.items) {
+            // A composable lambda is every FunctionN at once, so a cast to one arity would fail.
             @Suppress("UNCHECKED_CAST")
-            (item as (LazyGridItemScope, Composer, Int) -> Unit)(GridItemScope, c, 0)
+            if (item is ComposableLambda) item.invoke(GridItemScope, c, 0)
+            else (item as (LazyGridItemScope, Composer, Int) -> Unit)(GridItemScope, c, 0)
         }
     }
 }
