@@ -5,7 +5,6 @@ package androidx.compose.foundation.lazy
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.ColumnKind
@@ -68,12 +67,8 @@ fun rememberLazyListState(initialFirstVisibleItemIndex: Int = 0, initialFirstVis
 fun lazyList(composer: Composer, kind: NodeKind, modifier: Any?, content: LazyListScope.() -> Unit) {
     val scope = lazylist.ListScope().apply(content)
     emitKindNode(composer, kind, modifier) { c ->
-        for (item in scope.items) {
-            // A composable lambda is every FunctionN at once, so a cast to one arity would fail.
-            @Suppress("UNCHECKED_CAST")
-            if (item is ComposableLambda) item.invoke(ItemScope, c, 0)
-            else (item as (LazyItemScope, Composer, Int) -> Unit)(ItemScope, c, 0)
-        }
+        // An item may be a composable lambda the plugin wrapped, not a Function3.
+        for (item in scope.items) androidx.compose.ui.node.invokeContent(item, ItemScope, c)
     }
 }
 

@@ -8,7 +8,6 @@ import android.widget.GridLayout
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.node.NodeKind
@@ -59,12 +58,8 @@ fun lazyGrid(composer: Composer, columns: GridCells, modifier: Any?, content: La
     val scope = LazyGridScope().apply(content)
     val count = (columns as? GridCells.Fixed)?.count ?: 1
     emitKindNode(composer, GridKind, modifier, mapOf("columns" to count)) { c ->
-        for (item in scope.items) {
-            // A composable lambda is every FunctionN at once, so a cast to one arity would fail.
-            @Suppress("UNCHECKED_CAST")
-            if (item is ComposableLambda) item.invoke(GridItemScope, c, 0)
-            else (item as (LazyGridItemScope, Composer, Int) -> Unit)(GridItemScope, c, 0)
-        }
+        // An item may be a composable lambda the plugin wrapped, not a Function3.
+        for (item in scope.items) androidx.compose.ui.node.invokeContent(item, GridItemScope, c)
     }
 }
 
