@@ -58,10 +58,8 @@ fun lazyGrid(composer: Composer, columns: GridCells, modifier: Any?, content: La
     val scope = LazyGridScope().apply(content)
     val count = (columns as? GridCells.Fixed)?.count ?: 1
     emitKindNode(composer, GridKind, modifier, mapOf("columns" to count)) { c ->
-        for (item in scope.items) {
-            @Suppress("UNCHECKED_CAST")
-            (item as (LazyGridItemScope, Composer, Int) -> Unit)(GridItemScope, c, 0)
-        }
+        // An item may be a composable lambda the plugin wrapped, not a Function3.
+        for (item in scope.items) androidx.compose.ui.node.invokeContent(item, GridItemScope, c)
     }
 }
 
