@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
-/** Runs a page button's suspending block in the scope it is launched on: the first button's action (CoroutineLaunchAction kind 1). */
+/** Runs a page button's suspending block in the scope it is launched on (CoroutineLaunchAction, every kind). */
 public final class BlockRunner extends H7.i_2 implements Function2<Object, Object, Object> {
     public final P7.c_2 block;
     public int label;

@@ -1,8 +1,7 @@
 package app.onboarding;
 
 /**
- * Each call launches block on scope. kind 0 wraps it in BlockInvoker, and any other value wraps it
- * in BlockRunner.
+ * Each call launches block on scope, wrapped in BlockRunner whatever the kind.
  */
 public final class CoroutineLaunchAction implements P7.a_2 {
     public final int kind;
@@ -19,7 +18,7 @@ public final class CoroutineLaunchAction implements P7.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                BlockInvoker blockInvoker = new BlockInvoker(this.block, null);
+                BlockRunner blockInvoker = new BlockRunner(this.block, null);
                 b8.C_2.t(this.scope, null, blockInvoker, 3);
                 break;
             default:
