@@ -11,10 +11,12 @@ import kotlinx.coroutines.launch
 /**
  * Whether the account owns premium, as PurchaseManager.hasPremium last answered. It asks once when
  * created and again on each refresh; until the first answer, and when an answer fails, the last
- * known value stays (false at first).
+ * known value stays: the one kept from an earlier answer (false at first), so a new store already
+ * knows premium when its creator checks it.
  */
 class EntitlementStore(context: Context, private val scope: CoroutineScope) {
-    private val premium = MutableStateFlow(false)
+    private val preferences = context.getSharedPreferences("entitlements", Context.MODE_PRIVATE)
+    private val premium = MutableStateFlow(preferences.getBoolean("pro_entitlement", false))
     private val premiumStream = premium.asStateStream()
 
     init {
@@ -32,6 +34,7 @@ class EntitlementStore(context: Context, private val scope: CoroutineScope) {
     fun refresh() {
         scope.launch {
             premium.value = runCatching { PurchaseManager.hasPremium() }.getOrDefault(premium.value)
+            preferences.edit().putBoolean("pro_entitlement", premium.value).apply()
         }
     }
 }

@@ -3,6 +3,7 @@ package com.google.android.ump;
 
 import android.app.Activity;
 import android.content.Context;
+import android.util.Log;
 
 public final class UserMessagingPlatform {
     private static final consentinfo.ConsentInfo CONSENT_NOT_REQUIRED = new consentinfo.ConsentInfo() {
@@ -13,6 +14,7 @@ public final class UserMessagingPlatform {
 
         @Override
         public boolean canRequestAds() {
+            Log.i("UserMessagingPlatform", "Consent not required: ads can be requested");
             return true;
         }
 
@@ -24,6 +26,7 @@ public final class UserMessagingPlatform {
         @Override
         public void requestConsentInfoUpdate(Activity activity, ConsentRequestParameters params,
                 OnConsentInfoUpdateSuccessListener onSuccess, OnConsentInfoUpdateFailureListener onFailure) {
+            Log.i("UserMessagingPlatform", "Consent info updated: not required");
             onSuccess.onConsentInfoUpdateSuccess();
         }
 

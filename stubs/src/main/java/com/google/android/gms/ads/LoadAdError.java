@@ -7,6 +7,7 @@ public final class LoadAdError extends AdError {
     }
 
     static LoadAdError noFill() {
+        android.util.Log.i("Ads", "Ad failed to load : " + AdRequest.ERROR_CODE_NO_FILL);
         return new LoadAdError(AdRequest.ERROR_CODE_NO_FILL, "No fill.", "com.google.android.gms.ads");
     }
 
