@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.FontWeight
 import androidx.compose.ui.unit.dp
@@ -29,7 +30,8 @@ class PlanContentLambda(
         }
     }
 
-    @Suppress("UNCHECKED_CAST")
+    // A cast to the function type would check the arity the lambda reports first (2), so the call
+    // goes through the composable lambda's own three-argument invoke.
     override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) =
-        (content as (ColumnScope, Composer, Int) -> Unit).invoke(scope, composer, changed)
+        (content as ComposableLambda).invoke(scope, composer, changed)
 }

@@ -2,6 +2,7 @@ package com.meldenex.blur.face.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -11,14 +12,16 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import app.billing.PurchaseManager;
 import app.onboarding.OnboardingPreferencesBase;
+import com.android.billingclient.api.Purchase;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J2 and J4 from the launcher: a fresh install goes to the onboarding, a returning user sees the home screen, whose entries open the paywall and hand picked photos to the editor. */
+/** J2 and J4 from the launcher: a fresh install goes to the onboarding, a returning user sees the home screen, which hands picked photos to the editor (the paywall's own test opens Get Pro) and, once premium is owned, offers customer support instead. */
 @RunWith(RobolectricTestRunner.class)
 public class StartJobsTest {
     @Test
@@ -39,9 +42,6 @@ public class StartJobsTest {
                 .edit().putBoolean("onboardingShownKey", true).commit();
         Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        clickable(find(main.getWindow().getDecorView(), "Get Pro")).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("com.meldenex.core.monetization.ui.PaywallActivity", shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         clickable(find(main.getWindow().getDecorView(), "Pick photos")).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Intent pick = shadowOf(main).getNextStartedActivity();
@@ -51,7 +51,22 @@ public class StartJobsTest {
         assertEquals(EvriRixActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
-    private static View find(View view, String text) {
+    @Test
+    public void anOwnedPremiumPurchaseTurnsGetProIntoCustomerSupport() throws Exception {
+        ((v3.a_2) PurchaseManager.billingClient).addOwnedPurchaseForTest("inapp", new Purchase("{\"productId\":\"premium_entitlement\",\"purchaseState\":0,"
+                + "\"purchaseToken\":\"t\",\"acknowledged\":true}", ""));
+        RuntimeEnvironment.getApplication().getSharedPreferences(OnboardingPreferencesBase.sharedPreferencesName, 0)
+                .edit().putBoolean("onboardingShownKey", true).commit();
+        Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        for (int i = 0; i < 500 && find(main.getWindow().getDecorView(), "Customer support") == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertNull(find(main.getWindow().getDecorView(), "Get Pro"));
+        assertNotNull(find(main.getWindow().getDecorView(), "Customer support"));
+    }
+
+    public static View find(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
             return view;
         }
@@ -66,7 +81,7 @@ public class StartJobsTest {
         return null;
     }
 
-    private static View clickable(View view) {
+    public static View clickable(View view) {
         while (!view.hasOnClickListeners()) {
             view = (View) view.getParent();
         }
