@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.appcompat.app.AlertDialog;
 import app.billing.PurchaseManager;
 import app.onboarding.OnboardingPreferencesBase;
 import com.android.billingclient.api.Purchase;
@@ -20,8 +21,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
-/** J2 and J4 from the launcher: a fresh install goes to the onboarding, a returning user sees the home screen, which hands picked photos to the editor (the paywall's own test opens Get Pro) and, once premium is owned, offers customer support instead. */
+/** J2 and J4 from the launcher: a fresh install goes to the onboarding, a returning user sees the home screen, which hands picked photos to the editor (the paywall's own test opens Get Pro) and, once premium is owned, offers customer support instead (an e-mail, J20). */
 @RunWith(RobolectricTestRunner.class)
 public class StartJobsTest {
     @Test
@@ -52,7 +55,7 @@ public class StartJobsTest {
     }
 
     @Test
-    public void anOwnedPremiumPurchaseTurnsGetProIntoCustomerSupport() throws Exception {
+    public void anOwnedPremiumPurchaseTurnsGetProIntoCustomerSupportWhichSendsAnEmail() throws Exception {
         ((v3.a_2) PurchaseManager.billingClient).addOwnedPurchaseForTest("inapp", new Purchase("{\"productId\":\"premium_entitlement\",\"purchaseState\":0,"
                 + "\"purchaseToken\":\"t\",\"acknowledged\":true}", ""));
         RuntimeEnvironment.getApplication().getSharedPreferences(OnboardingPreferencesBase.sharedPreferencesName, 0)
@@ -63,7 +66,25 @@ public class StartJobsTest {
             Thread.sleep(10);
         }
         assertNull(find(main.getWindow().getDecorView(), "Get Pro"));
-        assertNotNull(find(main.getWindow().getDecorView(), "Customer support"));
+        sendSupportEmail(main);
+        Intent chooser = shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        assertEquals(main.getString(2131821038), chooser.getStringExtra(Intent.EXTRA_TITLE));
+        Intent email = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        assertEquals(Intent.ACTION_SENDTO, email.getAction());
+        assertEquals("mailto", email.getData().getScheme());
+        assertEquals(main.getString(2131820579) + " - Customer Support", email.getStringExtra(Intent.EXTRA_SUBJECT));
+        shadowOf(main.getApplication()).checkActivities(true);
+        sendSupportEmail(main);
+        assertEquals(main.getString(2131820681), ShadowToast.getTextOfLatestToast());
+    }
+
+    /** J20: the home screen's "Customer support" entry, then the support dialog's "Send email". */
+    private static void sendSupportEmail(Activity main) {
+        clickable(find(main.getWindow().getDecorView(), "Customer support")).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     public static View find(View view, String text) {
