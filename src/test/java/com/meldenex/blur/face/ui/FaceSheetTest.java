@@ -1,0 +1,184 @@
+package com.meldenex.blur.face.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.GridLayout;
+import android.widget.ImageView;
+import android.widget.RadioButton;
+import android.widget.SeekBar;
+import android.widget.Switch;
+import android.widget.TextView;
+
+import androidx.core.content.FileProvider;
+import androidx.datastore.preferences.core.Preferences;
+
+import app.paywall.SettingsDataStoreKt;
+import app.billing.PurchaseManager;
+import app.settings.SettingsStore;
+
+import com.android.billingclient.api.Purchase;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+/** The editor's face sheet (J7) and blur settings (J8), clicked through the screen. */
+@RunWith(RobolectricTestRunner.class)
+public class FaceSheetTest {
+    private EvriRixActivity activity;
+    private View root;
+
+    @Test
+    public void facesAndBlurSettingsChangeTheStoreAndThePreview() throws Exception {
+        Bitmap picture = Bitmap.createBitmap(300, 160, Bitmap.Config.ARGB_8888);
+        picture.eraseColor(Color.rgb(40, 60, 160));
+        Paint paint = new Paint();
+        paint.setColor(Color.rgb(224, 172, 105));
+        new Canvas(picture).drawOval(30, 30, 90, 110, paint);
+        new Canvas(picture).drawOval(200, 30, 260, 110, paint);
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "two.png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            picture.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        // The store outlives a test: start from the defaults.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> new SettingsStore(RuntimeEnvironment.getApplication()).initialize(continuation));
+        // FileProvider keeps the first test's cache dir as its root: forget it.
+        java.lang.reflect.Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((Map) roots.get(null)).clear();
+        Intent intent = new Intent(Intent.ACTION_VIEW, FileProvider.getUriForFile(RuntimeEnvironment.getApplication(), "com.example.blur.face.fileprovider", file));
+        activity = Robolectric.buildActivity(EvriRixActivity.class, intent).setup().get();
+        root = activity.getWindow().getDecorView();
+        for (int i = 0; i < 100 && all(root, GridLayout.class).isEmpty(); i++) {
+            idle();
+        }
+        // Both found faces start chosen; the preview blurs the corners of their boxes into the ground.
+        assertEquals("[true, true]", blurred());
+
+        click(((ViewGroup) all(root, GridLayout.class).get(0)).getChildAt(0));
+        assertEquals("[false, true]", blurred());
+        click(text("Blur all", 1)); // unblur all: the outlined button shares blur all's label
+        assertEquals("[false, false]", blurred());
+        click(text("Blur all", 0));
+        assertEquals("[true, true]", blurred());
+
+        // A free user's change waits for the ads to be requested.
+        click(text("Skip", 0));
+        Map<String, Object> stored = prefs();
+        click(text("Oval", 0));
+        assertEquals(stored, prefs());
+        assertEquals(Boolean.TRUE, activity.getMonetization().loadingState.getValue());
+
+        // A premium user's changes apply at once.
+        ((v3.a_2) PurchaseManager.billingClient).addOwnedPurchaseForTest("inapp", new Purchase("{\"productId\":\"premium_entitlement\",\"purchaseState\":0,\"purchaseToken\":\"t\"}", ""));
+        activity.getMonetization().entitlements.refresh();
+        idle();
+        click(text("Oval", 0));
+        assertEquals("Oval", prefs().get("blur_shape"));
+        assertTrue(((RadioButton) all(root, RadioButton.class).get(1)).isChecked());
+        // The oval leaves the box corners as they were.
+        assertEquals("[false, false]", blurred());
+
+        Bitmap before = preview();
+        SeekBar strength = (SeekBar) all(root, SeekBar.class).get(0);
+        strength.setProgress(strength.getMax() / 2);
+        idle();
+        assertEquals(1.05f, (Float) prefs().get("blur_intensity"), 0.01f);
+        assertFalse(before.sameAs(preview()));
+
+        Boolean keep = !Boolean.TRUE.equals(stored.get("keep_metadata"));
+        click(all(root, Switch.class).get(0));
+        assertEquals(keep, prefs().get("keep_metadata"));
+        assertEquals(keep, ((Switch) all(root, Switch.class).get(0)).isChecked());
+
+        click(text("Reset", 0));
+        assertEquals("Rectangle", prefs().get("blur_shape"));
+        assertEquals(1.0f, (Float) prefs().get("blur_intensity"), 0f);
+        assertTrue(((RadioButton) all(root, RadioButton.class).get(0)).isChecked());
+        assertEquals("[true, true]", blurred());
+    }
+
+    private static void idle() throws InterruptedException {
+        for (int i = 0; i < 30; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+    }
+
+    private Map<String, Object> prefs() throws InterruptedException {
+        Preferences preferences = (Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> FlowKt.first(SettingsDataStoreKt.getSettingsDataStore(activity).getData(), (kotlin.coroutines.Continuation) continuation));
+        Map<String, Object> byName = new HashMap<>();
+        preferences.asMap().forEach((key, value) -> byName.put(key.getName(), value));
+        return byName;
+    }
+
+    private Bitmap preview() {
+        ImageView image = (ImageView) all((View) activity.getViewBinding().mainContentComposeView, ImageView.class).get(0);
+        return ((BitmapDrawable) image.getDrawable()).getBitmap();
+    }
+
+    /** Whether the top-left corner of each face's box differs from the ground. */
+    private String blurred() {
+        Bitmap shown = preview();
+        int w = shown.getWidth();
+        int h = shown.getHeight();
+        int ground = shown.getPixel(w / 2, 3);
+        return "[" + (shown.getPixel(w * 33 / 300, h * 33 / 160) != ground) + ", " + (shown.getPixel(w * 203 / 300, h * 33 / 160) != ground) + "]";
+    }
+
+    private View text(String text, int index) {
+        for (View view : all(root, TextView.class)) {
+            if (text.contentEquals(((TextView) view).getText()) && index-- == 0) {
+                return view;
+            }
+        }
+        throw new AssertionError(text);
+    }
+
+    private static void click(View view) throws InterruptedException {
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        idle();
+    }
+
+    private static List<View> all(View view, Class<?> type) {
+        List<View> found = new ArrayList<>();
+        if (type.isInstance(view)) {
+            found.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                found.addAll(all(((ViewGroup) view).getChildAt(i), type));
+            }
+        }
+        return found;
+    }
+}
