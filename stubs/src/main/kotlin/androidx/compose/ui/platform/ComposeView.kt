@@ -111,6 +111,7 @@ internal object ViewMirror {
     private fun update(view: View, node: LayoutNode) {
         view.setOnClickListener(null)
         view.isClickable = false
+        view.foreground = null
         node.kind.updateView(view, node)
         node.modifier.foldIn(Unit) { _, element ->
             if (element is androidx.compose.ui.node.ViewModifier) element.applyTo(view, node)
