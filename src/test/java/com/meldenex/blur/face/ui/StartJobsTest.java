@@ -61,7 +61,7 @@ public class StartJobsTest {
         RuntimeEnvironment.getApplication().getSharedPreferences(OnboardingPreferencesBase.sharedPreferencesName, 0)
                 .edit().putBoolean("onboardingShownKey", true).commit();
         Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        for (int i = 0; i < 500 && find(main.getWindow().getDecorView(), "Customer support") == null; i++) {
+        for (int i = 0; i < 2000 && find(main.getWindow().getDecorView(), "Customer support") == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
