@@ -61,7 +61,7 @@ public class FaceSheetTest {
         paint.setColor(Color.rgb(224, 172, 105));
         new Canvas(picture).drawOval(30, 30, 90, 110, paint);
         new Canvas(picture).drawOval(200, 30, 260, 110, paint);
-        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "two.png");
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "two-faces.png");
         try (FileOutputStream out = new FileOutputStream(file)) {
             picture.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
@@ -78,14 +78,14 @@ public class FaceSheetTest {
             idle();
         }
         // Both found faces start chosen; the preview blurs the corners of their boxes into the ground.
-        assertEquals("[true, true]", blurred());
+        assertBlurred("[true, true]");
 
         click(((ViewGroup) all(root, GridLayout.class).get(0)).getChildAt(0));
-        assertEquals("[false, true]", blurred());
+        assertBlurred("[false, true]");
         click(text("Blur all", 1)); // unblur all: the outlined button shares blur all's label
-        assertEquals("[false, false]", blurred());
+        assertBlurred("[false, false]");
         click(text("Blur all", 0));
-        assertEquals("[true, true]", blurred());
+        assertBlurred("[true, true]");
 
         // A free user's change waits for the ads to be requested.
         click(text("Skip", 0));
@@ -102,7 +102,7 @@ public class FaceSheetTest {
         assertEquals("Oval", prefs().get("blur_shape"));
         assertTrue(((RadioButton) all(root, RadioButton.class).get(1)).isChecked());
         // The oval leaves the box corners as they were.
-        assertEquals("[false, false]", blurred());
+        assertBlurred("[false, false]");
 
         Bitmap before = preview();
         SeekBar strength = (SeekBar) all(root, SeekBar.class).get(0);
@@ -120,7 +120,7 @@ public class FaceSheetTest {
         assertEquals("Rectangle", prefs().get("blur_shape"));
         assertEquals(1.0f, (Float) prefs().get("blur_intensity"), 0f);
         assertTrue(((RadioButton) all(root, RadioButton.class).get(0)).isChecked());
-        assertEquals("[true, true]", blurred());
+        assertBlurred("[true, true]");
     }
 
     private static void idle() throws InterruptedException {
@@ -140,12 +140,23 @@ public class FaceSheetTest {
 
     private Bitmap preview() {
         ImageView image = (ImageView) all((View) activity.getViewBinding().mainContentComposeView, ImageView.class).get(0);
-        return ((BitmapDrawable) image.getDrawable()).getBitmap();
+        return image.getDrawable() instanceof BitmapDrawable ? ((BitmapDrawable) image.getDrawable()).getBitmap() : null;
+    }
+
+    /** Waits for the preview to show the blur that is expected (it is drawn in the background). */
+    private void assertBlurred(String expected) throws InterruptedException {
+        for (int i = 0; i < 100 && !expected.equals(blurred()); i++) {
+            idle();
+        }
+        assertEquals(expected, blurred());
     }
 
     /** Whether the top-left corner of each face's box differs from the ground. */
     private String blurred() {
         Bitmap shown = preview();
+        if (shown == null) {
+            return "loading";
+        }
         int w = shown.getWidth();
         int h = shown.getHeight();
         int ground = shown.getPixel(w / 2, 3);
