@@ -5,15 +5,14 @@ import java.util.List;
 import app.model.DefaultDisplayState;
 import app.model.MediaRepository;
 import app.model.MediaStoreRepository;
-import app.model.ProgressCount;
 import app.model.ResolutionTree;
 import app.model.SearchState;
 
 /**
  * The result screen's view model (also named app.model.MediaViewModel and app.core.MainViewModel).
- * items (also media, results and d) holds the saved results shown, summary counts the saved and
- * failed ones (set once, so it has no value before), eventState turns true when the last item is
- * deleted.
+ * items (also media, results and d) holds the saved results shown, summary (also progress, as the
+ * count line reads it) counts the saved and failed ones (set once, so it has no value before),
+ * eventState turns true when the last item is deleted.
  */
 public final class OperationResultViewModel extends k7.E_2 {
     public final ScreenState items = this.d;
@@ -21,10 +20,10 @@ public final class OperationResultViewModel extends k7.E_2 {
     public final ScreenState eventState = this.i;
     public final ScreenState media = this.d;
     public final ScreenState summary = new ScreenState();
+    public final ScreenState progress = this.summary;
     public final ScreenState displayState = new ScreenState(DefaultDisplayState.INSTANCE);
     public final ScreenState searchState = new ScreenState(SearchState.INSTANCE);
     public final ScreenState selectionMode = new ScreenState(Boolean.FALSE);
-    public final ScreenState progress = new ScreenState(new ProgressCount(0, 0));
     public final ScreenState placeholderState = new ScreenState(null);
 
     public final MediaStoreRepository mediaStoreRepository;

@@ -1,9 +1,10 @@
 package app.operation;
 
 /**
- * How many results of an operation were saved and how many failed (k7.F_2's a and b).
+ * How many results of an operation were saved and how many failed (k7.F_2's a and b; the count
+ * line reads them as a ProgressCount).
  */
-public final class ResultSummary extends k7.F_2 {
+public final class ResultSummary extends app.model.ProgressCount {
     public final int successCount;
     public final int failureCount;
 

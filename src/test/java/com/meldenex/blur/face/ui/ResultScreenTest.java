@@ -1,24 +1,38 @@
 package com.meldenex.blur.face.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.PendingIntent;
+import android.content.ContentUris;
 import android.content.ContentValues;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.provider.MediaStore;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.RatingBar;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
 
 import app.measure.Dimensions;
+import app.media.ResolveMediaStoreUriTest;
 import app.media.model.ImageMediaItem;
 import app.media2.JpgFormat;
-import app.media2.MediaStoreProvider;
 import app.operation.MediaResult;
 import app.result2.OperationResultActivity;
 import app.util.misc.Success2;
@@ -30,55 +44,108 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.function.Predicate;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class ResultScreenTest {
-    /** A blurred copy saved to MediaStore (row id, bytes in the provider's file) from one picked photo. */
-    private static MediaResult saved(MediaStoreProvider store, long id, String name) throws Exception {
-        Bitmap bitmap = Bitmap.createBitmap(200, 160, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(Color.GRAY);
-        File cache = RuntimeEnvironment.getApplication().getCacheDir();
-        try (FileOutputStream out = new FileOutputStream(new File(cache, "media-" + id))) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+    /** MediaStore that answers a write request with the intent asking the user. */
+    public static class Store extends ResolveMediaStoreUriTest.TypedStore {
+        @Override
+        public Bundle call(String method, String arg, Bundle extras) {
+            Bundle answer = new Bundle();
+            answer.putParcelable("result", PendingIntent.getActivity(getContext(), 0, new Intent(method), PendingIntent.FLAG_IMMUTABLE));
+            return answer;
         }
-        ImageMediaItem original = new ImageMediaItem(Uri.fromFile(new File(cache, name)), name, null, null, JpgFormat.INSTANCE, new Dimensions(200, 160), null);
-        return new MediaResult(Collections.singletonList(original), new Success2(store.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, new ContentValues())));
     }
 
-    private static void collect(View view, List<View> photos, List<View> shares) {
-        if (view instanceof ImageView && ((ImageView) view).getDrawable() instanceof BitmapDrawable) photos.add(view);
-        if ("Share".contentEquals(String.valueOf(view.getContentDescription()))) shares.add(view);
-        if (view instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), photos, shares);
+    private Store store;
+    private final List<Uri> originals = new ArrayList<>();
+    private final List<Uri> copies = new ArrayList<>();
+    private EvriRixOperationResultActivity screen;
+
+    private File file(Uri photo) {
+        return new File(RuntimeEnvironment.getApplication().getCacheDir(), "media-" + ContentUris.parseId(photo));
+    }
+
+    /** A photo of one colour in MediaStore. */
+    private Uri photo(int color) throws Exception {
+        ContentValues values = new ContentValues();
+        values.put(MediaStore.MediaColumns.MIME_TYPE, "image/png");
+        Uri uri = store.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+        Bitmap bitmap = Bitmap.createBitmap(200, 160, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(color);
+        try (FileOutputStream out = new FileOutputStream(file(uri))) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return uri;
+    }
+
+    /** Two photos blurred into grey copies, handed over as the processing screen does before it starts this screen. */
+    @Before
+    public void start() throws Exception {
+        store = Robolectric.setupContentProvider(Store.class, MediaStore.AUTHORITY);
+        List<MediaResult> results = new ArrayList<>();
+        for (String name : new String[]{"one.png", "two.png"}) {
+            originals.add(photo(Color.WHITE));
+            copies.add(photo(Color.GRAY));
+            ImageMediaItem original = new ImageMediaItem(originals.get(originals.size() - 1), name, null, null, JpgFormat.INSTANCE, new Dimensions(200, 160), null);
+            results.add(new MediaResult(Collections.singletonList(original), new Success2(copies.get(copies.size() - 1))));
+        }
+        OperationResultActivity.mediaListState.secondary = results;
+        screen = Robolectric.buildActivity(EvriRixOperationResultActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), EvriRixOperationResultActivity.class)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static List<View> views(View root, Predicate<View> match, List<View> found) {
+        if (match.test(root)) found.add(root);
+        if (root instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) views(((ViewGroup) root).getChildAt(i), match, found);
+        return found;
+    }
+
+    /** The views whose content description or text is the given one. */
+    private static List<View> views(View root, String text) {
+        return views(root, v -> text.contentEquals(String.valueOf(v.getContentDescription())) || v instanceof TextView && text.contentEquals(((TextView) v).getText()), new ArrayList<>());
+    }
+
+    private List<View> views(String text) {
+        return views(screen.getWindow().getDecorView(), text);
+    }
+
+    private static void click(View view) {
+        while (!view.hasOnClickListeners()) view = (View) view.getParent();
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The dialog now showing, after checking it says the given text; its positive button is pressed. */
+    private static void confirm(String text) {
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals(1, views(dialog.getWindow().getDecorView(), text).size());
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
-    public void theResultScreenShowsTheSavedPhotosAndSharesEach() throws Exception {
-        MediaStoreProvider store = Robolectric.setupContentProvider(MediaStoreProvider.class, MediaStore.AUTHORITY);
-        List<MediaResult> results = new ArrayList<>();
-        results.add(saved(store, 1, "one.jpg"));
-        results.add(saved(store, 2, "two.jpg"));
-        // as the processing screen hands its results over before it starts this screen
-        OperationResultActivity.mediaListState.secondary = results;
-        EvriRixOperationResultActivity screen = Robolectric.buildActivity(EvriRixOperationResultActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), EvriRixOperationResultActivity.class)).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-
-        List<View> photos = new ArrayList<>();
-        List<View> shares = new ArrayList<>();
-        collect(screen.getWindow().getDecorView(), photos, shares);
-        assertEquals(2, photos.size());
+    public void theResultScreenShowsTheSavedPhotosWithTheirCountAndSharesEach() {
+        assertEquals(2, views(screen.getWindow().getDecorView(), v -> v instanceof ImageView && ((ImageView) v).getDrawable() instanceof BitmapDrawable, new ArrayList<>()).size());
+        assertEquals(1, views("2 photos blurred, 0 failed ").size());
+        List<View> shares = views("Share");
         assertEquals(2, shares.size());
         Set<Object> shared = new HashSet<>();
         for (View share : shares) {
-            ((View) share.getParent()).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
+            click(share);
             Intent chooser = shadowOf(screen).getNextStartedActivity();
             assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
             Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
@@ -86,8 +153,59 @@ public class ResultScreenTest {
             assertEquals("image/*", send.getType());
             shared.add(send.getParcelableExtra(Intent.EXTRA_STREAM));
         }
-        Set<Object> saved = new HashSet<>();
-        for (MediaResult result : results) saved.add(((Success2) result.result).value);
-        assertEquals(saved, shared);
+        assertEquals(new HashSet<>(copies), shared);
+    }
+
+    @Test
+    public void openHandsTheBlurredPhotoToAViewerAllowedToReadIt() {
+        click(views("Open").get(0));
+        Intent view = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertTrue(copies.contains(view.getData()));
+        assertEquals(Intent.FLAG_GRANT_READ_URI_PERMISSION, view.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION);
+    }
+
+    @Test
+    public void deleteAsksThenRemovesTheBlurredPhoto() {
+        click(views("Delete").get(0));
+        confirm("Delete this blurred photo? This cannot be undone.");
+        assertEquals(1, views("Delete").size());
+        assertEquals(3, store.rows.size());
+        for (Uri original : originals) assertTrue(store.rows.containsKey(ContentUris.parseId(original)));
+    }
+
+    @Test
+    public void replaceAsksThenWritesTheBlurredPixelsOverTheOriginal() throws Exception {
+        click(views("Replace original").get(0));
+        confirm("The original photos will be replaced by the blurred copies. This cannot be undone.");
+        ShadowActivity.IntentSenderRequest request = null;
+        for (int i = 0; i < 300 && (request = shadowOf(screen).getLastIntentSenderRequest()) == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        // the user allows the write
+        shadowOf(screen).callOnActivityResult(request.requestCode, Activity.RESULT_OK, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        int grey = 0;
+        for (Uri original : originals) {
+            if (BitmapFactory.decodeFile(file(original).getPath()).getPixel(100, 80) == Color.GRAY) grey++;
+        }
+        assertEquals(1, grey);
+    }
+
+    @Test
+    public void theRatingDialogOpensByItselfWhenAllWereSavedAndKeepsTheStars() {
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        RatingBar stars = (RatingBar) views(dialog.getWindow().getDecorView(), v -> v instanceof RatingBar, new ArrayList<>()).get(0);
+        float x = stars.getPaddingLeft() + (stars.getWidth() - stars.getPaddingLeft() - stars.getPaddingRight()) * 0.55f;
+        long now = SystemClock.uptimeMillis();
+        stars.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, 10, 0));
+        stars.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, 10, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(3, screen.getSharedPreferences("in_app_review_shared_preferences", 0).getInt("in_app_review_user_rating", -1));
+        assertFalse(dialog.isShowing());
+        click(views("Rate the app").get(0));
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 }
