@@ -198,6 +198,7 @@ public class ResultScreenTest {
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         RatingBar stars = (RatingBar) views(dialog.getWindow().getDecorView(), v -> v instanceof RatingBar, new ArrayList<>()).get(0);
+        // the user taps the third of five stars
         float x = stars.getPaddingLeft() + (stars.getWidth() - stars.getPaddingLeft() - stars.getPaddingRight()) * 0.55f;
         long now = SystemClock.uptimeMillis();
         stars.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, 10, 0));
