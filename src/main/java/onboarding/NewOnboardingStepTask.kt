@@ -3,6 +3,7 @@ package onboarding
 import app.onboarding.ConsentFormError
 import app.onboarding.ConsentFormReady
 import app.onboarding.OnboardingDefaults
+import app.onboarding.OnboardingStep
 import consent.ConsentTask
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
@@ -10,7 +11,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The coroutine of the new onboarding's consent step: the consent state goes to gathering, then
- * to ready or, when gathering failed, to error (the consent page then offers a retry).
+ * to ready, and the onboarding goes on to FINISH (the consent page shows only its label meanwhile);
+ * when gathering failed, to error (the consent page then offers its button, which goes on too).
  */
 class NewOnboardingStepTask(
     private val viewModel: NewOnboardingViewModel,
@@ -22,6 +24,11 @@ class NewOnboardingStepTask(
 
     private suspend fun run() {
         viewModel.consentState.value = OnboardingDefaults.INSTANCE
-        viewModel.consentState.value = if (task.gather()) ConsentFormReady.Instance else ConsentFormError.Instance
+        if (task.gather()) {
+            viewModel.consentState.value = ConsentFormReady.Instance
+            viewModel.step.value = OnboardingStep.FINISH
+        } else {
+            viewModel.consentState.value = ConsentFormError.Instance
+        }
     }
 }

@@ -3,9 +3,4 @@ package app.modifier;
 
 public interface ModifierBase extends modifier.Modifier {
     ModifierBase Companion = androidx.compose.ui.Modifier.Companion;
-
-    @Override
-    default ModifierBase then(androidx.compose.ui.Modifier other) {
-        return androidx.compose.ui.ModifierKt.combine(this, other);
-    }
 }

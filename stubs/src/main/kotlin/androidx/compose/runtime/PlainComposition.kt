@@ -22,7 +22,11 @@ class PlainComposition(
     private var disposed = false
 
     /** Effects launched in this composition run here, on the main thread. */
-    val coroutineScope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    val coroutineScope: CoroutineScope = EffectScope(SupervisorJob() + Dispatchers.Main.immediate)
+
+    /** A CoroutineScope under the alias names the code casts rememberCoroutineScope's value to. */
+    private class EffectScope(override val coroutineContext: kotlin.coroutines.CoroutineContext) :
+        app.coroutines.TaskScope, coroutines.TaskScope
 
     internal fun setChildren(node: Any, children: List<Any>) = childSetter(node, children)
 

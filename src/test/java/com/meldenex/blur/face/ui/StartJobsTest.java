@@ -1,7 +1,10 @@
 package com.meldenex.blur.face.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -18,19 +21,42 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J2 and J4 from the launcher: a fresh install goes to the onboarding, a returning user sees the home screen, whose entries open the paywall and hand picked photos to the editor. */
+/** J2, J3 and J4 from the launcher: a fresh install walks the onboarding (the older one shows its pages too), a returning user sees the home screen, whose entries open the paywall and hand picked photos to the editor. */
 @RunWith(RobolectricTestRunner.class)
 public class StartJobsTest {
     @Test
-    public void freshInstallOnboardingContinueShowsPaywallPage() {
+    public void freshInstallWalksTheOnboardingThenStartsAtHome() {
         Activity main = Robolectric.buildActivity(MainActivity.class).create().get();
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(EvriRixNewOnboardingActivity.class.getName(), next.getComponent().getClassName());
         Activity onboarding = Robolectric.buildActivity(EvriRixNewOnboardingActivity.class, next).setup().get();
+        View screen = onboarding.getWindow().getDecorView();
         shadowOf(Looper.getMainLooper()).idle();
-        clickable(find(onboarding.getWindow().getDecorView(), "Continue")).performClick();
+        assertNotNull(find(screen, "Blur the faces in your photos in seconds"));
+        clickable(find(screen, "Continue")).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertNotNull(find(onboarding.getWindow().getDecorView(), "Premium"));
+        // Unpaid, so the paywall follows; its close button (left of the title) goes on to the consent step.
+        ((ViewGroup) find(screen, "Premium").getParent()).getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        // No consent is required, so the consent step finishes the onboarding.
+        assertTrue(onboarding.isFinishing());
+        assertEquals(MainActivity.class.getName(), shadowOf(onboarding).getNextStartedActivity().getComponent().getClassName());
+        Activity again = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertFalse(again.isFinishing());
+        assertNull(shadowOf(again).getNextStartedActivity());
+    }
+
+    @Test
+    public void legacyOnboardingShowsItsPagesThenOpensHome() {
+        Activity onboarding = Robolectric.buildActivity(EvriRixOnboardingActivity.class).setup().get();
+        View screen = onboarding.getWindow().getDecorView();
+        for (String title : new String[] {"Welcome", "Tap a face to blur it", "Pick your blur style", "You are all set"}) {
+            shadowOf(Looper.getMainLooper()).idle();
+            assertNotNull(title, find(screen, title));
+            clickable(find(screen, "Continue")).performClick();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(MainActivity.class.getName(), shadowOf(onboarding).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

@@ -51,7 +51,11 @@ fun HorizontalPager(
 /** HorizontalPager's body for callers that hand in the composer: [pageContent] gets (scope, page, composer, changed). */
 fun horizontalPager(composer: androidx.compose.runtime.Composer, state: PagerState, modifier: Any?, pageContent: Any) {
     emitKindNode(composer, BoxKind, modifier) { c ->
-        if (state.currentPage < state.pageCount) {
+        if (state.currentPage >= state.pageCount) return@emitKindNode
+        // Kotlin's function-type cast reads a composable lambda (a Function2 too) as arity 2.
+        if (pageContent is androidx.compose.runtime.internal.ComposableLambda) {
+            pageContent.invoke(PageScope, state.currentPage, c, 0)
+        } else {
             @Suppress("UNCHECKED_CAST")
             (pageContent as (PagerScope, Int, androidx.compose.runtime.Composer, Int) -> Unit)(PageScope, state.currentPage, c, 0)
         }
