@@ -9,7 +9,8 @@ import app.ads.loader.MonetizationController;
 import com.meldenex.blur.face.ui.EvriRixActivity;
 
 /**
- * The editor toolbar's menu (kind 5): any item opens the paywall.
+ * The editor toolbar's menu (kind 5): the premium item (support) shows the support dialog, as the
+ * home screen's does; any other item opens the paywall.
  */
 public final class PaywallModel implements Toolbar.OnMenuItemClickListener {
     public final int kind;
@@ -24,7 +25,11 @@ public final class PaywallModel implements Toolbar.OnMenuItemClickListener {
 
     @Override
     public final boolean onMenuItemClick(MenuItem item) {
-        controller.openPaywall(activity);
+        if (item.getItemId() == 2131230890) {
+            controller.showPremiumDialog(activity);
+        } else {
+            controller.openPaywall(activity);
+        }
         return true;
     }
 }

@@ -11,6 +11,7 @@ import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
 
 import com.android.billingclient.api.Purchase;
@@ -21,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
 /** J19 in the editor: a free user's consent and ad set-up run (no ad fills); a premium user gets none of it. */
@@ -58,6 +60,10 @@ public class EditorAdsTest {
         assertEquals(View.GONE, editor.findViewById(2131230794).getVisibility());
         assertFalse(logged("UserMessagingPlatform", ""));
         assertFalse(logged("Ads", ""));
+        // its support item asks to write to support, as the home screen's does
+        ((Toolbar) editor.findViewById(2131231273)).getMenu().performIdentifierAction(2131230890, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(editor.getString(2131821038), ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
     }
 
     private static EvriRixActivity openEditor() throws Exception {
