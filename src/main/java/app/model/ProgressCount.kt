@@ -1,7 +1,10 @@
 package app.model
 
-/** How many of the picked photos are done (current) out of how many there are (total). */
-data class ProgressCount(
+/**
+ * How many of the picked photos are done (current) out of how many there are (total); the result
+ * screen's summary (k7.F_2) is one.
+ */
+open class ProgressCount(
     @JvmField val total: Int,
     @JvmField val current: Int,
 )

@@ -5,7 +5,6 @@ import java.util.List;
 import app.model.DefaultDisplayState;
 import app.model.MediaRepository;
 import app.model.MediaStoreRepository;
-import app.model.ProgressCount;
 import app.model.ResolutionTree;
 import app.model.SearchState;
 
@@ -24,7 +23,8 @@ public final class OperationResultViewModel extends k7.E_2 {
     public final ScreenState displayState = new ScreenState(DefaultDisplayState.INSTANCE);
     public final ScreenState searchState = new ScreenState(SearchState.INSTANCE);
     public final ScreenState selectionMode = new ScreenState(Boolean.FALSE);
-    public final ScreenState progress = new ScreenState(new ProgressCount(0, 0));
+    /** The saved count out of all, as the progress line reads it: the summary itself. */
+    public final ScreenState progress = summary;
     public final ScreenState placeholderState = new ScreenState(null);
 
     public final MediaStoreRepository mediaStoreRepository;

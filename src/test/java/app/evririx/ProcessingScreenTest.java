@@ -5,7 +5,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
+import android.content.ContentValues;
+import android.content.ClipData;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.Rect;
@@ -16,6 +20,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
+
 import app.blur.service.ForegroundJobService;
 import app.measure.Dimensions;
 import app.media.model.ImageMediaItem;
@@ -25,19 +31,29 @@ import app.transform.BlurSegments;
 import app.transform.BlurShape;
 import app.transform.Segment;
 import blurring.BlurRequest;
+import com.meldenex.blur.face.ui.EvriRixActivity;
+import com.meldenex.blur.face.ui.EvriRixOperationResultActivity;
+import com.meldenex.blur.face.ui.EvriRixPermissionActivity;
 import com.meldenex.blur.face.ui.EvriRixProcessingActivity;
 import com.meldenex.blur.face.work.EvriRixWorkForegroundService;
 import exports.ExportJob;
 import exports.ItemIndex;
+import facedetection.FaceSearchTest;
 import quality.OutputSettings;
 import shared.SharedState;
 import styles.DefaultStyle;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.Semaphore;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -76,35 +92,152 @@ public class ProcessingScreenTest {
         view.performClick();
     }
 
-    @Test
-    public void theScreenStartsTheServiceAndOpensTheResultsWhenBothPhotosAreSaved() throws Exception {
-        MediaStoreProvider store = Robolectric.setupContentProvider(MediaStoreProvider.class, MediaStore.AUTHORITY);
-        ArrayList<ExportJob> jobs = new ArrayList<>();
-        jobs.add(job(0, "one.jpg"));
-        jobs.add(job(1, "two.jpg"));
-        SharedState.pendingVideos.value = jobs;
+    /** MediaStore that holds each insert until the test lets the copies through. */
+    public static class HeldMediaStore extends MediaStoreProvider {
+        static final Semaphore open = new Semaphore(0);
+
+        @Override
+        public Uri insert(Uri collection, ContentValues values) {
+            open.acquireUninterruptibly();
+            return super.insert(collection, values);
+        }
+    }
+
+    private static MediaStoreProvider heldStore() {
+        HeldMediaStore.open.drainPermits();
+        return Robolectric.setupContentProvider(HeldMediaStore.class, MediaStore.AUTHORITY);
+    }
+
+    /** Idles the screen until it shows text (the first copy is held, so the run stays where it is). */
+    private static View waitFor(View root, String text) throws Exception {
+        for (int i = 0; i < 500 && find(root, text) == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return find(root, text);
+    }
+
+    /** The service the screen binds, started as the screen asks once it has handed the photos over. */
+    private static ServiceController<EvriRixWorkForegroundService> bindService() {
         ServiceController<EvriRixWorkForegroundService> service = Robolectric.buildService(EvriRixWorkForegroundService.class).create();
         ComponentName name = new ComponentName(RuntimeEnvironment.getApplication(), EvriRixWorkForegroundService.class);
         shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(name, service.get().onBind(new Intent()));
+        return service;
+    }
 
-        ActivityController<EvriRixProcessingActivity> screen = Robolectric.buildActivity(EvriRixProcessingActivity.class).setup();
-        shadowOf(Looper.getMainLooper()).idle();
-        View root = screen.get().getWindow().getDecorView();
-        assertTrue(find(root, "Saving photos…") != null);
+    private static void startWhenHandedOver(ServiceController<EvriRixWorkForegroundService> service) throws Exception {
+        // (Robolectric counts the screen's bindService as a started service too)
         for (int i = 0; i < 200 && ForegroundJobService.pendingData.value == null; i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
-        assertEquals(name, started.getComponent());
-        service.withIntent(started).startCommand(0, 1);
+        service.withIntent(new Intent(RuntimeEnvironment.getApplication(), EvriRixWorkForegroundService.class)).startCommand(0, 1);
+    }
 
+    private static Uri shared(String name) throws Exception {
+        File photo = new File(FaceSearchTest.pictureWithFace(name).getPath());
+        return FileProvider.getUriForFile(RuntimeEnvironment.getApplication(), "com.example.blur.face.fileprovider", photo);
+    }
+
+    /** FileProvider keeps each authority's roots in a static cache, across the tests' own data folders. */
+    @Before
+    @After
+    public void forgetFileProviderRoots() throws Exception {
+        Field cache = FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((Map) cache.get(null)).clear();
+    }
+
+    @Test
+    public void saveInTheEditorRunsTheServiceAndOpensTheResultsWhenBothPhotosAreSaved() throws Exception {
+        MediaStoreProvider store = heldStore();
+        Intent share = new Intent(Intent.ACTION_SEND_MULTIPLE).setType("image/*");
+        share.setClipData(ClipData.newRawUri("photos", shared("one.png")));
+        share.getClipData().addItem(new ClipData.Item(shared("two.png")));
+        ActivityController<EvriRixActivity> editing = Robolectric.buildActivity(EvriRixActivity.class, share).setup();
+        EvriRixActivity editor = editing.get();
+        for (int i = 0; i < 500 && editor.getEvriRixViewModel().faceSelections.size() < 2; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        for (Object faces : editor.getEvriRixViewModel().faceSelections.values())
+            for (int i = 0; i < 500 && ((Set) ((e8.Q_2) faces).getValue()).isEmpty(); i++) {
+                Thread.sleep(10);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+        click(find(editor.getWindow().getDecorView(), "Save"));
+        Intent processing = shadowOf(editor).getNextStartedActivity();
+        assertEquals(EvriRixProcessingActivity.class.getName(), processing.getComponent().getClassName());
+        editing.pause().stop().destroy();
+
+        ServiceController<EvriRixWorkForegroundService> service = bindService();
+        ActivityController<EvriRixProcessingActivity> screen = Robolectric.buildActivity(EvriRixProcessingActivity.class, processing).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        View root = screen.get().getWindow().getDecorView();
+        click(find(root, "Let it run in the background"));
+        EvriRixPermissionActivity permission = Robolectric.buildActivity(EvriRixPermissionActivity.class,
+                shadowOf(screen.get()).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        click(find(permission.getWindow().getDecorView(), "Continue"));
+        assertEquals("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS", shadowOf(permission).getNextStartedActivity().getAction());
+
+        startWhenHandedOver(service);
+        assertTrue(waitFor(root, "two.png · Waiting…") != null);
+        assertTrue(find(root, "one.png") != null);
+        HeldMediaStore.open.release(2);
         for (int i = 0; i < 600 && !screen.get().isFinishing(); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals(2, store.rows.size());
         assertTrue(screen.get().isFinishing());
-        assertEquals(screen.get().resultActivityClass.getName(), shadowOf(screen.get()).getNextStartedActivity().getComponent().getClassName());
+        Intent results = shadowOf(screen.get()).getNextStartedActivity();
+        assertEquals(screen.get().resultActivityClass.getName(), results.getComponent().getClassName());
+        EvriRixOperationResultActivity done = Robolectric.buildActivity(EvriRixOperationResultActivity.class, results).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(find(done.getWindow().getDecorView(), "2 of 2 photos blurred ") != null);
+    }
+
+    @Test
+    public void cancelAllStopsTheRunningJob() throws Exception {
+        MediaStoreProvider store = heldStore();
+        ArrayList<ExportJob> jobs = new ArrayList<>();
+        jobs.add(job(0, "one.jpg"));
+        jobs.add(job(1, "two.jpg"));
+        SharedState.pendingVideos.value = jobs;
+        ServiceController<EvriRixWorkForegroundService> service = bindService();
+        ActivityController<EvriRixProcessingActivity> screen = Robolectric.buildActivity(EvriRixProcessingActivity.class).setup();
+        startWhenHandedOver(service);
+        View root = screen.get().getWindow().getDecorView();
+        waitFor(root, "two.jpg · Waiting…");
+        click(find(root, "Cancel all"));
+        Intent cancel;
+        do cancel = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService(); while (!cancel.hasExtra("cancel_job"));
+        service.withIntent(cancel).startCommand(0, 2);
+        HeldMediaStore.open.release(2);
+        assertTrue(waitFor(root, "Cancelled") != null);
+        assertTrue(store.rows.size() < 2);
+        assertTrue(!screen.get().isFinishing());
+    }
+
+    @Test
+    public void theBatteryDialogFallsBackToTheAppDetailsThenSaysItFailed() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        EvriRixPermissionActivity permission = Robolectric.buildActivity(EvriRixPermissionActivity.class).setup().get();
+        Intent details = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.fromParts("package", permission.getPackageName(), null));
+        ResolveInfo settings = new ResolveInfo();
+        settings.activityInfo = new ActivityInfo();
+        settings.activityInfo.packageName = "com.android.settings";
+        settings.activityInfo.name = "Settings";
+        shadowOf(permission.getPackageManager()).addResolveInfoForIntent(details, settings);
+        shadowOf(Looper.getMainLooper()).idle();
+        View root = permission.getWindow().getDecorView();
+        click(find(root, "Continue"));
+        assertEquals(details.getAction(), shadowOf(permission).getNextStartedActivity().getAction());
+
+        shadowOf(permission.getPackageManager()).removeResolveInfosForIntent(details, "com.android.settings");
+        click(find(root, "Continue"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(find(root, "The battery settings could not be opened.") != null);
     }
 }

@@ -63,6 +63,7 @@ open class ComposerImpl : Composer {
         val forget = ArrayList(forgotten); forgotten.clear()
         val remember = ArrayList(remembered); remembered.clear()
         val effects = ArrayList(sideEffects); sideEffects.clear()
+        composition.passDone()
         for (observer in forget.asReversed()) observer.onForgotten()
         for (observer in remember) observer.onRemembered()
         for (effect in effects) effect()

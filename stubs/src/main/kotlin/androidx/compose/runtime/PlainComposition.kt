@@ -48,6 +48,11 @@ class PlainComposition(
         afterComposition()
     }
 
+    /** The pass is over: states its remembered effects write recompose it again. */
+    internal fun passDone() {
+        composing = false
+    }
+
     fun schedule() {
         if (scheduled || disposed || composing || content == null) return
         scheduled = true
