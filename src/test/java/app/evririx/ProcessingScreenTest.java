@@ -195,7 +195,7 @@ public class ProcessingScreenTest {
         assertEquals(screen.get().resultActivityClass.getName(), results.getComponent().getClassName());
         EvriRixOperationResultActivity done = Robolectric.buildActivity(EvriRixOperationResultActivity.class, results).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(find(done.getWindow().getDecorView(), "2 of 2 photos blurred ") != null);
+        assertTrue(find(done.getWindow().getDecorView(), "2 photos blurred, 0 failed ") != null);
     }
 
     @Test
