@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.Rect;
 import android.net.Uri;
@@ -38,6 +39,7 @@ import com.meldenex.blur.face.ui.EvriRixProcessingActivity;
 import com.meldenex.blur.face.work.EvriRixWorkForegroundService;
 import exports.ExportJob;
 import exports.ItemIndex;
+import app.work.FaceBlurSaveTest;
 import facedetection.FaceSearchTest;
 import quality.OutputSettings;
 import shared.SharedState;
@@ -190,6 +192,14 @@ public class ProcessingScreenTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals(2, store.rows.size());
+        for (long id : store.rows.keySet()) {
+            // each copy (bytes under media-<id>) is its photo with the face blurred
+            File cache = RuntimeEnvironment.getApplication().getCacheDir();
+            Bitmap copy = BitmapFactory.decodeFile(new File(cache, "media-" + id).getPath());
+            Bitmap original = BitmapFactory.decodeFile(new File(cache, store.rows.get(id).getAsString(MediaStore.MediaColumns.DISPLAY_NAME).replace(".jpg", ".png")).getPath());
+            assertTrue(FaceBlurSaveTest.difference(original, copy, new Rect(55, 25, 125, 115)) > 8);
+            assertTrue(FaceBlurSaveTest.difference(original, copy, new Rect(140, 0, 200, 160)) < 3);
+        }
         assertTrue(screen.get().isFinishing());
         Intent results = shadowOf(screen.get()).getNextStartedActivity();
         assertEquals(screen.get().resultActivityClass.getName(), results.getComponent().getClassName());

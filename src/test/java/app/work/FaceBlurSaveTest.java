@@ -61,7 +61,7 @@ public class FaceBlurSaveTest {
         return bitmap;
     }
 
-    private static int difference(Bitmap a, Bitmap b, Rect area) {
+    public static int difference(Bitmap a, Bitmap b, Rect area) {
         long sum = 0;
         for (int y = area.top; y < area.bottom; y++)
             for (int x = area.left; x < area.right; x++)
