@@ -1,8 +1,10 @@
 package com.meldenex.blur.face.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -12,6 +14,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.appcompat.app.AlertDialog;
 import app.billing.PurchaseManager;
 import app.onboarding.OnboardingPreferencesBase;
 import com.android.billingclient.api.Purchase;
@@ -20,20 +23,45 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
-/** J2 and J4 from the launcher: a fresh install goes to the onboarding, a returning user sees the home screen, which hands picked photos to the editor (the paywall's own test opens Get Pro) and, once premium is owned, offers customer support instead. */
+/** J2, J3 and J4 from the launcher: a fresh install walks the onboarding (the older one shows its pages too), a returning user sees the home screen, which hands picked photos to the editor (the paywall's own test opens Get Pro) and, once premium is owned, offers customer support instead (an e-mail, J20). */
 @RunWith(RobolectricTestRunner.class)
 public class StartJobsTest {
     @Test
-    public void freshInstallOnboardingContinueShowsPaywallPage() {
+    public void freshInstallWalksTheOnboardingThenStartsAtHome() {
         Activity main = Robolectric.buildActivity(MainActivity.class).create().get();
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(EvriRixNewOnboardingActivity.class.getName(), next.getComponent().getClassName());
         Activity onboarding = Robolectric.buildActivity(EvriRixNewOnboardingActivity.class, next).setup().get();
+        View screen = onboarding.getWindow().getDecorView();
         shadowOf(Looper.getMainLooper()).idle();
-        clickable(find(onboarding.getWindow().getDecorView(), "Continue")).performClick();
+        assertNotNull(find(screen, "Blur the faces in your photos in seconds"));
+        clickable(find(screen, "Continue")).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertNotNull(find(onboarding.getWindow().getDecorView(), "Premium"));
+        // Unpaid, so the paywall follows; its close button (left of the title) goes on to the consent step.
+        ((ViewGroup) find(screen, "Premium").getParent()).getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        // No consent is required, so the consent step finishes the onboarding.
+        assertTrue(onboarding.isFinishing());
+        assertEquals(MainActivity.class.getName(), shadowOf(onboarding).getNextStartedActivity().getComponent().getClassName());
+        Activity again = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertFalse(again.isFinishing());
+        assertNull(shadowOf(again).getNextStartedActivity());
+    }
+
+    @Test
+    public void legacyOnboardingShowsItsPagesThenOpensHome() {
+        Activity onboarding = Robolectric.buildActivity(EvriRixOnboardingActivity.class).setup().get();
+        View screen = onboarding.getWindow().getDecorView();
+        for (String title : new String[] {"Welcome", "Tap a face to blur it", "Pick your blur style", "You are all set"}) {
+            shadowOf(Looper.getMainLooper()).idle();
+            assertNotNull(title, find(screen, title));
+            clickable(find(screen, "Continue")).performClick();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(MainActivity.class.getName(), shadowOf(onboarding).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
@@ -52,18 +80,36 @@ public class StartJobsTest {
     }
 
     @Test
-    public void anOwnedPremiumPurchaseTurnsGetProIntoCustomerSupport() throws Exception {
+    public void anOwnedPremiumPurchaseTurnsGetProIntoCustomerSupportWhichSendsAnEmail() throws Exception {
         ((v3.a_2) PurchaseManager.billingClient).addOwnedPurchaseForTest("inapp", new Purchase("{\"productId\":\"premium_entitlement\",\"purchaseState\":0,"
                 + "\"purchaseToken\":\"t\",\"acknowledged\":true}", ""));
         RuntimeEnvironment.getApplication().getSharedPreferences(OnboardingPreferencesBase.sharedPreferencesName, 0)
                 .edit().putBoolean("onboardingShownKey", true).commit();
         Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        for (int i = 0; i < 500 && find(main.getWindow().getDecorView(), "Customer support") == null; i++) {
+        for (int i = 0; i < 2000 && find(main.getWindow().getDecorView(), "Customer support") == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
         assertNull(find(main.getWindow().getDecorView(), "Get Pro"));
-        assertNotNull(find(main.getWindow().getDecorView(), "Customer support"));
+        sendSupportEmail(main);
+        Intent chooser = shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        assertEquals(main.getString(2131821038), chooser.getStringExtra(Intent.EXTRA_TITLE));
+        Intent email = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        assertEquals(Intent.ACTION_SENDTO, email.getAction());
+        assertEquals("mailto", email.getData().getScheme());
+        assertEquals(main.getString(2131820579) + " - Customer Support", email.getStringExtra(Intent.EXTRA_SUBJECT));
+        shadowOf(main.getApplication()).checkActivities(true);
+        sendSupportEmail(main);
+        assertEquals(main.getString(2131820681), ShadowToast.getTextOfLatestToast());
+    }
+
+    /** J20: the home screen's "Customer support" entry, then the support dialog's "Send email". */
+    private static void sendSupportEmail(Activity main) {
+        clickable(find(main.getWindow().getDecorView(), "Customer support")).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     public static View find(View view, String text) {
