@@ -13,6 +13,8 @@ class PlainComposition(
     private val root: Any,
     private val childSetter: (Any, List<Any>) -> Unit,
     private val rootLocals: () -> Array<out ProvidedValue<*>>,
+    /** The Application the root belongs to: one process has only one. */
+    private val application: Any?,
     private val afterComposition: () -> Unit,
 ) {
     private val composer: ComposerImpl = app.runtime.ComposerSession().also { it.composition = this }
@@ -33,6 +35,13 @@ class PlainComposition(
     @Suppress("UNCHECKED_CAST")
     fun setContent(content: Any) {
         this.content = content as (Composer, Int) -> Any?
+        // Compositions made under another Application (a host that starts the app anew in this
+        // JVM, as each Robolectric test does) are left behind: they no longer recompose.
+        for (old in live.filter { it.application !== application }) {
+            old.disposed = true
+            live.remove(old)
+            old.coroutineScope.cancel()
+        }
         live.add(this)
         recompose()
     }

@@ -58,7 +58,7 @@ class ComposeView @JvmOverloads constructor(
     }
 
     private fun createComposition() {
-        val created = PlainComposition(rootNode, ::setNodeChildren, ::rootLocals) { ViewMirror.syncChildren(this, rootNode.children) }
+        val created = PlainComposition(rootNode, ::setNodeChildren, ::rootLocals, context.applicationContext) { ViewMirror.syncChildren(this, rootNode.children) }
         composition = created
         created.setContent(content!!)
     }
