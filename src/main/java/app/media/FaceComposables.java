@@ -19,6 +19,7 @@ import app.evririx.glue.CustomAction;
 import app.evririx.glue.FaceListSheetLambda;
 import app.evririx.glue.FaceSelectionContentLambda;
 import app.evririx.glue.FaceSelectionLambda;
+import app.evririx.glue.OutlinedButtonComposables;
 import app.evririx.glue.PreferenceTitleLambda;
 import app.evririx.glue.ResourceClickLambda;
 import app.evririx.glue.SegmentBitmap;
@@ -557,7 +558,7 @@ public abstract class FaceComposables {
             float width = borderStyle.width;
             BorderStyle border = new BorderStyle(width, color);
             ComposableLambda textButtonLambda = TextButtonComposables.textButtonLambda;
-            ButtonComposables.OutlinedButton(function0, null, z, null, copy$default, border, textButtonLambda, composer, ((i2 << 6) & 896) | (((i2 >> 3) & 14) | 12582912));
+            ButtonComposables.OutlinedButton(function0, null, z, null, copy$default, border, OutlinedButtonComposables.outlinedButtonLambda, composer, ((i2 << 6) & 896) | (((i2 >> 3) & 14) | 12582912));
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

@@ -82,7 +82,7 @@ public class FaceSheetTest {
 
         click(((ViewGroup) all(root, GridLayout.class).get(0)).getChildAt(0));
         assertBlurred("[false, true]");
-        click(text("Blur all", 1)); // unblur all: the outlined button shares blur all's label
+        click(text("Cancel", 0)); // unblur all
         assertBlurred("[false, false]");
         click(text("Blur all", 0));
         assertBlurred("[true, true]");
