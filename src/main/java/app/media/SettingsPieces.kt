@@ -45,10 +45,10 @@ internal fun DialogActionsLabel2() {
     Text(stringResource(R.string.done))
 }
 
-/** Label of SettingsComponents.TextActionButton. */
+/** Label of SettingsComponents.TextActionButton, which opens the settings sheet. */
 @Composable
 internal fun TextActionLabel() {
-    Text(stringResource(R.string.skip))
+    Text(stringResource(R.string.settings_title))
 }
 
 /** The badge beside a switch row's title. */

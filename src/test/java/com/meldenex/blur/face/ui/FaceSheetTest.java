@@ -88,7 +88,7 @@ public class FaceSheetTest {
         assertBlurred("[true, true]");
 
         // A free user's change waits for the ads to be requested.
-        click(text("Skip", 0));
+        click(text("Settings", 0));
         Map<String, Object> stored = prefs();
         click(text("Oval", 0));
         assertEquals(stored, prefs());
