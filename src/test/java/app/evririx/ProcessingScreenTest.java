@@ -185,7 +185,7 @@ public class ProcessingScreenTest {
 
         startWhenHandedOver(service);
         assertTrue(waitFor(root, "two.png · Waiting…") != null);
-        assertTrue(find(root, "one.png") != null);
+        assertTrue(waitFor(root, "one.png") != null);
         HeldMediaStore.open.release(2);
         for (int i = 0; i < 600 && !screen.get().isFinishing(); i++) {
             Thread.sleep(50);

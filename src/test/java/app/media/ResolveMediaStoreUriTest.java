@@ -55,7 +55,7 @@ public class ResolveMediaStoreUriTest {
                 (scope, continuation) -> resolveIn(holder, uri, continuation));
     }
 
-    /** The call suspends before it can fail, so its failures come back through runBlocking. */
+    /** A failure before the call suspends comes back as an AssertionError around it. */
     @SuppressWarnings("unchecked")
     private static Object resolveIn(ContentResolverHolder holder, Uri uri, kotlin.coroutines.Continuation continuation) {
         try {
@@ -79,8 +79,9 @@ public class ResolveMediaStoreUriTest {
         try {
             resolve(insert("text/plain"));
             fail("resolved a text file");
-        } catch (Exception e) {
-            assertEquals(2, ((OverwriteUriException) e).code);
+        } catch (Throwable e) {
+            // it fails at once when the type is known without suspending, else through runBlocking
+            assertEquals(2, ((OverwriteUriException) (e instanceof AssertionError ? e.getCause() : e)).code);
         }
     }
 }
