@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.net.Uri;
 
 import app.ads.loader.MonetizationController;
-import app.blur.ActionDispatcher;
 
 import com.meldenex.blur.face.ui.MainActivity;
 
@@ -15,7 +14,7 @@ import kotlin.Unit;
 
 /**
  * The home screen's actions, picked by type: 0 customer support (premium users), 1 the paywall
- * (free users), 2 pick photos for the editor, 3 rate the app, 4 write to support, 5 the message
+ * (free users), 2 pick photos for the editor, 3 rate the app, 4 write to support (as 0 or 1), 5 the message
  * has been shown, 6 share the app.
  */
 public final class ActivityCallback implements Function0 {
@@ -54,7 +53,8 @@ public final class ActivityCallback implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                new ActionDispatcher(23, activity, activity.getString(activity.appNameRes)).invoke();
+                // Support is premium, as in the settings state: a free user gets the paywall.
+                new ActivityCallback(activity, monetization().entitlements.isPremium() ? 0 : 1).invoke();
                 return Unit.INSTANCE;
             case 5:
                 activity.resultLiveData.setValue(null);

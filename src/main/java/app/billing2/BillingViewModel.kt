@@ -15,8 +15,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeout
 
 /**
- * Construction starts the readiness wait in viewModelScope, which cancels it when the view model
- * is cleared.
+ * Construction loads the plans and starts the readiness wait in viewModelScope, which cancels them
+ * when the view model is cleared.
  */
 open class BillingViewModel(builder: ViewModelLambda) : ViewModel() {
     @JvmField var refreshJob: Job? = null
@@ -63,6 +63,7 @@ open class BillingViewModel(builder: ViewModelLambda) : ViewModel() {
     }
 
     fun observeBilling() {
+        refreshJob = viewModelScope.launch { loadOffers() }
         viewModelScope.launch { billingReadyWaiter(this@BillingViewModel) }
     }
 

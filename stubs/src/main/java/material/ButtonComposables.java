@@ -59,9 +59,12 @@ public final class ButtonComposables {
         button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, content);
     }
 
-    /** TextButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content, ...) with one changed word and no defaults. */
+    /**
+     * TextButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content, ...) with one changed word and no
+     * defaults word: its callers leave enabled at its default, true (their false is only its placeholder).
+     */
     public static void textButton(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object contentPadding, Object content, Composer composer, int changed) {
-        button(composer, onClick, modifier, enabled, content);
+        button(composer, onClick, modifier, true, content);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content, ...). */

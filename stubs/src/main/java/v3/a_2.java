@@ -1,4 +1,4 @@
-// Stands in for Play Billing's client on a device without the Play Store: it connects, owns no purchases, offers no products, and every purchase flow ends unpaid.
+// Stands in for Play Billing's client on a device without the Play Store: it connects, owns no purchases, offers no products (only tests hand it either), and every purchase flow ends unpaid.
 package v3;
 
 import android.app.Activity;
@@ -22,6 +22,7 @@ import com.android.billingclient.api.ExternalOfferReportingDetailsListener;
 import com.android.billingclient.api.GetBillingConfigParams;
 import com.android.billingclient.api.InAppMessageParams;
 import com.android.billingclient.api.InAppMessageResponseListener;
+import com.android.billingclient.api.ProductDetails;
 import com.android.billingclient.api.ProductDetailsResponseListener;
 import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.PurchaseHistoryResponseListener;
@@ -43,6 +44,7 @@ public class a_2 extends BillingClient {
     private int state = ConnectionState.DISCONNECTED;
     private final List<String> ownedTypes = new ArrayList<>();
     private final List<Purchase> owned = new ArrayList<>();
+    private final List<ProductDetails> offered = new ArrayList<>();
 
     public a_2(O4.B_2 pendingPurchasesParams, Context context, C5.i_2 listener, L5.b_2 builder) {
         this.f = context;
@@ -57,6 +59,23 @@ public class a_2 extends BillingClient {
     public final synchronized void addOwnedPurchaseForTest(String productType, Purchase purchase) {
         ownedTypes.add(productType);
         owned.add(purchase);
+    }
+
+    /** For tests only: Play now offers this product. */
+    public final synchronized void addProductForTest(ProductDetails product) {
+        offered.add(product);
+    }
+
+    private synchronized List<ProductDetails> offeredOf(QueryProductDetailsParams params) {
+        List<ProductDetails> result = new ArrayList<>();
+        for (Object requested : params.zza()) {
+            for (ProductDetails product : offered) {
+                if (product.getProductId().equals(((QueryProductDetailsParams.Product) requested).zza())) {
+                    result.add(product);
+                }
+            }
+        }
+        return result;
     }
 
     private synchronized List<Purchase> ownedOf(String productType) {
@@ -114,7 +133,7 @@ public class a_2 extends BillingClient {
 
     @Override
     public final void queryProductDetailsAsync(QueryProductDetailsParams params, ProductDetailsResponseListener listener) {
-        listener.onProductDetailsResponse(result(BillingResponseCode.OK, ""), Collections.emptyList());
+        listener.onProductDetailsResponse(result(BillingResponseCode.OK, ""), offeredOf(params));
     }
 
     @Override

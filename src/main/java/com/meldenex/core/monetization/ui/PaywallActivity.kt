@@ -5,7 +5,6 @@ import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
 import app.billing2.PaywallActivityAction
-import app.billing2.PaywallClickAction
 import app.billing2.PaywallInitBundle
 import app.billing2.PaywallModel
 import app.billing2.PaywallViewModel
@@ -14,7 +13,7 @@ import app.util.misc.TaggedHelper
 
 /**
  * The paywall: the app's name and features come from launchArgs, which MonetizationController.openPaywall
- * fills before it starts this activity. The plans are loaded once per view model.
+ * fills before it starts this activity. Its view model loads the plans when it is created.
  */
 class PaywallActivity : c.l_2() {
     val viewModel: PaywallViewModel by ViewModelLazy(
@@ -39,9 +38,6 @@ class PaywallActivity : c.l_2() {
         }
         val viewModel = viewModel()
         viewModel.paywall = PaywallModel(bundle.appFeatures)
-        if (viewModel.refreshJob == null) {
-            PaywallClickAction(this, 1).invoke()
-        }
         d.a_2.a(this, k0.c_2(-1, ScreenLambda(1, this), true))
     }
 

@@ -16,8 +16,15 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import app.billing.PurchaseManager;
+import app.billing2.BillingViewModel;
+import app.billing2.SubscriptionTier;
 import app.onboarding.OnboardingPreferencesBase;
+import app.util.misc.PaywallState;
+import com.android.billingclient.api.ProductDetails;
 import com.android.billingclient.api.Purchase;
+import com.meldenex.core.monetization.ui.PaywallActivity;
+import entitlement.PurchaseOutcome;
+import java.lang.reflect.Constructor;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,7 +37,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class StartJobsTest {
     @Test
-    public void freshInstallWalksTheOnboardingThenStartsAtHome() {
+    public void freshInstallWalksTheOnboardingThenStartsAtHome() throws Exception {
         Activity main = Robolectric.buildActivity(MainActivity.class).create().get();
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(EvriRixNewOnboardingActivity.class.getName(), next.getComponent().getClassName());
@@ -39,8 +46,20 @@ public class StartJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(find(screen, "Blur the faces in your photos in seconds"));
         clickable(find(screen, "Continue")).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        // Unpaid, so the paywall follows; its close button (left of the title) goes on to the consent step.
+        // Unpaid, so the paywall follows; with no plans offered it says so, and Try again reloads them once Play offers some.
+        waitFor(screen, "The plans could not be loaded");
+        offerPlans();
+        clickable(find(screen, "Try again")).performClick();
+        clickable(waitFor(screen, "Lifetime")).performClick();
+        BillingViewModel pricing = ((EvriRixNewOnboardingActivity) onboarding).getPricingViewModel();
+        assertEquals(SubscriptionTier.LIFETIME, pricing.getSelectedTier$app().getValue());
+        clickable(find(screen, "Continue")).performClick();
+        for (int i = 0; i < 500 && !(pricing.getPurchaseEvents$app().getValue() instanceof PaywallState.Success); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(((PaywallState.Success) pricing.getPurchaseEvents$app().getValue()).value instanceof PurchaseOutcome.Failed);
+        // The paywall's close button (left of the title) goes on to the consent step.
         ((ViewGroup) find(screen, "Premium").getParent()).getChildAt(0).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         // No consent is required, so the consent step finishes the onboarding.
@@ -77,6 +96,9 @@ public class StartJobsTest {
         shadowOf(main).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://media/external/images/media/1")));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(EvriRixActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        // Support by e-mail is premium: a free user's Send email opens the paywall (J20).
+        clickable(find(main.getWindow().getDecorView(), "Send email")).performClick();
+        assertEquals(PaywallActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
@@ -110,6 +132,27 @@ public class StartJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Play offers the lifetime purchase and the weekly subscription (a failed query of either leaves no plans). */
+    public static void offerPlans() throws Exception {
+        Constructor<ProductDetails> details = ProductDetails.class.getDeclaredConstructor(String.class);
+        details.setAccessible(true);
+        v3.a_2 play = (v3.a_2) PurchaseManager.billingClient;
+        play.addProductForTest(details.newInstance("{\"productId\":\"premium_entitlement\",\"type\":\"inapp\",\"title\":\"P\",\"name\":\"P\","
+                + "\"oneTimePurchaseOfferDetails\":{\"priceAmountMicros\":9000000,\"priceCurrencyCode\":\"USD\",\"formattedPrice\":\"$9\"}}"));
+        play.addProductForTest(details.newInstance("{\"productId\":\"premium_weekly\",\"type\":\"subs\",\"title\":\"W\",\"name\":\"W\","
+                + "\"subscriptionOfferDetails\":[{\"basePlanId\":\"w\",\"offerIdToken\":\"t\",\"offerTags\":[],\"pricingPhases\":[{\"priceAmountMicros\":1000000,"
+                + "\"priceCurrencyCode\":\"USD\",\"formattedPrice\":\"$1\",\"billingPeriod\":\"P1W\",\"recurrenceMode\":1,\"billingCycleCount\":0}]}]}"));
+    }
+
+    /** Idles the main looper until the text shows (at most 5 s). */
+    public static View waitFor(View screen, String text) throws InterruptedException {
+        for (int i = 0; i < 500 && find(screen, text) == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        return find(screen, text);
     }
 
     public static View find(View view, String text) {
