@@ -1,6 +1,6 @@
 package app.model;
 
-import android.content.ContentResolver;
+import android.content.Context;
 
 import app.operation.ScreenState;
 
@@ -10,7 +10,7 @@ import app.operation.ScreenState;
 public abstract class ResultScreenViewModel extends k7.N_2 {
     public final ScreenState panelState = new ScreenState(DefaultResultPanelState.INSTANCE);
 
-    protected ResultScreenViewModel(ContentResolver resolver) {
-        super(resolver);
+    protected ResultScreenViewModel(Context context) {
+        super(context);
     }
 }

@@ -10,6 +10,6 @@ public final class ResultViewModel extends ResultScreenViewModel {
     public final ScreenState state = this.d;
 
     public ResultViewModel(ApplicationRepository repository) {
-        super(repository.application.getContentResolver());
+        super(repository.application);
     }
 }

@@ -1,5 +1,6 @@
 package com.meldenex.blur.face.ui;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -12,7 +13,6 @@ import android.content.ContentValues;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
@@ -39,6 +39,7 @@ import app.util.misc.Success2;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
@@ -76,15 +77,17 @@ public class ResultScreenTest {
         return new File(RuntimeEnvironment.getApplication().getCacheDir(), "media-" + ContentUris.parseId(photo));
     }
 
-    /** A photo of one colour in MediaStore. */
-    private Uri photo(int color) throws Exception {
+    /** A photo of one colour in MediaStore, a PNG or a JPEG by its name. */
+    private Uri photo(int color, String name) throws Exception {
+        boolean png = name.endsWith(".png");
         ContentValues values = new ContentValues();
-        values.put(MediaStore.MediaColumns.MIME_TYPE, "image/png");
+        values.put(MediaStore.MediaColumns.MIME_TYPE, png ? "image/png" : "image/jpeg");
+        values.put(MediaStore.MediaColumns.DISPLAY_NAME, name);
         Uri uri = store.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
         Bitmap bitmap = Bitmap.createBitmap(200, 160, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(color);
         try (FileOutputStream out = new FileOutputStream(file(uri))) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            bitmap.compress(png ? Bitmap.CompressFormat.PNG : Bitmap.CompressFormat.JPEG, 100, out);
         }
         return uri;
     }
@@ -95,8 +98,8 @@ public class ResultScreenTest {
         store = Robolectric.setupContentProvider(Store.class, MediaStore.AUTHORITY);
         List<MediaResult> results = new ArrayList<>();
         for (String name : new String[]{"one.png", "two.png"}) {
-            originals.add(photo(Color.WHITE));
-            copies.add(photo(Color.GRAY));
+            originals.add(photo(Color.WHITE, name));
+            copies.add(photo(Color.GRAY, "blurred.jpg"));
             ImageMediaItem original = new ImageMediaItem(originals.get(originals.size() - 1), name, null, null, JpgFormat.INSTANCE, new Dimensions(200, 160), null);
             results.add(new MediaResult(Collections.singletonList(original), new Success2(copies.get(copies.size() - 1))));
         }
@@ -175,7 +178,7 @@ public class ResultScreenTest {
     }
 
     @Test
-    public void replaceAsksThenWritesTheBlurredPixelsOverTheOriginal() throws Exception {
+    public void replaceAsksThenWritesTheBlurredCopyOverTheOriginalWithItsTypeAndExtension() throws Exception {
         click(views("Replace original").get(0));
         confirm("The original photos will be replaced by the blurred copies. This cannot be undone.");
         ShadowActivity.IntentSenderRequest request = null;
@@ -185,12 +188,18 @@ public class ResultScreenTest {
         }
         // the user allows the write
         shadowOf(screen).callOnActivityResult(request.requestCode, Activity.RESULT_OK, null);
-        shadowOf(Looper.getMainLooper()).idle();
-        int grey = 0;
-        for (Uri original : originals) {
-            if (BitmapFactory.decodeFile(file(original).getPath()).getPixel(100, 80) == Color.GRAY) grey++;
+        ContentValues row = null;
+        for (int i = 0; i < 300 && row == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+            for (Uri original : originals) {
+                if ("image/jpeg".equals(store.rows.get(ContentUris.parseId(original)).getAsString(MediaStore.MediaColumns.MIME_TYPE))) {
+                    row = store.rows.get(ContentUris.parseId(original));
+                    assertArrayEquals(Files.readAllBytes(file(copies.get(originals.indexOf(original))).toPath()), Files.readAllBytes(file(original).toPath()));
+                }
+            }
         }
-        assertEquals(1, grey);
+        assertTrue(row.getAsString(MediaStore.MediaColumns.DISPLAY_NAME), row.getAsString(MediaStore.MediaColumns.DISPLAY_NAME).matches("(one|two)\\.jpg"));
     }
 
     @Test
