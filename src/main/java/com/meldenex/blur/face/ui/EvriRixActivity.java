@@ -41,6 +41,7 @@ import app.evririx.glue.LoadStateCoroutine;
 import app.evririx.glue.ResumeCoroutine;
 import app.evririx.glue.SettingsContent;
 
+import app.ads.loader.BooleanCallback;
 import app.ads.loader.LifecycleAdapter;
 import app.ads.loader.MonetizationController;
 import app.ads.loader.ToolbarLayoutCoroutine;
@@ -242,6 +243,9 @@ public final class EvriRixActivity extends BaseActivity {
 
                         controller.toolbarJob = C_2.t(toolbarScope, null, new ToolbarLayoutCoroutine(controller, bindingToolbar, container, null), 3);
                         lifecycle.i(this.getMonetization());
+                        // The editor asks for its ad; the answer (at once when none is loaded, and
+                        // always for premium users) marks its ads requested and runs a queued setting.
+                        controller.maybeShowInterstitial(this, new BooleanCallback(new EvriRixActivityCallback(this, 7), false));
                         ActivityEvriRixBinding toolbarBinding = this.getViewBinding();
                         k_2 navigationClickListener = new k_2(1, this);
                         ((MaterialToolbar) toolbarBinding.toolbar).setNavigationOnClickListener(navigationClickListener);

@@ -87,17 +87,9 @@ public class FaceSheetTest {
         click(text("Blur all", 0));
         assertBlurred("[true, true]");
 
-        // A free user's change waits for the ads to be requested.
+        // A free user's changes apply once the editor has asked for its ad (none fills here).
         click(text("Settings", 0));
         Map<String, Object> stored = prefs();
-        click(text("Oval", 0));
-        assertEquals(stored, prefs());
-        assertEquals(Boolean.TRUE, activity.getMonetization().loadingState.getValue());
-
-        // A premium user's changes apply at once.
-        ((v3.a_2) PurchaseManager.billingClient).addOwnedPurchaseForTest("inapp", new Purchase("{\"productId\":\"premium_entitlement\",\"purchaseState\":0,\"purchaseToken\":\"t\"}", ""));
-        activity.getMonetization().entitlements.refresh();
-        idle();
         click(text("Oval", 0));
         assertEquals("Oval", prefs().get("blur_shape"));
         assertTrue(((RadioButton) all(root, RadioButton.class).get(1)).isChecked());
@@ -115,6 +107,14 @@ public class FaceSheetTest {
         click(all(root, Switch.class).get(0));
         assertEquals(keep, prefs().get("keep_metadata"));
         assertEquals(keep, ((Switch) all(root, Switch.class).get(0)).isChecked());
+        assertEquals(Boolean.FALSE, activity.getMonetization().loadingState.getValue());
+
+        // A premium user's changes apply at once.
+        ((v3.a_2) PurchaseManager.billingClient).addOwnedPurchaseForTest("inapp", new Purchase("{\"productId\":\"premium_entitlement\",\"purchaseState\":0,\"purchaseToken\":\"t\"}", ""));
+        activity.getMonetization().entitlements.refresh();
+        idle();
+        click(text("Rectangle", 0));
+        assertEquals("Rectangle", prefs().get("blur_shape"));
 
         click(text("Reset", 0));
         assertEquals("Rectangle", prefs().get("blur_shape"));
