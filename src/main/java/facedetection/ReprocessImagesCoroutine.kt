@@ -1,8 +1,5 @@
 package facedetection
 
-import android.graphics.BitmapFactory
-import android.graphics.Rect
-import app.measure.Dimensions
 import app.media.model.ImageMediaItem
 import app.model.BlurStateDone
 import app.model.BlurStateFailed
@@ -33,8 +30,7 @@ class ReprocessImagesCoroutine(
             state.value = BlurStateLoading.running
             when (val result = decodeBitmap(application, image)) {
                 is Success2 -> {
-                    val size = image.dimensions ?: boundsOf(application, image)
-                    val faces = (result.value as List<*>).map { Segment(size, it as Rect) }
+                    val faces = (result.value as List<*>).map { it as Segment }
                     (viewModel.faceSelections.getOrPut(image) { Q_2(emptySet<Any>()) } as Q_2).value = faces.toSet()
                     val preview = if (faces.isEmpty()) emptyList() else listOf(BlurSegments(faces, viewModel.blurShape, viewModel.blurStrength))
                     (viewModel.faceRects.getOrPut(image) { Q_2(emptyList<Any>()) } as Q_2).value = preview
@@ -43,12 +39,5 @@ class ReprocessImagesCoroutine(
                 is Failure2 -> state.value = BlurStateFailed(result.throwable ?: IllegalStateException(result.message))
             }
         }
-    }
-
-    /** The pixel size of an image whose size was not read with it. */
-    private fun boundsOf(application: android.app.Application, image: ImageMediaItem): Dimensions {
-        val options = BitmapFactory.Options().apply { inJustDecodeBounds = true }
-        application.contentResolver.openInputStream(image.uri).use { BitmapFactory.decodeStream(it, null, options) }
-        return Dimensions(options.outWidth, options.outHeight)
     }
 }

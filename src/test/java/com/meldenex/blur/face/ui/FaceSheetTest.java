@@ -6,11 +6,14 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
+import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridLayout;
@@ -23,11 +26,20 @@ import android.widget.TextView;
 import androidx.core.content.FileProvider;
 import androidx.datastore.preferences.core.Preferences;
 
+import app.evremex.ForegroundWorkService;
+import app.measure.Dimensions;
+import app.media.MediaUtils;
+import app.media.SegmentRects;
+import app.media2.MediaStoreProvider;
 import app.paywall.SettingsDataStoreKt;
 import app.billing.PurchaseManager;
 import app.settings.SettingsStore;
+import app.transform.Segment;
+import app.util.misc.ServiceHolder;
+import app.work.FaceBlurSaveTest;
 
 import com.android.billingclient.api.Purchase;
+import com.meldenex.blur.face.work.EvriRixWorkForegroundService;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -35,9 +47,11 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.Test;
@@ -46,6 +60,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+
+import shared.SharedState;
 
 /** The editor's face sheet (J7) and blur settings (J8), clicked through the screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -61,22 +77,7 @@ public class FaceSheetTest {
         paint.setColor(Color.rgb(224, 172, 105));
         new Canvas(picture).drawOval(30, 30, 90, 110, paint);
         new Canvas(picture).drawOval(200, 30, 260, 110, paint);
-        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "two-faces.png");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            picture.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        // The store outlives a test: start from the defaults.
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> new SettingsStore(RuntimeEnvironment.getApplication()).initialize(continuation));
-        // FileProvider keeps the first test's cache dir as its root: forget it.
-        java.lang.reflect.Field roots = FileProvider.class.getDeclaredField("sCache");
-        roots.setAccessible(true);
-        ((Map) roots.get(null)).clear();
-        Intent intent = new Intent(Intent.ACTION_VIEW, FileProvider.getUriForFile(RuntimeEnvironment.getApplication(), "com.example.blur.face.fileprovider", file));
-        activity = Robolectric.buildActivity(EvriRixActivity.class, intent).setup().get();
-        root = activity.getWindow().getDecorView();
-        for (int i = 0; i < 100 && all(root, GridLayout.class).isEmpty(); i++) {
-            idle();
-        }
+        open(picture, "two-faces.png");
         // Both found faces start chosen; the preview blurs the corners of their boxes into the ground.
         assertBlurred("[true, true]");
 
@@ -121,6 +122,63 @@ public class FaceSheetTest {
         assertEquals(1.0f, (Float) prefs().get("blur_intensity"), 0f);
         assertTrue(((RadioButton) all(root, RadioButton.class).get(0)).isChecked());
         assertBlurred("[true, true]");
+    }
+
+    @Test
+    public void aPhotoLargerThanTheSearchedBitmapIsBlurredAtItsFaceShownAndSaved() throws Exception {
+        Bitmap picture = Bitmap.createBitmap(1600, 1200, Bitmap.Config.ARGB_8888);
+        picture.eraseColor(Color.rgb(40, 60, 160));
+        Paint paint = new Paint();
+        paint.setColor(Color.rgb(224, 172, 105));
+        new Canvas(picture).drawOval(500, 300, 800, 700, paint);
+        open(picture, "large.png");
+        // The face is searched in a smaller bitmap; its segment, put on the photo, covers the drawn face.
+        Segment face = (Segment) ((Set) ((e8.Q_2) activity.getEvriRixViewModel().faceSelections.values().iterator().next()).getValue()).iterator().next();
+        Rect onPhoto = SegmentRects.computeBounds(face.bounds, face.originalImageDimension, new Dimensions(1600, 1200));
+        assertTrue(onPhoto.toString(), Math.abs(onPhoto.left - 500) < 12 && Math.abs(onPhoto.top - 300) < 12 && Math.abs(onPhoto.right - 800) < 12 && Math.abs(onPhoto.bottom - 700) < 12);
+        // The preview blurs the face's edge into the ground and leaves the ground beside it.
+        for (int i = 0; i < 100 && (preview() == null || pixel(preview(), 515, 500) == paint.getColor()); i++) {
+            idle();
+        }
+        assertTrue(pixel(preview(), 515, 500) != paint.getColor());
+        assertEquals(picture.getPixel(470, 500), pixel(preview(), 470, 500));
+        // Its thumbnail shows the face.
+        Bitmap thumbnail = ((BitmapDrawable) ((ImageView) all(all(root, GridLayout.class).get(0), ImageView.class).get(0)).getDrawable()).getBitmap();
+        assertEquals(paint.getColor(), thumbnail.getPixel(thumbnail.getWidth() / 2, thumbnail.getHeight() / 2));
+        // Save hands the job over; the service's run writes the copy blurred at the face only.
+        MediaStoreProvider store = Robolectric.setupContentProvider(MediaStoreProvider.class, MediaStore.AUTHORITY);
+        click(text("Save", 0));
+        EvriRixWorkForegroundService service = Robolectric.buildService(EvriRixWorkForegroundService.class).create().get();
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) ->
+                ForegroundWorkService.processHolder(service, (ServiceHolder) MediaUtils.INSTANCE.toTaggedMetadata(SharedState.pendingVideos.value, continuation), continuation));
+        Bitmap copy = BitmapFactory.decodeFile(new File(RuntimeEnvironment.getApplication().getCacheDir(), "media-" + store.rows.keySet().iterator().next()).getPath());
+        assertTrue(FaceBlurSaveTest.difference(picture, copy, new Rect(505, 450, 530, 550)) > 8);
+        assertTrue(FaceBlurSaveTest.difference(picture, copy, new Rect(0, 0, 480, 1200)) < 3);
+    }
+
+    /** Opens a picture in the editor as another app would share it, and waits for its faces. */
+    private void open(Bitmap picture, String name) throws Exception {
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            picture.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        // The store outlives a test: start from the defaults.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> new SettingsStore(RuntimeEnvironment.getApplication()).initialize(continuation));
+        // FileProvider keeps the first test's cache dir as its root: forget it.
+        java.lang.reflect.Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((Map) roots.get(null)).clear();
+        Intent intent = new Intent(Intent.ACTION_VIEW, FileProvider.getUriForFile(RuntimeEnvironment.getApplication(), "com.example.blur.face.fileprovider", file));
+        activity = Robolectric.buildActivity(EvriRixActivity.class, intent).setup().get();
+        root = activity.getWindow().getDecorView();
+        for (int i = 0; i < 100 && all(root, GridLayout.class).isEmpty(); i++) {
+            idle();
+        }
+    }
+
+    /** The preview's pixel at a point of the 1600x1200 photo. */
+    private static int pixel(Bitmap shown, int x, int y) {
+        return shown.getPixel(x * shown.getWidth() / 1600, y * shown.getHeight() / 1200);
     }
 
     private static void idle() throws InterruptedException {
