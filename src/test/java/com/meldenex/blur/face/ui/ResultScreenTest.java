@@ -55,6 +55,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class ResultScreenTest {
@@ -103,6 +104,13 @@ public class ResultScreenTest {
             ImageMediaItem original = new ImageMediaItem(originals.get(originals.size() - 1), name, null, null, JpgFormat.INSTANCE, new Dimensions(200, 160), null);
             results.add(new MediaResult(Collections.singletonList(original), new Success2(copies.get(copies.size() - 1))));
         }
+        this.results = results;
+        open();
+    }
+
+    private List<MediaResult> results;
+
+    private void open() {
         OperationResultActivity.mediaListState.secondary = results;
         screen = Robolectric.buildActivity(EvriRixOperationResultActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), EvriRixOperationResultActivity.class)).setup().get();
@@ -202,20 +210,35 @@ public class ResultScreenTest {
         assertTrue(row.getAsString(MediaStore.MediaColumns.DISPLAY_NAME), row.getAsString(MediaStore.MediaColumns.DISPLAY_NAME).matches("(one|two)\\.jpg"));
     }
 
-    @Test
-    public void theRatingDialogOpensByItselfWhenAllWereSavedAndKeepsTheStars() {
+    /** The rating dialog that the screen opened by itself: the user taps the star at this fraction of its width. */
+    private static AlertDialog rate(float at) {
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         RatingBar stars = (RatingBar) views(dialog.getWindow().getDecorView(), v -> v instanceof RatingBar, new ArrayList<>()).get(0);
-        // the user taps the third of five stars
-        float x = stars.getPaddingLeft() + (stars.getWidth() - stars.getPaddingLeft() - stars.getPaddingRight()) * 0.55f;
+        float x = stars.getPaddingLeft() + (stars.getWidth() - stars.getPaddingLeft() - stars.getPaddingRight()) * at;
         long now = SystemClock.uptimeMillis();
         stars.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, 10, 0));
         stars.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, 10, 0));
         shadowOf(Looper.getMainLooper()).idle();
+        return dialog;
+    }
+
+    @Test
+    public void theRatingDialogOpensByItselfWhenAllWereSavedAndKeepsTheStars() {
+        // the user taps the third of five stars
+        AlertDialog dialog = rate(0.55f);
         assertEquals(3, screen.getSharedPreferences("in_app_review_shared_preferences", 0).getInt("in_app_review_user_rating", -1));
         assertFalse(dialog.isShowing());
         click(views("Rate the app").get(0));
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void afterFiveStarsALaterOpeningOffersPlaysReview() {
+        rate(0.95f);
+        assertEquals(5, screen.getSharedPreferences("in_app_review_shared_preferences", 0).getInt("in_app_review_user_rating", -1));
+        open();
+        open();
+        assertTrue(ShadowLog.getLogsForTag("FirebaseAnalytics").stream().anyMatch(log -> log.msg.contains("play_in_app_dialog_attempt")));
     }
 }
