@@ -19,7 +19,7 @@ import adsdk.Bitmap2;
 import java.util.UUID;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import intrinsics.Intrinsics;
 
 import scopes.CloseableScope;

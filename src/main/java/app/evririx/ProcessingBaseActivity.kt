@@ -6,21 +6,19 @@ import android.content.pm.PackageManager
 import android.os.Bundle
 import android.os.Parcelable
 import android.os.PowerManager
-import android.provider.Settings
 import androidx.activity.ComponentActivity
 import androidx.activity.addCallback
-import androidx.activity.compose.setContent
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult
 import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
-import androidx.core.net.toUri
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import androidx.lifecycle.viewModelScope
 import app.ads.loader.MonetizationController
+import app.billing2.ScreenLambda
 import permissions.PermissionInfo as PermissionSpec
 import app.result2.OperationResultActivity
 import app.media.bindAndAwait
@@ -141,21 +139,7 @@ abstract class ProcessingBaseActivity() : c.l_2() {
                 }
             },
         )
-        setContent {
-            ServiceProcessingScreen(
-                viewState = viewModel.workState,
-                notificationsEnabled = viewModel.notificationsEnabled,
-                batteryRestricted = viewModel.batteryRestricted,
-                onIgnoreBattery = {
-                    val intent =
-                        Intent(
-                            Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS,
-                            "package:$packageName".toUri(),
-                        )
-                    startActivity(intent)
-                },
-            )
-        }
+        d.a_2.a(this, k0.c_2(-1, ScreenLambda(5, this), true))
     }
 
     override fun onRequestPermissionsResult(
@@ -171,7 +155,7 @@ abstract class ProcessingBaseActivity() : c.l_2() {
     override fun onResume() {
         super.onResume()
         // Both flags are rechecked on every resume, because the user may change them in system
-        // settings, for example through onIgnoreBattery.
+        // settings, for example through the battery row (EvriRixPermissionActivity).
         viewModel.notificationsEnabled.update(
             ContextCompat.checkSelfPermission(
                 notificationPermissionHelper.B as ComponentActivity,

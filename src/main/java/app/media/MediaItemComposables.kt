@@ -1,14 +1,20 @@
 package app.media
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.node.invokeContent
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import app.blur.actions.UiActionLambda
 import app.evremex.ProgressData
 import app.evririx.ProcessingState
 import com.meldenex.blur.face.R
@@ -16,7 +22,10 @@ import app.evremex.WorkId
 
 /** The rows of the processing screen's item list. */
 object MediaItemComposables {
-    /** One work item: its file name over its progress in percent (0 to 100). */
+    /**
+     * One work item: its preview (its first input drawn by [content], null while previews are
+     * off), its file name and its progress in percent (0 to 100).
+     */
     @JvmStatic
     @Composable
     fun ProgressItem(
@@ -26,9 +35,10 @@ object MediaItemComposables {
         input: List<*>,
         onAction: Function2<*, *, *>,
         modifier: Modifier,
-        content: k0.c_2,
+        content: k0.c_2?,
     ) {
         Column(modifier) {
+            content?.invoke(input.first(), Modifier, currentComposer, 0)
             Text(fileName)
             LinearProgressIndicator(progress = { percent / 100f })
         }
@@ -50,7 +60,12 @@ object MediaItemComposables {
         }
     }
 
-    /** The run under its title, then the item content. */
+    /**
+     * The run under its title: enable notifications while they are off ([loading] false), the
+     * battery row while the app is restricted ([enabled]), the preview switch ([checked] shows
+     * previews, [leadingIcon] flips it), each item's row (UiActionLambda's list: [itemContent] is
+     * the item action, [content] the preview), then cancel all.
+     */
     @JvmStatic
     fun ItemRow(
         title: String,
@@ -61,7 +76,7 @@ object MediaItemComposables {
         leadingIcon: () -> Unit,
         actionIcon: () -> Unit,
         extraAction: () -> Unit,
-        itemContent: @Composable () -> Unit,
+        itemContent: Function2<*, *, *>,
         trailingAction: () -> Unit,
         modifier: Modifier,
         content: k0.c_2,
@@ -73,8 +88,18 @@ object MediaItemComposables {
         val row: @Composable () -> Unit = {
             Column(modifier) {
                 Text(title)
-                WeightedItem(state, trailingAction, Modifier)
-                itemContent()
+                if (!loading) {
+                    Text(stringResource(R.string.enable_notifications), Modifier.clickable { actionIcon() })
+                }
+                if (enabled) {
+                    Text(stringResource(R.string.battery_optimisation), Modifier.clickable { extraAction() })
+                }
+                Row {
+                    Text(stringResource(R.string.show_previews))
+                    Switch(checked = checked, onCheckedChange = { leadingIcon() })
+                }
+                LazyColumn { UiActionLambda(state, itemContent, if (checked) content else null, 8).apply(this) }
+                TextButton(onClick = trailingAction) { Text(stringResource(R.string.cancel_all)) }
             }
         }
         invokeContent(row, null, composer)

@@ -7,6 +7,7 @@ import app.evremex.UpdateState
 import app.evremex.WorkId
 import app.evremex.collectWorkState
 import app.evririx.MediaProcessState
+import app.evririx.NoPermission
 import app.media.MediaOutcome
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
@@ -17,11 +18,11 @@ import java.util.concurrent.ConcurrentHashMap
 
 /**
  * The service's work state: events go through hub to one collector, which publishes each new
- * state to sink.
+ * state to sink (NoPermission until the first).
  */
 class WorkStore(scope: CoroutineScope) {
     val hub = WorkHub()
-    val sink = MutableStateFlow<MediaProcessState?>(null)
+    val sink = MutableStateFlow<MediaProcessState>(NoPermission)
 
     /** Ids cancelled during this run; their items are not started. */
     val cancelled: MutableSet<WorkId> = ConcurrentHashMap.newKeySet()

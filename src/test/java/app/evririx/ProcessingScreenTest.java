@@ -19,10 +19,14 @@ import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.core.content.FileProvider;
 
+import com.android.billingclient.api.Purchase;
+
+import app.billing.PurchaseManager;
 import app.blur.service.ForegroundJobService;
 import app.measure.Dimensions;
 import app.media.model.ImageMediaItem;
@@ -87,6 +91,13 @@ public class ProcessingScreenTest {
                 if (found != null) return found;
             }
         return null;
+    }
+
+    private static int count(View view, Class<?> kind) {
+        int n = kind.isInstance(view) ? 1 : 0;
+        if (view instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) n += count(((ViewGroup) view).getChildAt(i), kind);
+        return n;
     }
 
     private static void click(View view) {
@@ -176,16 +187,24 @@ public class ProcessingScreenTest {
         ActivityController<EvriRixProcessingActivity> screen = Robolectric.buildActivity(EvriRixProcessingActivity.class, processing).setup();
         shadowOf(Looper.getMainLooper()).idle();
         View root = screen.get().getWindow().getDecorView();
+        startWhenHandedOver(service);
+        assertTrue(waitFor(root, "Waiting…") != null);
+        assertTrue(waitFor(root, "one.png") != null);
         click(find(root, "Let it run in the background"));
         EvriRixPermissionActivity permission = Robolectric.buildActivity(EvriRixPermissionActivity.class,
                 shadowOf(screen.get()).getNextStartedActivity()).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         click(find(permission.getWindow().getDecorView(), "Continue"));
         assertEquals("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS", shadowOf(permission).getNextStartedActivity().getAction());
-
-        startWhenHandedOver(service);
-        assertTrue(waitFor(root, "two.png · Waiting…") != null);
-        assertTrue(waitFor(root, "one.png") != null);
+        // each row shows its photo's preview; the switch hides them and shows them again
+        assertEquals(2, count(root, ImageView.class));
+        View previews = ((ViewGroup) find(root, "Show previews").getParent()).getChildAt(1);
+        previews.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, count(root, ImageView.class));
+        previews.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, count(root, ImageView.class));
         HeldMediaStore.open.release(2);
         for (int i = 0; i < 600 && !screen.get().isFinishing(); i++) {
             Thread.sleep(50);
@@ -219,7 +238,7 @@ public class ProcessingScreenTest {
         ActivityController<EvriRixProcessingActivity> screen = Robolectric.buildActivity(EvriRixProcessingActivity.class).setup();
         startWhenHandedOver(service);
         View root = screen.get().getWindow().getDecorView();
-        waitFor(root, "two.jpg · Waiting…");
+        waitFor(root, "Waiting…");
         click(find(root, "Cancel all"));
         Intent cancel;
         do cancel = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService(); while (!cancel.hasExtra("cancel_job"));
@@ -228,6 +247,25 @@ public class ProcessingScreenTest {
         assertTrue(waitFor(root, "Cancelled") != null);
         assertTrue(store.rows.size() < 2);
         assertTrue(!screen.get().isFinishing());
+    }
+
+    @Test
+    public void aFreeUserSeesTheAdSlotAndAPremiumUserDoesNot() throws Exception {
+        bindService();
+        EvriRixProcessingActivity free = Robolectric.buildActivity(EvriRixProcessingActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(free.monetization.analytics.getParent() != null);
+
+        ((v3.a_2) PurchaseManager.billingClient).addOwnedPurchaseForTest("inapp", new Purchase("{\"productId\":\"premium_entitlement\",\"purchaseState\":0,"
+                + "\"purchaseToken\":\"t\",\"acknowledged\":true}", ""));
+        free.monetization.entitlements.refresh();
+        for (int i = 0; i < 500 && !free.monetization.entitlements.isPremium(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        EvriRixProcessingActivity premium = Robolectric.buildActivity(EvriRixProcessingActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(premium.monetization.analytics.getParent() == null);
     }
 
     @Test

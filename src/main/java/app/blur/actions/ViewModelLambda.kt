@@ -25,7 +25,7 @@ class ViewModelLambda private constructor(
     private val kind: Int,
     private val value: Any?,
     private val changed: Int,
-) : functions.Function2<Any?, Any?, Any?> {
+) : functions.Function2<Any?, Any?, Any?>, functions.BinaryFunction {
     constructor() : this(-1, null, 0)
 
     constructor(value: Any?, changed: Int, kind: Int) : this(kind, value, changed)
@@ -33,6 +33,9 @@ class ViewModelLambda private constructor(
     constructor(kind: Int, activity: Any?) : this(kind, activity, 0)
 
     fun get(scope: CoroutineScope) = PurchasesRepository(scope)
+
+    /** The processing rows take the item action as a BinaryFunction (UiActionLambda). */
+    override fun apply(first: Any?, second: Any?): Any? = invoke(first, second)
 
     override fun invoke(first: Any?, second: Any?): Any? {
         if (kind == 22) {
