@@ -11,6 +11,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Rect;
+import android.graphics.RectF;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.provider.MediaStore;
@@ -69,15 +70,21 @@ public class FaceSheetTest {
     private EvriRixActivity activity;
     private View root;
 
-    @Test
-    public void facesAndBlurSettingsChangeTheStoreAndThePreview() throws Exception {
-        Bitmap picture = Bitmap.createBitmap(300, 160, Bitmap.Config.ARGB_8888);
+    private static final int SKIN = Color.rgb(224, 172, 105);
+
+    /** A photo of a blue ground with a skin-coloured face in each oval. */
+    private static Bitmap picture(int width, int height, RectF... faces) {
+        Bitmap picture = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         picture.eraseColor(Color.rgb(40, 60, 160));
         Paint paint = new Paint();
-        paint.setColor(Color.rgb(224, 172, 105));
-        new Canvas(picture).drawOval(30, 30, 90, 110, paint);
-        new Canvas(picture).drawOval(200, 30, 260, 110, paint);
-        open(picture, "two-faces.png");
+        paint.setColor(SKIN);
+        for (RectF face : faces) new Canvas(picture).drawOval(face, paint);
+        return picture;
+    }
+
+    @Test
+    public void facesAndBlurSettingsChangeTheStoreAndThePreview() throws Exception {
+        open(picture(300, 160, new RectF(30, 30, 90, 110), new RectF(200, 30, 260, 110)), "two-faces.png");
         // Both found faces start chosen; the preview blurs the corners of their boxes into the ground.
         assertBlurred("[true, true]");
 
@@ -126,25 +133,21 @@ public class FaceSheetTest {
 
     @Test
     public void aPhotoLargerThanTheSearchedBitmapIsBlurredAtItsFaceShownAndSaved() throws Exception {
-        Bitmap picture = Bitmap.createBitmap(1600, 1200, Bitmap.Config.ARGB_8888);
-        picture.eraseColor(Color.rgb(40, 60, 160));
-        Paint paint = new Paint();
-        paint.setColor(Color.rgb(224, 172, 105));
-        new Canvas(picture).drawOval(500, 300, 800, 700, paint);
+        Bitmap picture = picture(1600, 1200, new RectF(500, 300, 800, 700));
         open(picture, "large.png");
         // The face is searched in a smaller bitmap; its segment, put on the photo, covers the drawn face.
         Segment face = (Segment) ((Set) ((e8.Q_2) activity.getEvriRixViewModel().faceSelections.values().iterator().next()).getValue()).iterator().next();
         Rect onPhoto = SegmentRects.computeBounds(face.bounds, face.originalImageDimension, new Dimensions(1600, 1200));
         assertTrue(onPhoto.toString(), Math.abs(onPhoto.left - 500) < 12 && Math.abs(onPhoto.top - 300) < 12 && Math.abs(onPhoto.right - 800) < 12 && Math.abs(onPhoto.bottom - 700) < 12);
         // The preview blurs the face's edge into the ground and leaves the ground beside it.
-        for (int i = 0; i < 100 && (preview() == null || pixel(preview(), 515, 500) == paint.getColor()); i++) {
+        for (int i = 0; i < 100 && (preview() == null || pixel(preview(), 515, 500) == SKIN); i++) {
             idle();
         }
-        assertTrue(pixel(preview(), 515, 500) != paint.getColor());
+        assertTrue(pixel(preview(), 515, 500) != SKIN);
         assertEquals(picture.getPixel(470, 500), pixel(preview(), 470, 500));
         // Its thumbnail shows the face.
         Bitmap thumbnail = ((BitmapDrawable) ((ImageView) all(all(root, GridLayout.class).get(0), ImageView.class).get(0)).getDrawable()).getBitmap();
-        assertEquals(paint.getColor(), thumbnail.getPixel(thumbnail.getWidth() / 2, thumbnail.getHeight() / 2));
+        assertEquals(SKIN, thumbnail.getPixel(thumbnail.getWidth() / 2, thumbnail.getHeight() / 2));
         // Save hands the job over; the service's run writes the copy blurred at the face only.
         MediaStoreProvider store = Robolectric.setupContentProvider(MediaStoreProvider.class, MediaStore.AUTHORITY);
         click(text("Save", 0));
