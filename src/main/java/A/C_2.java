@@ -1,7 +1,7 @@
 package A;
 
 import kotlin.Unit;
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback handed to the interstitial before the result screen moves on (kind 22): the caller goes

@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import foundation.SupplierLambda;
 
-import function.Function0;
+import kotlin.jvm.functions.Function0;
 
 import helpers.EmailIntents;
 

@@ -2,7 +2,7 @@ package app.ads.loader;
 
 import app.evririx.glue.EvriRixActivityCallback;
 
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 
 import runtime.Unit;
 

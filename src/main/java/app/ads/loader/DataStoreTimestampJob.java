@@ -1,7 +1,7 @@
 package app.ads.loader;
 
 
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 
 import prefs.MutablePrefs;
 import prefs.PrefKey;
@@ -14,7 +14,7 @@ import suspending.SuspendBlock;
 /**
  * Coroutine block that stores timestamp under timestampKey in the preferences being edited.
  */
-public final class DataStoreTimestampJob extends SuspendBlock implements Function2 {
+public final class DataStoreTimestampJob extends SuspendBlock implements Function2<Object, Object, Object> {
 
     public final long timestamp;
 

@@ -17,7 +17,7 @@ import app.saveable.StateSaver;
 
 import com.google.android.gms.internal.ads.Sc;
 
-import function.Function0;
+import kotlin.jvm.functions.Function0;
 
 import interstitial.InterstitialLoader;
 

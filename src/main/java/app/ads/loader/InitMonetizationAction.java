@@ -4,7 +4,7 @@ import androidx.lifecycle.q_2;
 
 import coroutines.BuildersKt;
 
-import function.Function0;
+import kotlin.jvm.functions.Function0;
 
 import runtime.Unit;
 

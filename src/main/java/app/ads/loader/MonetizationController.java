@@ -52,7 +52,7 @@ import app.state.StateHolder;
 import flows.StateStream;
 
 import kotlin.jvm.functions.Function0;
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 
 import jvm.Intrinsics;
 

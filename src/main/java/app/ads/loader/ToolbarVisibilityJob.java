@@ -9,7 +9,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 
 import coroutines.TaskScope;
 
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ResultKt;
 import kotlin.Unit;
@@ -20,7 +20,7 @@ import suspending.SuspendBlock;
  * Coroutine block that switches two toolbar menu items and the ad container according to
  * premiumActive.
  */
-public final class ToolbarVisibilityJob extends SuspendBlock implements Function2 {
+public final class ToolbarVisibilityJob extends SuspendBlock implements Function2<Object, Object, Object> {
 
     public final MaterialToolbar toolbar;
 
