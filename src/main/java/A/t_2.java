@@ -35,7 +35,7 @@ public final class t_2 implements PointerInputEventHandler {
                     Q_2 state = (Q_2) target;
                     boolean flag = state.U;
                     P_2 pressHandler = new P_2(state, null);
-                    D_2 tapHandler = new D_2(1, (android.app.Activity) (Object) state);
+                    D_2 tapHandler = new D_2(1, state);
                     B.H_2 defaultGesture = k1_2.a;
                     Object result = b8.C_2.h(new f1_2(scope, pressHandler, null, null, tapHandler, null), continuation);
                     if (result != suspended) {
