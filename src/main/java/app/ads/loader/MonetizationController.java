@@ -221,6 +221,7 @@ public final class MonetizationController extends clicks.ClickThrottler implemen
     @Override
     public final void c(LifecycleOwner owner) {
         this.analytics.destroy();
+        this.logger.destroy();
     }
 
     @Override
