@@ -24,6 +24,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
 
@@ -85,9 +86,15 @@ abstract class ForegroundJobService : Service() {
             this.stopForeground(true)
         }
         foregroundStarted = false
-        // stopSelf runs only after the job has finished and the notification is gone.
-        scope.launch {
-            cancelJobAndNotification()
+        // stopSelf runs only after the job has finished and the notification is gone, unless a
+        // new start command has brought the service back to the foreground meanwhile.
+        scope.launch(Dispatchers.Main) {
+            if (foregroundStarted) return@launch
+            val job = currentJob
+            job?.cancel(null)
+            job?.join()
+            if (foregroundStarted) return@launch
+            (this@ForegroundJobService.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).cancel(1)
             this@ForegroundJobService.stopSelf()
         }
     }
@@ -96,6 +103,7 @@ abstract class ForegroundJobService : Service() {
         super.onDestroy()
         scope.launch {
             cancelJobAndNotification()
+            scope.cancel()
         }
     }
 
