@@ -27,21 +27,25 @@ private suspend fun decodeRegion(
                 "Unable to create region decoder for $uri"
             }
 
-            // Bounds come from the decoder's own reading of the file, not from stored dimensions.
-            val dw = regionDecoder.width
-            val dh = regionDecoder.height
+            try {
+                // Bounds come from the decoder's own reading of the file, not from stored dimensions.
+                val dw = regionDecoder.width
+                val dh = regionDecoder.height
 
-            val croppedRect = SegmentRects.clamp(
-                rect = SegmentRects.cropRect(size.end, size.start, Dimensions(dw, dh)),
-                width = dw,
-                height = dh
-            )
+                val croppedRect = SegmentRects.clamp(
+                    rect = SegmentRects.cropRect(size.end, size.start, Dimensions(dw, dh)),
+                    width = dw,
+                    height = dh
+                )
 
-            // Pick the sample size for the cropped region
-            val inSampleSize = FaceViews.calculateSampleSize(sampleSize, croppedRect)
+                // Pick the sample size for the cropped region
+                val inSampleSize = FaceViews.calculateSampleSize(sampleSize, croppedRect)
 
-            val options = BitmapFactory.Options().apply { this.inSampleSize = inSampleSize }
-            regionDecoder.decodeRegion(croppedRect, options)
+                val options = BitmapFactory.Options().apply { this.inSampleSize = inSampleSize }
+                regionDecoder.decodeRegion(croppedRect, options)
+            } finally {
+                regionDecoder.recycle()
+            }
         }
     } catch (e: CancellationException) {
         // Rethrow cancellation so the calling coroutine stops.
