@@ -73,9 +73,9 @@ object ImageCompressor {
                 ImageCompressor2.compressToTargetSize(
                     compression = params.compression,
                     context = context,
-                    image = image,
-                    format = params.imageFormat,
-                    gps = list
+                    media = image,
+                    targetFormat = params.imageFormat,
+                    preserveDataList = list
                 )
             }
             else -> Failure("Unknown compression")

@@ -13,8 +13,8 @@ object ImageCompressor2 {
     suspend fun compressToTargetSize(
         compression: FileSizeCompression,
         context: Context,
-        image: ImageMediaItem,
-        format: ImageFormat,
-        gps: List<PreserveData>,
-    ) = app.core.compressToTargetSize(compression, context, image, format, gps)
+        media: ImageMediaItem,
+        targetFormat: ImageFormat,
+        preserveDataList: List<PreserveData>,
+    ) = app.core.compressToTargetSize(compression, context, media, targetFormat, preserveDataList)
 }
