@@ -48,7 +48,7 @@ import composable.ComposableLambdas;
 import flow.PreferencesFlow;
 
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 
 import graphics.ColorPalette;

@@ -42,7 +42,7 @@ import app.state.SnapshotList;
  * One Function1 shared by several unrelated callbacks. $r8$classId picks the body that runs, and
  * f$0 and f$1 hold that body's two captured values, whose types differ per id.
  */
-public final class ProcessingLambda implements functions.Function1 {
+public final class ProcessingLambda implements Function1 {
     public final int $r8$classId;
     public final Object f$0;
     public final Object f$1;
