@@ -76,6 +76,7 @@ suspend fun CoroutineScope.collectWorkState(store: WorkStore) {
                         // answering true.
                         cancelledIds += outcome.id
                         waiting.remove(outcome.id)
+                        processing.remove(outcome.id)
                         completed[outcome.id] = CompletionData(outcome.id, outcome.input, null)
                         buildSnapshot(processing, waiting, completed, timeOfStart)
                     }
