@@ -17,8 +17,8 @@ internal class ImageResultLoader(
         if (request.info.scale == null) {
             builder.setScale(
                     when (packageConfig.contentScale) {
-                        // Crop and Fit both map to FIT; every other content scale maps to FILL.
-                        ContentScale.Crop,
+                        // Fit maps to FIT; Crop and every other content scale map to FILL.
+                        ContentScale.Crop -> Scale.FILL
                         ContentScale.Fit -> Scale.FIT
                         else -> Scale.FILL
                     }
