@@ -14,6 +14,7 @@ import app.media.model.ImageMediaItem
 import app.util.misc.Failure2
 import app.util.misc.Success2
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun MapUriToImage(
     knownProperties: TrackedFileRecord?,
@@ -41,8 +42,10 @@ internal suspend fun MapUriToImage(
                 exif = properties.tracker
             )
         )
+    } catch (cancellation: CancellationException) {
+        throw cancellation
     } catch (throwable: Throwable) {
-        // Any throwable is reported and returned as a Failure2, so none reaches the caller.
+        // Any other throwable is reported and returned as a Failure2, so only cancellation reaches the caller.
         CrashReporting.instance().recordException(throwable)
         Failure2(throwable.message ?: "Failed to map uri to image.", throwable)
     }
