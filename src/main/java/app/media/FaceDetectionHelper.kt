@@ -9,6 +9,7 @@ import app.util.misc.Success2
 import com.google.mlkit.vision.common.InputImage
 import com.google.mlkit.vision.face.FaceDetection
 import com.google.mlkit.vision.face.FaceDetectorOptions
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.tasks.await
 
 /**
@@ -24,6 +25,8 @@ class FaceDetectionHelper {
     suspend fun detect(bitmap: Bitmap): Result2<*> =
         try {
             Success2(detector.process(InputImage.fromBitmap(bitmap, 0)).await().map { Segment(Dimensions(bitmap.width, bitmap.height), it.boundingBox) })
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Failure2(2, "Face detection failed.", e)
         }
