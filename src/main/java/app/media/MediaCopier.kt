@@ -16,6 +16,7 @@ import java.io.FileInputStream
 import java.io.IOException
 import java.io.InputStream
 import java.io.OutputStream
+import kotlin.coroutines.cancellation.CancellationException
 
 object MediaCopier {
 
@@ -66,7 +67,7 @@ object MediaCopier {
 				// DATE_MODIFIED is written only when the destination record has one; otherwise the
 				// column is left out of the update.
 				toRecord.lastModified?.let { dateModified ->
-					put(MediaStore.MediaColumns.DATE_MODIFIED, dateModified.time)
+					put(MediaStore.MediaColumns.DATE_MODIFIED, dateModified.time / 1000)
 				}
 			}
 
@@ -76,9 +77,12 @@ object MediaCopier {
 			}
 
 		} catch (e: Throwable) {
-			// Every failure, including the metadata and extension checks above, is recorded
-			// wrapped with code 1 and not rethrown, so callers get no signal.
-			Jol.recordException(OverwriteUriException(1, null, e))
+			// Every failure other than cancellation, including the metadata and extension checks
+			// above, is recorded wrapped with code 1; all are rethrown to the caller.
+			if (e !is CancellationException) {
+				Jol.recordException(OverwriteUriException(1, null, e))
+			}
+			throw e
 		}
 	}
 
