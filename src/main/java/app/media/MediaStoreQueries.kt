@@ -75,10 +75,10 @@ object MediaStoreQueries {
 	suspend fun getMediaStoreId(resolver: ContentResolverHolder, uri: Uri): Result2<Long> {
 
 		// For these provider authorities the id is read from the last path segment after its last
-		// colon, for example "image:42" gives 42, and no query is made. A segment that does not
-		// parse falls through to the query.
+		// colon, for example "image:42" gives 42, and no query is made. A segment with no colon, or
+		// that does not parse, falls through to the query.
 		val overrideId = if (uri.authority?.contains("com.android.providers") == true) {
-			uri.lastPathSegment?.split(":")?.last()?.toLongOrNull()
+			uri.lastPathSegment?.takeIf { it.contains(":") }?.split(":")?.last()?.toLongOrNull()
 		} else {
 			null
 		}
