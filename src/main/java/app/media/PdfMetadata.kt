@@ -10,6 +10,7 @@ import app.media2.PendingFileRecord
 import app.media2.ReadOptions
 import com.meldenex.storage.ReadStorageException
 import java.io.IOException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -62,8 +63,8 @@ public suspend fun getPdfMetadata(
 }
 
 /**
- * Measures only the first page. Any Throwable, including the IOExceptions thrown here, is recorded
- * and turned into null.
+ * Measures only the first page. Any Throwable other than cancellation, including the IOExceptions
+ * thrown here, is recorded and turned into null.
  */
 suspend fun getPdfPageSize(holder: ContentResolverHolder, uri: Uri): ImageSize? {
     return try {
@@ -88,6 +89,8 @@ suspend fun getPdfPageSize(holder: ContentResolverHolder, uri: Uri): ImageSize? 
                 ImageSize(width, height)
             }
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (t: Throwable) {
         CrashReporter.getInstance().recordException(t)
         null
