@@ -17,7 +17,10 @@ suspend fun bindAndAwait(context: Context, cls: Class<*>): O_2? {
     val binderDeferred = b8.r_2<O_2>()
     val connection = ServiceConnectionAdapter(0, binderDeferred)
     // A failed bind returns null without waiting.
-    if (!context.bindService(Intent(context, cls), connection, 0)) return null
+    if (!context.bindService(Intent(context, cls), connection, 0)) {
+        context.unbindService(connection)
+        return null
+    }
     return try {
         binderDeferred.await()
     } finally {
