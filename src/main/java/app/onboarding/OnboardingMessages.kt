@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.FontWeight
+import androidx.compose.ui.unit.dp
 
 /** A title over a message, centred, such as the onboarding's "consent unavailable". */
 object OnboardingMessages {
@@ -15,7 +16,7 @@ object OnboardingMessages {
     fun titledMessage(title: String, message: String, modifier: Modifier) {
         Column(
             modifier = modifier,
-            verticalArrangement = Arrangement.spacedBy(8f),
+            verticalArrangement = Arrangement.spacedBy(8.dp),
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
             Text(text = title, fontWeight = FontWeight.Bold)
