@@ -3,7 +3,7 @@
 // with Material's sizes; the Kotlin properties read the same fields.
 package Y;
 
-import androidx.compose.ui.text.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
 
 import Y0.M_2;

@@ -2,7 +2,7 @@
 package Y0;
 
 public class M_2 extends text.TextStyleSpec {
-    public M_2(long color, float fontSizeSp, androidx.compose.ui.text.FontWeight fontWeight) {
+    public M_2(long color, float fontSizeSp, androidx.compose.ui.text.font.FontWeight fontWeight) {
         super(color, fontSizeSp, fontWeight);
     }
 }

@@ -2,7 +2,7 @@
 // the styles the code reads by its own names, with Material's type-scale sizes (which scale step each name is: unsure).
 package material;
 
-import androidx.compose.ui.text.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import textstyle.TextStyle;
 

@@ -2,7 +2,7 @@
 package text;
 
 public class TextStyle extends Y0.M_2 {
-    public TextStyle(long color, float fontSizeSp, androidx.compose.ui.text.FontWeight fontWeight) {
+    public TextStyle(long color, float fontSizeSp, androidx.compose.ui.text.font.FontWeight fontWeight) {
         super(color, fontSizeSp, fontWeight);
     }
 }

@@ -2,7 +2,7 @@
 package text;
 
 public class TextStyleSpec extends app.text.TextStyleSpec {
-    public TextStyleSpec(long color, float fontSizeSp, androidx.compose.ui.text.FontWeight fontWeight) {
+    public TextStyleSpec(long color, float fontSizeSp, androidx.compose.ui.text.font.FontWeight fontWeight) {
         super(color, fontSizeSp, fontWeight);
     }
 

@@ -2,7 +2,7 @@
 package textstyle;
 
 public class TextStyle extends app.text.TextStyle implements text.TextMetrics {
-    public TextStyle(long color, float fontSizeSp, androidx.compose.ui.text.FontWeight fontWeight) {
+    public TextStyle(long color, float fontSizeSp, androidx.compose.ui.text.font.FontWeight fontWeight) {
         super(color, fontSizeSp, fontWeight);
     }
 }

@@ -2,7 +2,7 @@
 package textstyle;
 
 public final class TextStyleFlags {
-    public static final androidx.compose.ui.text.FontWeight Emphasis = androidx.compose.ui.text.FontWeight.Companion.getMedium();
+    public static final androidx.compose.ui.text.font.FontWeight Emphasis = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
 
     private TextStyleFlags() {
     }

@@ -5,9 +5,9 @@ public class v_2 {
     public final String a;
     public final Y0.M_2 b;
     public final long c;
-    public final androidx.compose.ui.text.FontWeight d;
+    public final androidx.compose.ui.text.font.FontWeight d;
 
-    public v_2(String text, Y0.M_2 textStyle, long textColor, androidx.compose.ui.text.FontWeight fontWeight, int defaults) {
+    public v_2(String text, Y0.M_2 textStyle, long textColor, androidx.compose.ui.text.font.FontWeight fontWeight, int defaults) {
         this.a = text;
         this.b = textStyle;
         this.c = textColor;

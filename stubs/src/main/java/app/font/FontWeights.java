@@ -2,7 +2,7 @@
 package app.font;
 
 public final class FontWeights {
-    public static final androidx.compose.ui.text.FontWeight emphasized = app.style.TextAlign.EMPHASIZED;
+    public static final androidx.compose.ui.text.font.FontWeight emphasized = app.style.TextAlign.EMPHASIZED;
 
     private FontWeights() {
     }

@@ -2,7 +2,7 @@
 package app.showcase;
 
 public class TextSpec extends z7.v_2 {
-    public TextSpec(String text, Y0.M_2 textStyle, long textColor, androidx.compose.ui.text.FontWeight fontWeight, int defaults) {
+    public TextSpec(String text, Y0.M_2 textStyle, long textColor, androidx.compose.ui.text.font.FontWeight fontWeight, int defaults) {
         super(text, textStyle, textColor, fontWeight, defaults);
     }
 }

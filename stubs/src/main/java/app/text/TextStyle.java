@@ -2,7 +2,7 @@
 package app.text;
 
 public class TextStyle extends text.TextStyle {
-    public TextStyle(long color, float fontSizeSp, androidx.compose.ui.text.FontWeight fontWeight) {
+    public TextStyle(long color, float fontSizeSp, androidx.compose.ui.text.font.FontWeight fontWeight) {
         super(color, fontSizeSp, fontWeight);
     }
 }

@@ -12,7 +12,7 @@ import androidx.compose.ui.graphics.argbOf
 import androidx.compose.ui.node.TextKind
 import androidx.compose.ui.node.emitKindNode
 import androidx.compose.ui.text.AnnotatedString
-import androidx.compose.ui.text.FontWeight
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow

@@ -1,9 +1,10 @@
 // Stands in for Compose UI's text values (androidx.compose.ui.text: AnnotatedString with its Range, TextStyle,
-// FontWeight, TextAlign, TextOverflow): plain values the text node reads.
+// TextAlign, TextOverflow): plain values the text node reads.
 package androidx.compose.ui.text
 
 import androidx.compose.runtime.Immutable
 import androidx.compose.ui.graphics.UNSPECIFIED
+import androidx.compose.ui.text.font.FontWeight
 
 @Immutable
 open class AnnotatedString(val text: String) : CharSequence by text {
@@ -16,16 +17,6 @@ open class AnnotatedString(val text: String) : CharSequence by text {
 
     /** [item] over [start] until [end]. */
     data class Range<out T>(val item: T, val start: Int, val end: Int)
-}
-
-@Immutable
-open class FontWeight(val weight: Int) {
-    companion object {
-        val Normal = FontWeight(400)
-        val Medium = FontWeight(500)
-        val SemiBold = FontWeight(600)
-        val Bold = FontWeight(700)
-    }
 }
 
 /** TextStyle: [color] packed (Unspecified leaves the view's), [fontSizeSp] NaN for unset; Y0.M_2 extends it. */
