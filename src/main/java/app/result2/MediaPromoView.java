@@ -32,7 +32,7 @@ public final class MediaPromoView implements Renderable {
         final int changed = ((n & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | n : n) | (composer.changedInstance(this) ? 32 : 16);
         if ((changed & 19) != 18 || !composer.getSkipping()) {
             // Moves the modifier's change bits to its parameter slot in the callee.
-            FaceComposables.mediaContent(this.media, this.mediaPicker, this.mediaType, modifier, composer, (changed << 12) & 57344);
+            FaceComposables.mediaContent(this.media, this.mediaPicker, this.mediaType, modifier, composer, (changed << 9) & 7168);
         } else {
             composer.skipToGroupEnd();
         }
