@@ -72,7 +72,7 @@ public final class ShareMediaJob extends H7.i_2 implements Function2<Object, Obj
                 X2_2.a().recordException(th);
                 b7.j unusedTag = OperationResultActivity.TAG;
                 operationResultActivity.runOnUiThread(new C1.k_2(operationResultActivity, 2131820705));
-                Bundle failureBundle = q0.a_2.k("mimeType", ((EvriRixOperationResultActivity) operationResultActivity).mediaType.name());
+                Bundle failureBundle = q0.a_2.k("mimeType", operationResultActivity instanceof EvriRixOperationResultActivity ? ((EvriRixOperationResultActivity) operationResultActivity).mediaType.name() : null);
                 C5.g_2 firebaseApp = C5.g_2.b();
                 firebaseApp.a();
                 r2.a_2.C(firebaseApp.a, "getInstance(...)", "operation_results_share_fail", failureBundle);
