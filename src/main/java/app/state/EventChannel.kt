@@ -1,6 +1,8 @@
 package app.state
 
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
 
 /**
  * A view model's stream of events to its screen, starting at [initial]; the last event sent is
@@ -8,6 +10,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
  */
 class EventChannel<T>(initial: T) {
     private val current = MutableStateFlow(initial)
+
+    val events: StateFlow<T> = current.asStateFlow()
 
     suspend fun send(event: T) {
         current.emit(event)
