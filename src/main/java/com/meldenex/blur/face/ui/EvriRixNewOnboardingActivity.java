@@ -87,7 +87,7 @@ public final class EvriRixNewOnboardingActivity extends OnboardingPreferencesBas
         // Every review carries a rating of 5. The order of this array is the order of the list
         // handed to ReviewsPage.
         List reviews = m_2.h(new UserReview[]{new UserReview(2131821011, 5, "Sam"), new UserReview(2131821009, 5, "Theo"),
-                new UserReview(2131821010, 5, "Lina"), new UserReview(2131821012, 5, "Marco"), new UserReview(2131821012, 5, "Marco"),
+                new UserReview(2131821010, 5, "Lina"), new UserReview(2131821012, 5, "Marco"),
                 new UserReview(2131821013, 5, "Nora")});
         reviewsPage = new SocialProof(reviews);
         // Each feature pairs two resource ids.
