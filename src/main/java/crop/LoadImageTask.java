@@ -34,7 +34,7 @@ public final class LoadImageTask extends H7.i_2 implements P7.e_2 {
         android.graphics.Bitmap bitmap;
         try {
             ImageDecoder.Source source = ImageDecoder.createSource(viewModel.getApplication().getContentResolver(), image.uri);
-            bitmap = ImageDecoder.decodeBitmap(source);
+            bitmap = ImageDecoder.decodeBitmap(source, (decoder, info, src) -> decoder.setAllocator(ImageDecoder.ALLOCATOR_SOFTWARE));
         } catch (java.io.IOException e) {
             // An unreadable image leaves the screen without a bitmap.
             return B7.z_2.a;
