@@ -20,6 +20,7 @@ import com.google.android.gms.tasks.CancellationTokenSource
 import com.google.firebase.Firebase
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.app
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.tasks.asDeferred
 import kotlinx.coroutines.withContext
@@ -60,9 +61,11 @@ suspend fun load(
 
             installModule(moduleManager, modules, cancellationTokenSource)
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
-        // Catching Throwable also turns coroutine cancellation into a Failure2 with code 1 instead
-        // of rethrowing it.
+        // Catching Throwable turns any other error into a Failure2 with code 1; coroutine
+        // cancellation is rethrown above.
         Failure2(1, null, e)
     }
 
@@ -98,6 +101,8 @@ suspend fun decodeBitmap(
                 }
             }
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         Failure2(1, null, e)
     }
