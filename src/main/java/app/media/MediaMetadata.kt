@@ -26,6 +26,7 @@ import app.window.size.WindowSizeClass as AppWindowSizeClass
 import app.window.size.SizeClass
 import com.meldenex.storage.ReadStorageException
 import java.util.Date
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -49,6 +50,8 @@ suspend fun queryLastModified(
                 val index = cursor.getColumnIndex(Document.COLUMN_LAST_MODIFIED)
                 Date(cursor.getLong(index))
             }
+    } catch (e: CancellationException) {
+        throw e
     } catch (t: Throwable) {
         Crashlytics.getInstance().recordException(t)
         queryDateFallback(holder, uri, source)

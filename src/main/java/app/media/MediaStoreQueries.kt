@@ -16,6 +16,7 @@ import app.util.misc.Result2
 import app.util.misc.Success2
 import com.meldenex.storage.OverwriteUriException
 import java.io.Closeable
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.Dispatchers
 
@@ -66,6 +67,8 @@ object MediaStoreQueries {
 
 				Success2(filePath)
 			}
+		} catch (e: CancellationException) {
+			throw e
 		} catch (e: Throwable) {
 			Jol.recordException(e)
 			Failure2(e.message ?: "Failed to get file path from Uri", e)
@@ -103,6 +106,8 @@ object MediaStoreQueries {
 				Success2(id)
 			}
 
+		} catch (e: CancellationException) {
+			throw e
 		} catch (e: Throwable) {
 			Jol.recordException(e)
 			Failure2(e.message ?: "Failed to get media store ID from Uri", e)
