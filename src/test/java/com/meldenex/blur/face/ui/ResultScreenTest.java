@@ -19,6 +19,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.provider.DocumentsContract;
 import android.provider.MediaStore;
 import android.view.MotionEvent;
 import android.view.View;
@@ -84,6 +85,7 @@ public class ResultScreenTest {
         ContentValues values = new ContentValues();
         values.put(MediaStore.MediaColumns.MIME_TYPE, png ? "image/png" : "image/jpeg");
         values.put(MediaStore.MediaColumns.DISPLAY_NAME, name);
+        values.put(DocumentsContract.Document.COLUMN_LAST_MODIFIED, 1_700_000_000_000L);
         Uri uri = store.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
         Bitmap bitmap = Bitmap.createBitmap(200, 160, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(color);
@@ -208,6 +210,8 @@ public class ResultScreenTest {
             }
         }
         assertTrue(row.getAsString(MediaStore.MediaColumns.DISPLAY_NAME), row.getAsString(MediaStore.MediaColumns.DISPLAY_NAME).matches("(one|two)\\.jpg"));
+        // MediaStore keeps dates in seconds
+        assertEquals(1_700_000_000L, (long) row.getAsLong(MediaStore.MediaColumns.DATE_MODIFIED));
     }
 
     /** The rating dialog that the screen opened by itself: the user taps the star at this fraction of its width. */
