@@ -255,7 +255,7 @@ public final class t0_2 implements P7.f_2 {
                         O0.h_2 setModifier = O0.j.d;
                         c0.b_2.x(setModifier, composer, materialized);
                         X2_2.g(null, null, 0L, null, null, composer, 0, 31);
-                        P3.i_2 image = (P3.i_2) ((P7.a_2) first).a();
+                        com.google.android.gms.ads.AdView image = (com.google.android.gms.ads.AdView) ((P7.a_2) first).a();
                         composer.W(1003631272);
                         // The W group wraps the null check, so the group is opened and closed
                         // whether or not an image is drawn.

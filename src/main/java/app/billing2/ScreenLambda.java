@@ -32,7 +32,7 @@ import app.ui.MeasurePolicy;
 
 import app.util.misc.PaywallState;
 
-import ads.AdsClient;
+import com.google.android.gms.ads.AdView;
 
 import base.Unit;
 
@@ -397,7 +397,7 @@ public final class ScreenLambda implements Function2 {
                             Intrinsics.throwUninitialized("monetization");
                             throw null;
                         }
-                        AdsClient adsClient;
+                        AdView adsClient;
                         // An active entitlement leaves adsClient null, so no ad action is built
                         // and null is passed to the screen.
                         if (monetizationController.entitlements.isActive()) {

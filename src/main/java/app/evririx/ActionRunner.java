@@ -14,7 +14,7 @@ import gestures.Orientation;
 
 import entitlement.EntitlementStore;
 
-import adsdk.Bitmap2;
+import com.google.android.gms.ads.AdView;
 
 import java.util.UUID;
 
@@ -51,7 +51,7 @@ public final class ActionRunner implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return (Bitmap2) this.receiver;
+                return (AdView) this.receiver;
             case 1: {
                 StateObserver observer = (StateObserver) this.receiver;
                 while (true) {

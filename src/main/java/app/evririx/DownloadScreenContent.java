@@ -242,9 +242,9 @@ public final class DownloadScreenContent implements Function2 {
                // The banner provider is optional. A null provider, or a null result, shows no
                // banner.
                Function0 bannerProvider = this.snackbarMessage;
-               P3.i_2 banner;
+               com.google.android.gms.ads.AdView banner;
                if (bannerProvider != null) {
-                  banner = (P3.i_2)bannerProvider.invoke();
+                  banner = (com.google.android.gms.ads.AdView)bannerProvider.invoke();
                } else {
                   banner = null;
                }

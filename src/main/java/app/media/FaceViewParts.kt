@@ -25,15 +25,13 @@ import app.model.SearchState
 import app.result2.SelfPromotionDefinition
 import app.window.size.SizeClass
 import app.window.size.WindowSizeClass
+import com.google.android.gms.ads.AdView
 
 /** One result row: what the screen's item list draws (the callers hand RenderableWithActions). */
 typealias ClusterSummary = renderable.Renderable
 
 /** The settings entry the result screen's top bar shows. */
 typealias SearchModel = app.settings.SettingsState
-
-/** The banner ad the results panel shows under its items. */
-typealias EditedImage = P3.i_2
 
 /** The layout state when a search matched nothing: the panel shows the suggestion and the detail. */
 class NoMatchState(val suggestion: String, val detail: String) : DisplayState()
@@ -71,7 +69,7 @@ internal fun ContentRenderer(
     loading: LoadingState,
     empty: AnnotatedString,
     showSubtitle: Boolean,
-    onSelected: () -> EditedImage?,
+    onSelected: () -> AdView?,
     selfPromotions: SelfPromotionDefinition?,
     onSelfPromotionsClick: () -> Unit,
 ) {

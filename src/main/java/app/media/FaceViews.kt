@@ -55,6 +55,7 @@ import app.blur2.DecodeRegionContinuation
 import app.blur2.LoadBitmapCoroutine
 import app.media2.ContentResolverHolder
 import app.media.model.ImageMediaItem
+import com.google.android.gms.ads.AdView
 import com.meldenex.blur.face.R
 import app.model.ErrorState
 import app.model.LoadingState
@@ -79,7 +80,7 @@ object FaceViews {
     empty: AnnotatedString,
     showSubtitle: Boolean,
     selectedIndex: Int,
-    editedBitmap: () -> EditedImage?,
+    editedBitmap: () -> AdView?,
     selfPromotions: SelfPromotionDefinition?,
     onSelfPromotionsClick: () -> Unit,
   ) {
@@ -238,7 +239,7 @@ object FaceViews {
     empty: AnnotatedString,
     showSubtitle: Boolean,
     editedBitmap: ResultItems?,
-    onSelected: () -> EditedImage?,
+    onSelected: () -> AdView?,
     onBack: () -> Unit,
     onSelfPromotionsClick: () -> Unit,
     selfPromotions: SelfPromotionDefinition?,
@@ -385,7 +386,7 @@ object FaceViews {
     empty: AnnotatedString,
     showSubtitle: Boolean,
     selectedIndex: Int,
-    editedBitmap: () -> EditedImage?,
+    editedBitmap: () -> AdView?,
     selfPromotions: SelfPromotionDefinition?,
     onSelfPromotionsClick: () -> Unit,
     composer: Composer,
@@ -410,7 +411,7 @@ object FaceViews {
     empty: AnnotatedString,
     showSubtitle: Boolean,
     editedBitmap: ResultItems?,
-    onSelected: () -> EditedImage?,
+    onSelected: () -> AdView?,
     onBack: () -> Unit,
     onSelfPromotionsClick: () -> Unit,
     selfPromotions: SelfPromotionDefinition?,

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The id picks the action. Case 5 returns a P3.i_2 or null instead of Unit, so callers of that id
+ * The id picks the action. Case 5 returns an AdView or null instead of Unit, so callers of that id
  * must handle both.
  */
 public final class OperationResultAction implements P7.a_2 {
@@ -35,7 +35,7 @@ public final class OperationResultAction implements P7.a_2 {
 
     @Override
     public final Object invoke() {
-        adsdk.Bitmap2 offer = null;
+        com.google.android.gms.ads.AdView offer = null;
         Unit unit = Unit.INSTANCE;
         OperationResultActivity operationResultActivity = this.activity;
         switch (this.id) {

@@ -1,6 +1,6 @@
 package app.ads.loader;
 
-import adsdk.Bitmap2;
+import com.google.android.gms.ads.AdView;
 
 import alert.DialogParams;
 
@@ -83,8 +83,8 @@ public final class MonetizationController extends clicks.ClickThrottler implemen
     public final boolean debug;
     public final TaggedHolder billing;
     public final EntitlementStore entitlements;
-    public final Bitmap2 analytics;
-    public final Bitmap2 logger;
+    public final AdView analytics;
+    public final AdView logger;
     public final StateHolder loadingState;
     public final Object lock;
     public EvriRixTask pendingAction;
@@ -94,7 +94,7 @@ public final class MonetizationController extends clicks.ClickThrottler implemen
     public final EntitlementStore premiumState;
     public final StateStream premiumFlow;
     public final androidx.lifecycle.Lifecycle lifecycle;
-    public final Bitmap2 adView;
+    public final AdView adView;
     public b8.k0_2 toolbarJob;
 
     public MonetizationController(q_2 owner, HostActivity activity, String source_, boolean debug_, String firstCode, String secondCode, String campaignId, String title, ArrayList appFeatures, int flagMask_) {
@@ -115,8 +115,8 @@ public final class MonetizationController extends clicks.ClickThrottler implemen
         ConsentGate consentGate = new ConsentGate(context);
         EntitlementStore entitlementStore = new EntitlementStore(context, owner);
         this.entitlements = entitlementStore;
-        this.analytics = new Bitmap2(context);
-        this.logger = new Bitmap2(context);
+        this.analytics = new AdView(context);
+        this.logger = new AdView(context);
         this.loadingState = new StateHolder(Boolean.FALSE, null, 14);
         this.lock = new Object();
         boolean isActivity = context instanceof Activity;
