@@ -397,24 +397,24 @@ public final class ScreenLambda implements Function2 {
                             Intrinsics.throwUninitialized("monetization");
                             throw null;
                         }
-                        AdView adsClient;
-                        // An active entitlement leaves adsClient null, so no ad action is built
+                        AdView bannerView;
+                        // An active entitlement leaves bannerView null, so no ad action is built
                         // and null is passed to the screen.
                         if (monetizationController.entitlements.isActive()) {
-                            adsClient = null;
+                            bannerView = null;
                         } else {
-                            adsClient = monetizationController.analytics;
+                            bannerView = monetizationController.bannerView;
                         }
                         // The outer group wraps the optional inner group, so the slots that follow
                         // keep the same layout whether or not an ad client is present.
                         composer.startReplaceGroup(-813530605);
                         Function0 adAction;
-                        if (adsClient != null) {
+                        if (bannerView != null) {
                             composer.startReplaceGroup(5004770);
-                            boolean clientChanged = composer.changedInstance(adsClient);
+                            boolean clientChanged = composer.changedInstance(bannerView);
                             Object runnerObject = composer.rememberedValue();
                             if (clientChanged || runnerObject == empty) {
-                                runnerObject = new ActionRunner(0, adsClient);
+                                runnerObject = new ActionRunner(0, bannerView);
                                 composer.updateRememberedValue(runnerObject);
                             }
                             adAction = (Function0) runnerObject;

@@ -254,7 +254,7 @@ public class ProcessingScreenTest {
         bindService();
         EvriRixProcessingActivity free = Robolectric.buildActivity(EvriRixProcessingActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(free.monetization.analytics.getParent() != null);
+        assertTrue(free.monetization.bannerView.getParent() != null);
 
         ((v3.a_2) PurchaseManager.billingClient).addOwnedPurchaseForTest("inapp", new Purchase("{\"productId\":\"premium_entitlement\",\"purchaseState\":0,"
                 + "\"purchaseToken\":\"t\",\"acknowledged\":true}", ""));
@@ -265,7 +265,7 @@ public class ProcessingScreenTest {
         }
         EvriRixProcessingActivity premium = Robolectric.buildActivity(EvriRixProcessingActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(premium.monetization.analytics.getParent() == null);
+        assertTrue(premium.monetization.bannerView.getParent() == null);
     }
 
     @Test

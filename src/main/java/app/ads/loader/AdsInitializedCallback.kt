@@ -25,10 +25,10 @@ internal class AdsInitializedCallback(
 
     override fun invoke() {
         if (unitIdOne != null) {
-            AdDisplayManager.loadBanner(activity, host.analytics, unitIdOne, host.debug)
+            AdDisplayManager.loadBanner(activity, host.bannerView, unitIdOne, host.debug)
         }
         if (unitIdTwo != null) {
-            AdDisplayManager.loadBanner(activity, host.logger, unitIdTwo, true)
+            AdDisplayManager.loadBanner(activity, host.secondBannerView, unitIdTwo, true)
         }
         if (unitIdThree != null && AdDisplayManager.interstitialAd == null) {
             val context = host.appContext

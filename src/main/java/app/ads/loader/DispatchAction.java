@@ -76,14 +76,14 @@ public final class DispatchAction implements Function0 {
                 HostActivity hostActivity = (HostActivity) this.fourth;
                 String str = this.text;
                 MonetizationController controller = (MonetizationController) this.fifth;
-                // The first banner goes through analytics and uses the controller's debug flag.
-                // The second goes through logger with the flag always true.
+                // The first banner goes through bannerView and uses the controller's debug flag.
+                // The second goes through secondBannerView with the flag always true.
                 if (str != null) {
-                    AdDisplayManager.loadBanner((c.l_2) hostActivity, controller.analytics, str, controller.debug);
+                    AdDisplayManager.loadBanner((c.l_2) hostActivity, controller.bannerView, str, controller.debug);
                 }
                 String str2 = (String) this.first;
                 if (str2 != null) {
-                    AdDisplayManager.loadBanner((c.l_2) hostActivity, controller.logger, str2, true);
+                    AdDisplayManager.loadBanner((c.l_2) hostActivity, controller.secondBannerView, str2, true);
                 }
                 String str3 = (String) this.second;
                 if (str3 != null) {

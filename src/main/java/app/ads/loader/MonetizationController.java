@@ -67,7 +67,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * Holds ad, consent and premium state for one host. Its lifecycle callbacks refresh entitlements
- * and resume, pause or destroy the analytics instance.
+ * and resume, pause or destroy the banner views.
  */
 public final class MonetizationController extends clicks.ClickThrottler implements DefaultLifecycleObserver {
     public static final int NO_FLAGS = 0;
@@ -83,8 +83,8 @@ public final class MonetizationController extends clicks.ClickThrottler implemen
     public final boolean debug;
     public final TaggedHolder billing;
     public final EntitlementStore entitlements;
-    public final AdView analytics;
-    public final AdView logger;
+    public final AdView bannerView;
+    public final AdView secondBannerView;
     public final StateHolder loadingState;
     public final Object lock;
     public EvriRixTask pendingAction;
@@ -115,8 +115,8 @@ public final class MonetizationController extends clicks.ClickThrottler implemen
         ConsentGate consentGate = new ConsentGate(context);
         EntitlementStore entitlementStore = new EntitlementStore(context, owner);
         this.entitlements = entitlementStore;
-        this.analytics = new AdView(context);
-        this.logger = new AdView(context);
+        this.bannerView = new AdView(context);
+        this.secondBannerView = new AdView(context);
         this.loadingState = new StateHolder(Boolean.FALSE, null, 14);
         this.lock = new Object();
         boolean isActivity = context instanceof Activity;
@@ -143,7 +143,7 @@ public final class MonetizationController extends clicks.ClickThrottler implemen
         this.premiumState = entitlementStore;
         this.premiumFlow = this.stateFlow;
         this.lifecycle = activity.getLifecycle();
-        this.adView = this.analytics;
+        this.adView = this.bannerView;
     }
 
     /** The host's lifecycle drives this controller (refresh, ad view resume, pause, destroy). */
@@ -215,13 +215,13 @@ public final class MonetizationController extends clicks.ClickThrottler implemen
     public final void b(LifecycleOwner owner) {
         Intrinsics.checkNotNullParameter(owner, "owner");
         this.entitlements.refresh();
-        this.analytics.resume();
+        this.bannerView.resume();
     }
 
     @Override
     public final void c(LifecycleOwner owner) {
-        this.analytics.destroy();
-        this.logger.destroy();
+        this.bannerView.destroy();
+        this.secondBannerView.destroy();
     }
 
     @Override
@@ -244,7 +244,7 @@ public final class MonetizationController extends clicks.ClickThrottler implemen
 
     @Override
     public final void g(LifecycleOwner owner) {
-        this.analytics.pause();
+        this.bannerView.pause();
     }
 
     /**

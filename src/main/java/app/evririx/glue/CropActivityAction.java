@@ -55,7 +55,7 @@ public class CropActivityAction implements Function0 {
                 }
                 // Unlike the other cases, this returns an object or null rather than Unit, so
                 // callers must accept either.
-                return (!mon.entitlements.isActive()) ? mon.analytics : null;
+                return (!mon.entitlements.isActive()) ? mon.bannerView : null;
             }
             default: {
                 // Simple dismiss action
