@@ -23,7 +23,7 @@ import Y.y0_2;
 
 import Y0.M_2;
 
-import app.core.ProgressBlock;
+import app.core.BannerAd;
 import app.core.SupportComposablesKt;
 
 import app.media.MediaItemComposables;
@@ -253,7 +253,7 @@ public final class DownloadScreenContent implements Function2 {
                // does not change with it.
                $composer.W(-814021090);
                if (banner != null) {
-                  ProgressBlock.Display(banner, androidx.compose.foundation.layout.c_2.a, $composer, 48, 0);
+                  BannerAd.Display(banner, androidx.compose.foundation.layout.c_2.a, $composer, 48, 0);
                }
 
                $composer.p(false);

@@ -63,13 +63,13 @@ internal fun ContentRenderer(
     snackbarHostState: SnackbarHostState,
     buttons: ArrayList<ClusterSummary>,
     labels: ArrayList<ImageState>,
-    selectedIndex: Int,
+    columns: Int,
     isLoading: SearchState,
     error: ErrorState,
     loading: LoadingState,
     empty: AnnotatedString,
     showSubtitle: Boolean,
-    onSelected: () -> AdView?,
+    banner: () -> AdView?,
     selfPromotions: SelfPromotionDefinition?,
     onSelfPromotionsClick: () -> Unit,
 ) {
@@ -91,7 +91,7 @@ internal fun ContentRenderer(
         val sizeModifier = if (navController.widthSizeClass == SizeClass.COMPACT) Modifier.fillMaxSize() else Modifier.width(500.dp)
         Column(Modifier.fillMaxSize(), horizontalAlignment = Alignment.CenterHorizontally) {
             Column(sizeModifier) {
-                FaceViews.SearchResultsPanel(buttons, labels, isLoading, error, loading, empty, showSubtitle, selectedIndex, onSelected, selfPromotions, onSelfPromotionsClick)
+                FaceViews.SearchResultsPanel(buttons, labels, isLoading, error, loading, empty, showSubtitle, columns, banner, selfPromotions, onSelfPromotionsClick)
             }
         }
     }

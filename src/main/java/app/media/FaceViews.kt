@@ -46,7 +46,7 @@ import androidx.compose.ui.text.AnnotatedString
 import app.links.ImageState
 import androidx.compose.ui.unit.dp
 import app.core.LabelText
-import app.core.ProgressBlock
+import app.core.BannerAd
 import app.util.misc.Failure2
 import app.util.misc.Success2
 import app.transform.Segment
@@ -79,8 +79,8 @@ object FaceViews {
     loading: LoadingState,
     empty: AnnotatedString,
     showSubtitle: Boolean,
-    selectedIndex: Int,
-    editedBitmap: () -> AdView?,
+    columns: Int,
+    banner: () -> AdView?,
     selfPromotions: SelfPromotionDefinition?,
     onSelfPromotionsClick: () -> Unit,
   ) {
@@ -123,16 +123,16 @@ object FaceViews {
           // weight(1f) gives the grid whatever height is left in the Column, so the item row and
           // progress block below it still get laid out.
           val modifier2 = Modifier.fillMaxWidth().padding(horizontal = 8.dp).weight(1f)
-          showChipRow(labels, modifier2, selectedIndex)
+          showChipRow(labels, modifier2, columns)
           Spacer(Modifier.height(8.dp))
 
           val modifier3 = Modifier.fillMaxWidth().padding(horizontal = 8.dp)
           showItemList(items, modifier3)
-          // This is read on every recomposition, and the progress block appears only while it
-          // returns a non-null image.
-          editedBitmap()?.let { image ->
+          // This is read on every recomposition, and the banner appears only while it returns a
+          // non-null ad view.
+          banner()?.let { adView ->
             Spacer(Modifier.height(8.dp))
-            ProgressBlock(image)
+            BannerAd(adView)
           }
         }
       }
@@ -143,11 +143,10 @@ object FaceViews {
   fun showChipRow(
     labels: ArrayList<ImageState>,
     modifier: Modifier,
-    onSelected: Int,
+    columns: Int,
   ) {
-    // The selectedIndex passed in becomes the column count here, and GridCells.Fixed requires it
-    // to be greater than zero.
-    val selectHandler = GridCells.Fixed(onSelected)
+    // GridCells.Fixed requires the column count to be greater than zero.
+    val selectHandler = GridCells.Fixed(columns)
     val itemSpacing = Arrangement.spacedBy(8.dp)
     val onClick = Arrangement.spacedBy(8.dp)
 
@@ -232,14 +231,14 @@ object FaceViews {
     model: SearchModel,
     buttons: ArrayList<ClusterSummary>,
     labels: ArrayList<ImageState>,
-    selectedIndex: Int,
+    columns: Int,
     isLoading: SearchState,
     error: ErrorState,
     loading: LoadingState,
     empty: AnnotatedString,
     showSubtitle: Boolean,
-    editedBitmap: ResultItems?,
-    onSelected: () -> AdView?,
+    results: ResultItems?,
+    banner: () -> AdView?,
     onBack: () -> Unit,
     onSelfPromotionsClick: () -> Unit,
     selfPromotions: SelfPromotionDefinition?,
@@ -249,8 +248,8 @@ object FaceViews {
     val snackbarHostState = remember { SnackbarHostState() }
     // The effect restarts whenever the ResultItems key changes, which cancels a snackbar still
     // waiting to be dismissed. A null message shows nothing.
-    LaunchedEffect(editedBitmap) {
-      editedBitmap?.message?.let { snackbarHostState.showSnackbar(it) }
+    LaunchedEffect(results) {
+      results?.message?.let { snackbarHostState.showSnackbar(it) }
     }
 
     ModalSheet(
@@ -263,13 +262,13 @@ object FaceViews {
           snackbarHostState = snackbarHostState,
           buttons = buttons,
           labels = labels,
-          selectedIndex = selectedIndex,
+          columns = columns,
           isLoading = isLoading,
           error = error,
           loading = loading,
           empty = empty,
           showSubtitle = showSubtitle,
-          onSelected = onSelected,
+          banner = banner,
           selfPromotions = selfPromotions,
           onSelfPromotionsClick = onSelfPromotionsClick,
         )
@@ -385,15 +384,15 @@ object FaceViews {
     loading: LoadingState,
     empty: AnnotatedString,
     showSubtitle: Boolean,
-    selectedIndex: Int,
-    editedBitmap: () -> AdView?,
+    columns: Int,
+    banner: () -> AdView?,
     selfPromotions: SelfPromotionDefinition?,
     onSelfPromotionsClick: () -> Unit,
     composer: Composer,
     changed: Int,
   ) {
     val panel: @Composable () -> Unit = {
-      SearchResultsPanel(items, labels, search, error, loading, empty, showSubtitle, selectedIndex, editedBitmap, selfPromotions, onSelfPromotionsClick)
+      SearchResultsPanel(items, labels, search, error, loading, empty, showSubtitle, columns, banner, selfPromotions, onSelfPromotionsClick)
     }
     invokeContent(panel, null, composer)
   }
@@ -404,14 +403,14 @@ object FaceViews {
     model: SearchModel,
     buttons: ArrayList<ClusterSummary>,
     labels: ArrayList<ImageState>,
-    selectedIndex: Int,
+    columns: Int,
     isLoading: SearchState,
     error: ErrorState,
     loading: LoadingState,
     empty: AnnotatedString,
     showSubtitle: Boolean,
-    editedBitmap: ResultItems?,
-    onSelected: () -> AdView?,
+    results: ResultItems?,
+    banner: () -> AdView?,
     onBack: () -> Unit,
     onSelfPromotionsClick: () -> Unit,
     selfPromotions: SelfPromotionDefinition?,
@@ -419,7 +418,7 @@ object FaceViews {
     changed: Int,
   ) {
     val sheet: @Composable () -> Unit = {
-      SearchFloor(navController, model, buttons, labels, selectedIndex, isLoading, error, loading, empty, showSubtitle, editedBitmap, onSelected, onBack, onSelfPromotionsClick, selfPromotions)
+      SearchFloor(navController, model, buttons, labels, columns, isLoading, error, loading, empty, showSubtitle, results, banner, onBack, onSelfPromotionsClick, selfPromotions)
     }
     invokeContent(sheet, null, composer)
   }

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier
 import com.google.android.gms.ads.AdView
 
 /** The banner ad under a screen's content (K4.W_2 under its R8 name): the ad view itself stands in the layout. */
-object ProgressBlock {
+object BannerAd {
     @JvmStatic
     @Composable
     fun Display(banner: AdView, modifier: Modifier = Modifier) {
@@ -14,6 +14,6 @@ object ProgressBlock {
     }
 }
 
-/** ProgressBlock.Display under the name the Kotlin screens call. */
+/** BannerAd.Display under the name the Kotlin screens call. */
 @Composable
-fun ProgressBlock(banner: AdView) = ProgressBlock.Display(banner)
+fun BannerAd(banner: AdView) = BannerAd.Display(banner)
