@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** A free user's ad set-up (J19) on a device where consent is not required and ads never fill. */
+/** A free user's ad set-up on a device where consent is not required and ads never fill. */
 @RunWith(RobolectricTestRunner.class)
 public class ConsentAndAdLoadTest {
 

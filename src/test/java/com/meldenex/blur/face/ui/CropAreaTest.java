@@ -37,7 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 
-/** The face sheet's "Mark an area" opens the cropper on the photo; the confirmed area is blurred (J9). */
+/** The face sheet's "Mark an area" opens the cropper on the photo; the confirmed area is blurred. */
 @RunWith(RobolectricTestRunner.class)
 public class CropAreaTest {
 

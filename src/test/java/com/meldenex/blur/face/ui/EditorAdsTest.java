@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
-/** J19 in the editor: a free user's consent and ad set-up run (no ad fills); a premium user gets none of it. */
+/** In the editor, a free user's consent and ad set-up run (no ad fills); a premium user gets none of it. */
 @RunWith(RobolectricTestRunner.class)
 public class EditorAdsTest {
 

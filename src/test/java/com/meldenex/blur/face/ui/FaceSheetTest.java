@@ -64,7 +64,7 @@ import org.robolectric.Shadows;
 
 import shared.SharedState;
 
-/** The editor's face sheet (J7) and blur settings (J8), clicked through the screen. */
+/** The editor's face sheet and blur settings, clicked through the screen. */
 @RunWith(RobolectricTestRunner.class)
 public class FaceSheetTest {
     private EvriRixActivity activity;

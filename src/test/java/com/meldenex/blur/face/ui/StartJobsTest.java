@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J2, J3 and J4 from the launcher: a fresh install walks the onboarding (the older one shows its pages too), a returning user sees the home screen, which hands picked photos to the editor (the paywall's own test opens Get Pro) and, once premium is owned, offers customer support instead (an e-mail, J20). */
+/** The launcher's starts: a fresh install walks the onboarding (the older one shows its pages too), a returning user sees the home screen, which hands picked photos to the editor (the paywall's own test opens Get Pro) and, once premium is owned, offers customer support instead (an e-mail). */
 @RunWith(RobolectricTestRunner.class)
 public class StartJobsTest {
     @Test
@@ -96,7 +96,7 @@ public class StartJobsTest {
         shadowOf(main).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://media/external/images/media/1")));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(EvriRixActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
-        // Support by e-mail is premium: a free user's Send email opens the paywall (J20).
+        // Support by e-mail is premium: a free user's Send email opens the paywall.
         clickable(find(main.getWindow().getDecorView(), "Send email")).performClick();
         assertEquals(PaywallActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
@@ -126,7 +126,7 @@ public class StartJobsTest {
         assertEquals(main.getString(2131820681), ShadowToast.getTextOfLatestToast());
     }
 
-    /** J20: the home screen's "Customer support" entry, then the support dialog's "Send email". */
+    /** The home screen's "Customer support" entry, then the support dialog's "Send email". */
     private static void sendSupportEmail(Activity main) {
         clickable(find(main.getWindow().getDecorView(), "Customer support")).performClick();
         shadowOf(Looper.getMainLooper()).idle();

@@ -28,7 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The paywall (J18) opened from the home screen's Get Pro, on a device without the Play Store. */
+/** The paywall opened from the home screen's Get Pro, on a device without the Play Store. */
 @RunWith(RobolectricTestRunner.class)
 public class PaywallActivityTest {
 
