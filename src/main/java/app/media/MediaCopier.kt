@@ -10,6 +10,7 @@ import app.media2.MediaFormatCompanion as MediaFormat
 import app.util.misc.Failure2
 import app.util.misc.Result2
 import app.util.misc.Success2
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.meldenex.storage.OverwriteUriException
 import java.io.ByteArrayOutputStream
 import java.io.FileInputStream
@@ -80,7 +81,7 @@ object MediaCopier {
 			// Every failure other than cancellation, including the metadata and extension checks
 			// above, is recorded wrapped with code 1; all are rethrown to the caller.
 			if (e !is CancellationException) {
-				Jol.recordException(OverwriteUriException(1, null, e))
+				FirebaseCrashlytics.getInstance().recordException(OverwriteUriException(1, null, e))
 			}
 			throw e
 		}

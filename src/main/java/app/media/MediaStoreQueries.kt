@@ -14,6 +14,7 @@ import app.media2.isVideo
 import app.util.misc.Failure2
 import app.util.misc.Result2
 import app.util.misc.Success2
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.meldenex.storage.OverwriteUriException
 import java.io.Closeable
 import kotlinx.coroutines.CancellationException
@@ -70,7 +71,7 @@ object MediaStoreQueries {
 		} catch (e: CancellationException) {
 			throw e
 		} catch (e: Throwable) {
-			Jol.recordException(e)
+			FirebaseCrashlytics.getInstance().recordException(e)
 			Failure2(e.message ?: "Failed to get file path from Uri", e)
 		}
 	}
@@ -109,7 +110,7 @@ object MediaStoreQueries {
 		} catch (e: CancellationException) {
 			throw e
 		} catch (e: Throwable) {
-			Jol.recordException(e)
+			FirebaseCrashlytics.getInstance().recordException(e)
 			Failure2(e.message ?: "Failed to get media store ID from Uri", e)
 		}
 	}
