@@ -1,6 +1,6 @@
 package actions;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 

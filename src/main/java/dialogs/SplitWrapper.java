@@ -2,7 +2,7 @@ package dialogs;
 
 import app.core.SupportComposablesKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposableLambda;
 

@@ -1,6 +1,6 @@
 package handlers;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import haptics.HapticFeedback;
 

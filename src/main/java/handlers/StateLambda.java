@@ -3,7 +3,7 @@ package handlers;
 import runtime.ComposeState;
 
 /** Kind 5: reads the processing screen's work state when the screen asks for it. */
-public final class StateLambda implements functions.Function0 {
+public final class StateLambda implements kotlin.jvm.functions.Function0 {
     public final ComposeState state;
     public final int kind;
 

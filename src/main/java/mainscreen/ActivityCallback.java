@@ -8,7 +8,7 @@ import app.ads.loader.MonetizationController;
 
 import com.meldenex.blur.face.ui.MainActivity;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 

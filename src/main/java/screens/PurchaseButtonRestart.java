@@ -3,7 +3,7 @@ package screens;
 import app.billing2.PaywallComposablesKt;
 import app.billing2.SubscriptionTier;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -2,7 +2,7 @@ package settings;
 
 import app.core.SupportComposablesKt;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import graphics.ShapeSpec;
 

@@ -9,13 +9,13 @@ import lambdas.ComposableLambda;
  */
 public final class PaywallComponents {
     public static final ComposableLambda a = new ComposableLambda(-1, new Empty(), false);
-    public static final functions.Function2 c = new Empty();
+    public static final kotlin.jvm.functions.Function2 c = new Empty();
     public static final composable.ComposableLambda buttonContent = new composable.ComposableLambda(-1, app.result2.PromoLambda.OK_BUTTON, false);
 
     private PaywallComponents() {
     }
 
-    private static final class Empty implements functions.Function2, P7.f_2 {
+    private static final class Empty implements kotlin.jvm.functions.Function2, P7.f_2 {
         @Override
         public Object invoke(Object composer, Object changed) {
             return B7.z_2.a;

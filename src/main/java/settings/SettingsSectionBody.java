@@ -14,9 +14,9 @@ import kotlin.jvm.functions.Function2;
 public final class SettingsSectionBody implements Function2 {
     public final List options;
     public final int selected;
-    public final functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
-    public SettingsSectionBody(List options, int selected, functions.Function1 onSelect) {
+    public SettingsSectionBody(List options, int selected, kotlin.jvm.functions.Function1 onSelect) {
         this.options = options;
         this.selected = selected;
         this.onSelect = onSelect;

@@ -3,7 +3,7 @@ package widgets;
 import app.billing2.PaywallComposablesKt;
 import app.core.ResultExtensions;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Collection;
 

@@ -7,8 +7,8 @@ import app.util.misc.ValueHolder;
 import app.checks.Intrinsics;
 import app.base.Unit;
 import app.functions.ComposeFunction3;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.runtime.Composer;
 

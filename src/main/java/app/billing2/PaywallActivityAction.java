@@ -2,7 +2,7 @@ package app.billing2;
 
 import com.meldenex.core.monetization.ui.PaywallActivity;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import internal.Lambda;
 

@@ -11,7 +11,7 @@ import kotlinx.coroutines.Job;
 
 import firebase.FirebaseApp;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import internal.Intrinsics;
 

@@ -12,9 +12,9 @@ import base.Unit;
 
 import collections.EmptyList;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import material.ImageComposables;
 import material.Text;

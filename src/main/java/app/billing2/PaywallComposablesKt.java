@@ -31,8 +31,8 @@ import composablelambda.ComposableLambdas;
 
 import app.text.FontWeight;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import graphics.Colors;
 import graphics.TextTint;

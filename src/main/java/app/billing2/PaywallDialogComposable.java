@@ -2,15 +2,15 @@ package app.billing2;
 
 import app.core.PageComposables;
 
-import base.Function;
+import kotlin.Function;
 import base.Unit;
 
 import runtime.ComposeUpdater;
 import runtime.Composer;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 draws a plan item and kind 1 an action row. priceState and isLoading hold a

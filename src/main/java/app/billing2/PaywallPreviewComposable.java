@@ -13,7 +13,7 @@ import base.Unit;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws one of three lists from the same two captured values. Kind 0 is the feature list, 1 the

@@ -9,9 +9,9 @@ import base.Unit;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import material.PermissionPickerState;
 

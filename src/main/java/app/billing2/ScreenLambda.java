@@ -47,9 +47,9 @@ import composable.ComposableLambdas;
 
 import flow.PreferencesFlow;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorPalette;
 

@@ -25,8 +25,8 @@ import app.node.NodeFactory;
 import app.checks.Intrinsics;
 import app.base.Unit;
 import app.functions.ComposeFunction3;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.runtime.ComposeUpdater;
 import app.runtime.Composer;

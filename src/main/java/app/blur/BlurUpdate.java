@@ -3,7 +3,7 @@ package app.blur;
 import app.onboarding.ConsentFormState;
 import app.onboarding.ResolutionTree;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import runtime.ComposeUpdater;
 import runtime.Composer;

@@ -37,7 +37,7 @@ import kotlin.random.Random
 import kotlin.random.nextInt
 
 // Several small one-argument functions in one class; switchId picks the body that invoke runs.
-class LambdaDispatcher(val switchId: Int) : functions.Function1 {
+class LambdaDispatcher(val switchId: Int) : kotlin.jvm.functions.Function1<Any?, Any?> {
 
     // Always selects the function with id 11; the arguments are not used.
     constructor(switchId: Int, state: H.r_2) : this(11)

@@ -44,7 +44,7 @@ public final class OverlayContent implements P7.f_2 {
                     break;
                 }
                 ResolutionTree.OptionalFeatureBadge((SocialProof) this.first, (runtime.Composer) composer, 0);
-                ResolutionTree.ActionButton((functions.Function0) this.second, (runtime.Composer) composer, 0);
+                ResolutionTree.ActionButton((kotlin.jvm.functions.Function0) this.second, (runtime.Composer) composer, 0);
                 break;
             }
             default:

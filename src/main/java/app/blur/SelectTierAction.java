@@ -2,8 +2,8 @@ package app.blur;
 
 import app.billing2.PurchasePackage;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Selects a plan's tier on the paywall (kind 11). */
 public final class SelectTierAction implements Function0 {

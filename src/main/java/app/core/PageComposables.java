@@ -395,7 +395,7 @@ public abstract class PageComposables {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new PaywallDialogComposable(enabled, isLastPage, (functions.Function1) onFirst, (functions.Function1) onSecond, i);
+            restartScope.updateBlock = new PaywallDialogComposable(enabled, isLastPage, (kotlin.jvm.functions.Function1) onFirst, (kotlin.jvm.functions.Function1) onSecond, i);
         }
     }
 

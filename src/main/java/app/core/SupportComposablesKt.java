@@ -12,8 +12,8 @@ import dialogs.ColumnWrapper;
 import dialogs.ConfirmationContent;
 import dialogs.SplitWrapper;
 import font.FontWeight;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorPalette;
 import graphics.ShapeSpec;
 import intrinsics.Intrinsics;
@@ -161,7 +161,7 @@ public abstract class SupportComposablesKt {
             }
             ComposeUpdater.x(ComposeModifiers.d, composerImpl, materialized);
             // dirty & 14 passes on only slot 0, which holds leading's own bits.
-            leading.e(composerImpl, dirty & 14);
+            leading.invoke(composerImpl, dirty & 14);
             BoxMeasure columnPolicy = Box.a(Arrangements.a, AlignmentCompanion.J, composerImpl, 0);
             long columnKey = composerImpl.T;
             int columnHash = (int) (columnKey ^ (columnKey >>> 32));

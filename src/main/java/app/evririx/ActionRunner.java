@@ -19,7 +19,7 @@ import com.google.android.gms.ads.AdView;
 import java.util.UUID;
 
 import kotlin.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import intrinsics.Intrinsics;
 
 import scopes.CloseableScope;

@@ -13,7 +13,7 @@ import com.meldenex.blur.face.ui.EvriRixPermissionActivity;
 import com.meldenex.blur.face.ui.EvriRixProcessingActivity;
 
 import kotlin.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import Q7.Intrinsics;
 
 import shared.ActivityCompanion;

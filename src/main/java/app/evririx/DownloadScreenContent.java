@@ -9,7 +9,7 @@ import J4.h2_2;
 import K4.S;
 import K4.T;
 
-import P7.Function0;
+import kotlin.jvm.functions.Function0;
 import P7.Function2;
 
 import Q7.Intrinsics;

@@ -12,7 +12,7 @@ import jobs.ForegroundJobState;
 
 import kotlin.Unit;
 
-import P7.Function0;
+import kotlin.jvm.functions.Function0;
 
 import Q7.Intrinsics;
 

@@ -5,8 +5,8 @@ import app.window.size.WindowSizeClass;
 
 import composable.ComposableLambda;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 

@@ -20,19 +20,19 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.meldenex.blur.face.R
-import functions.Function0
+import kotlin.jvm.functions.Function0
 import mainscreen.SettingsTexts
 import app.model.ResultItems
 import settings.SettingsState
 
 /** The home screen's actions, in the order SettingsScreen.content receives them. */
 class SettingsActions(
-    val onPickPhotos: Function0,
-    val onRateApp: Function0,
-    val onContactSupport: Function0,
-    val onMessageShown: Function0,
-    val onShareApp: Function0,
-    val onDismissPrompt: Function0,
+    val onPickPhotos: Function0<Any?>,
+    val onRateApp: Function0<Any?>,
+    val onContactSupport: Function0<Any?>,
+    val onMessageShown: Function0<Any?>,
+    val onShareApp: Function0<Any?>,
+    val onDismissPrompt: Function0<Any?>,
 )
 
 /**

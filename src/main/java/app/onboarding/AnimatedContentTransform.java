@@ -9,7 +9,7 @@ import spec.FiniteAnimationSpec;
  * Builds the AnimatedContent transform. $forward selects the slide pattern, and the same choice
  * drives both the enter and the exit transitions.
  */
-public final class AnimatedContentTransform implements functions.Function1 {
+public final class AnimatedContentTransform implements kotlin.jvm.functions.Function1 {
     public final boolean $forward;
 
     public AnimatedContentTransform(boolean z) {

@@ -4,7 +4,7 @@ package app.onboarding;
  * The captured float is applied as layer alpha, so it belongs in 0..1. Both kinds behave the same
  * way.
  */
-public final class GraphicsLayerUpdate implements functions.Function1 {
+public final class GraphicsLayerUpdate implements kotlin.jvm.functions.Function1 {
     public final int $kind;
     public final float $actionBarHeight;
 

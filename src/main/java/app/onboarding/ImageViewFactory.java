@@ -7,7 +7,7 @@ import android.widget.ImageView;
  * View factory that takes a Context and returns an ImageView showing $imageResId. Both kind
  * branches produce the same view.
  */
-public final class ImageViewFactory implements functions.Function1 {
+public final class ImageViewFactory implements kotlin.jvm.functions.Function1 {
     public final int $kind;
     public final int $imageResId;
 

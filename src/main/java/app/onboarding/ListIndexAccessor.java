@@ -6,7 +6,7 @@ import java.util.List;
  * Every kind calls get(index) and discards the element, returning null. An index outside 0..size-1
  * still throws.
  */
-public final class ListIndexAccessor implements functions.Function1 {
+public final class ListIndexAccessor implements kotlin.jvm.functions.Function1 {
     public final int $kind;
     public final List $cardIndex;
 

@@ -4,7 +4,7 @@ package app.onboarding;
  * Two shapes share these fields. Mode 0 keeps a count in $content and a Modifier in $flags. Mode 1
  * keeps a ProcessingState in $flags and an int in $content.
  */
-public final class ModifierContent implements functions.Function2 {
+public final class ModifierContent implements kotlin.jvm.functions.Function2 {
     public final int $mode;
     public final int $content; // reused based on mode
     public final Object $flags; // type depends on mode, cast accordingly

@@ -59,10 +59,10 @@ public final class OnboardingScreenLambda implements P7.e_2 {
      * The restart block as ResolutionTree.OnboardingScreen builds it, from its own parameter types:
      * the values are the PriceStates and P7 functions OnboardingContentLambda handed it.
      */
-    public OnboardingScreenLambda(OnboardingStep step, functions.Function0 action, int themeResId, String title, String subtitle,
+    public OnboardingScreenLambda(OnboardingStep step, kotlin.jvm.functions.Function0 action, int themeResId, String title, String subtitle,
             List list, SocialProof socialProof, ArrayList items, app.util.misc.Outcome priceState, app.util.misc.Outcome secondPriceState,
             SubscriptionTier subscriptionTier, app.util.misc.Outcome thirdPriceState, app.util.misc.Outcome fourthPriceState,
-            functions.Function0 retryAction, functions.Function0 observeAction, functions.Function0 purchaseAction, functions.Function1 callback,
+            kotlin.jvm.functions.Function0 retryAction, kotlin.jvm.functions.Function0 observeAction, kotlin.jvm.functions.Function0 purchaseAction, kotlin.jvm.functions.Function1 callback,
             ConsentFormState consentFormState, int changed) {
         this(step, (P7.a_2) action, themeResId, title, subtitle, list, socialProof, items, (PriceState) priceState, (PriceState) secondPriceState,
                 subscriptionTier, (PriceState) thirdPriceState, (PriceState) fourthPriceState, (P7.a_2) retryAction, (P7.a_2) observeAction,

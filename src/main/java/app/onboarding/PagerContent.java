@@ -23,17 +23,17 @@ public final class PagerContent implements functions.ComposeFunction3 {
     public final String $subtitle;
     public final List $features;
     public final SocialProof $socialProof;
-    public final functions.Function0 $onContinue;
+    public final kotlin.jvm.functions.Function0 $onContinue;
     public final ArrayList $products;
     public final state.StateHolder $productsState;
     public final state.StateHolder $selectedState;
     public final app.billing2.SubscriptionTier $tier;
     public final state.StateHolder $purchaseState;
     public final state.StateHolder $errorState;
-    public final functions.Function0 $onPurchase;
-    public final functions.Function0 $onRestore;
-    public final functions.Function0 $onTerms;
-    public final functions.Function1 $onSelect;
+    public final kotlin.jvm.functions.Function0 $onPurchase;
+    public final kotlin.jvm.functions.Function0 $onRestore;
+    public final kotlin.jvm.functions.Function0 $onTerms;
+    public final kotlin.jvm.functions.Function1 $onSelect;
     public final ConsentFormState $pageState;
 
     public PagerContent(
@@ -42,17 +42,17 @@ public final class PagerContent implements functions.ComposeFunction3 {
             String subtitle,
             List features,
             SocialProof socialProof,
-            functions.Function0 onContinue,
+            kotlin.jvm.functions.Function0 onContinue,
             ArrayList products,
             state.StateHolder productsState,
             state.StateHolder selectedState,
             app.billing2.SubscriptionTier tier,
             state.StateHolder purchaseState,
             state.StateHolder errorState,
-            functions.Function0 onPurchase,
-            functions.Function0 onRestore,
-            functions.Function0 onTerms,
-            functions.Function1 onSelect,
+            kotlin.jvm.functions.Function0 onPurchase,
+            kotlin.jvm.functions.Function0 onRestore,
+            kotlin.jvm.functions.Function0 onTerms,
+            kotlin.jvm.functions.Function1 onSelect,
             ConsentFormState pageState
     ) {
         this.$iconRes = iconRes;
@@ -118,7 +118,7 @@ public final class PagerContent implements functions.ComposeFunction3 {
             } else if (ordinal == 1) {
                 composer2.startReplaceableGroup(1094414008);
 
-                functions.Function0 onRestore = $onRestore;
+                kotlin.jvm.functions.Function0 onRestore = $onRestore;
 
                 // Several arguments share the Function0 type, so swapping $onContinue,
                 // $onPurchase, onRestore or $onTerms still compiles but wires the wrong action.

@@ -5,9 +5,9 @@ import java.util.List;
 /**
  * Composable body that passes its captured values unchanged to PaywallContent.
  */
-public final class PreferenceGroupContent implements functions.Function2 {
+public final class PreferenceGroupContent implements kotlin.jvm.functions.Function2 {
     public final SocialProof $cardIndex;
-    public final functions.Function0 $style;
+    public final kotlin.jvm.functions.Function0 $style;
     public final List $subtitle;
     public final int $title;
     public final String $titleRes;
@@ -19,7 +19,7 @@ public final class PreferenceGroupContent implements functions.Function2 {
             String onAction,
             List subtitle,
             SocialProof cardIndex,
-            functions.Function0 style,
+            kotlin.jvm.functions.Function0 style,
             int changed
     ) {
         this.$title = title;
@@ -39,7 +39,7 @@ public final class PreferenceGroupContent implements functions.Function2 {
         // derived from the constant 1 instead.
         int modified = runtime.ComposeUpdater.changedFlags(temp);
         SocialProof temp2 = $cardIndex;
-        functions.Function0 param = $style;
+        kotlin.jvm.functions.Function0 param = $style;
         PaywallScreensKt
                 .PaywallContent(
                 $title,

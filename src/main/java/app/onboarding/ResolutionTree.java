@@ -41,8 +41,8 @@ import composeutil.ComposerUtils;
 
 import app.text.FontStyle;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import handlers.HapticClickLambda;
 

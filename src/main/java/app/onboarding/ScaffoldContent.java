@@ -13,11 +13,11 @@ import kotlin.NoWhenBranchMatchedException;
 public final class ScaffoldContent implements functions.ComposeFunction3 {
     public final int $kind;
     public final ConsentFormState $pageState;
-    public final functions.Function0 $content;
+    public final kotlin.jvm.functions.Function0 $content;
 
     public ScaffoldContent(
             ConsentFormState pageState,
-            functions.Function0 content,
+            kotlin.jvm.functions.Function0 content,
             int kind
     ) {
         this.$kind = kind;

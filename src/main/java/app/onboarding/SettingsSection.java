@@ -32,11 +32,11 @@ public final class SettingsSection implements functions.ComposeFunction3 {
     public final Object onValue;
     public final List options;
     public final Object scope;
-    public final base.Function content;
+    public final kotlin.Function content;
 
     // Constructor for case 0
     public SettingsSection(
-            functions.Function0 content, int percent, String label,
+            kotlin.jvm.functions.Function0 content, int percent, String label,
             String onValue,
             List options,
             SocialProof scope
@@ -56,7 +56,7 @@ public final class SettingsSection implements functions.ComposeFunction3 {
             List options,
             String label,
             int percent,
-            functions.Function2 onValue,
+            kotlin.jvm.functions.Function2 onValue,
             app.evremex.WorkId scope
     ) {
         this.kind = 1;
@@ -137,7 +137,7 @@ public final class SettingsSection implements functions.ComposeFunction3 {
 
                     composer2.end(true);
 
-                    PaywallScreensKt.ActionButton((functions.Function0) this.content, composer2, 0);
+                    PaywallScreensKt.ActionButton((kotlin.jvm.functions.Function0) this.content, composer2, 0);
                 }
 
                 return base.Unit.INSTANCE;
@@ -219,7 +219,7 @@ public final class SettingsSection implements functions.ComposeFunction3 {
                     // instance changes, or when nothing is remembered yet. Otherwise TextButton
                     // gets the same callback.
                     composer2.startReplaceableGroup(-1746271574);
-                    functions.Function2 onValue = (functions.Function2) this.onValue;
+                    kotlin.jvm.functions.Function2 onValue = (kotlin.jvm.functions.Function2) this.onValue;
                     boolean isChangedOnValue = composer2.changed(onValue);
                     app.evremex.WorkId workId = (app.evremex.WorkId) this.scope;
                     // Non-short-circuit | makes every changed() call run. Each call records its
@@ -232,7 +232,7 @@ public final class SettingsSection implements functions.ComposeFunction3 {
                         rememberedValue = new app.blur.actions.UiActionThunk(onValue, workId, options, 11);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    functions.Function0 onClick = (functions.Function0) rememberedValue;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                     composer2.end(false);
 
                     ButtonComposables.TextButton(onClick, null, false, null, app.evririx.ComposableSingletons.lambda7, composer2, 196608, 30);

@@ -34,7 +34,7 @@ public final class SettingsSectionColumn implements functions.ComposeFunction3 {
             String title,
             List items,
             int index,
-            functions.Function1 content
+            kotlin.jvm.functions.Function1 content
     ) {
         this.kind = 1;
         this.title = title;
@@ -89,7 +89,7 @@ public final class SettingsSectionColumn implements functions.ComposeFunction3 {
                     // Call SurfaceComposables.Surface with the provided parameters
                     SurfaceComposables.Surface(androidx.compose.foundation.layout.c_2.a, 0.0F,
                             lambda.ComposableLambdas.composableLambda(-1883502857,
-                                    new settings.SettingsSectionBody(this.items, this.index, (functions.Function1) this.content),
+                                    new settings.SettingsSectionBody(this.items, this.index, (kotlin.jvm.functions.Function1) this.content),
                                     composer2),
                             composer2, 390);
                 }

@@ -4,14 +4,14 @@ package app.onboarding;
  * Kind 0 draws ActionButton and any other kind draws TextActionButton. Both receive the same
  * $content callback.
  */
-public final class SwitchActionContent implements functions.Function2 {
+public final class SwitchActionContent implements kotlin.jvm.functions.Function2 {
     public final int $kind;
-    public final functions.Function0 $content;
+    public final kotlin.jvm.functions.Function0 $content;
 
     public SwitchActionContent(
             int index,
             int kind,
-            functions.Function0 content
+            kotlin.jvm.functions.Function0 content
     ) {
         this.$kind = kind;
         this.$content = content;

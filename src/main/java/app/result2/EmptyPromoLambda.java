@@ -1,6 +1,6 @@
 package app.result2;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.base.Unit;
 import app.runtime.Composer;
 

@@ -5,8 +5,8 @@ import androidx.compose.foundation.layout.c_2;
 
 import app.base.Unit;
 import app.dialog.DialogLambda;
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.images.ImageSource;
 import app.lambdas.ComposableLambda;
 import app.lambdas.ComposableLambdas;

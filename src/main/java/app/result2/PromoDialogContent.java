@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.c_2;
 import app.base.Unit;
 import app.compose.ComposerUtils;
 import app.functions.ComposeFunction3;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.images.ImageSource;
 import app.intrinsics.Intrinsics;
 import app.media.BoxLayouts;

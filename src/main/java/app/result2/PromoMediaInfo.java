@@ -36,7 +36,7 @@ import app.modifier.FillModifier;
 import app.modifier.Modifier;
 import app.modifier.VerticalAlignment;
 import app.text.search.StringSearch;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Info row for a media entry: an optional flag indicator, then either a placeholder or the title,

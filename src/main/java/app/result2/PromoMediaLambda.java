@@ -3,7 +3,7 @@ package app.result2;
 
 import app.model.MediaEntry;
 import app.modifier.Modifier;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.base.Unit;
 import app.runtime.ComposeUpdater;
 import app.runtime.Composer;

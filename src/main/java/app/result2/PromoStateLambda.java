@@ -6,7 +6,7 @@ import app.collections.Lists;
 import app.text.search.StringSearch;
 
 import app.runtime.ComposeState;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.base.Unit;
 import app.util.misc.Result2;
 import app.media.model.MediaItem;

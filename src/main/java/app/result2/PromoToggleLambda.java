@@ -1,7 +1,7 @@
 package app.result2;
 
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.base.Unit;
 import app.runtime.ComposeUpdater;
 import app.runtime.Composer;

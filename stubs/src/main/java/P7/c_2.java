@@ -1,9 +1,9 @@
-// Stands in for kotlin.jvm.functions.Function1, whose invoke(p) R8 named g(p); below functions.Function1, its other name.
+// Stands in for kotlin.jvm.functions.Function1, whose invoke(p) R8 named g(p).
 package P7;
 
 import kotlin.jvm.functions.Function1;
 
-public interface c_2 extends Function1, functions.Function1, B7.e_2 {
+public interface c_2 extends Function1, base.Function, B7.e_2 {
     Object g(Object p1);
 
     @Override

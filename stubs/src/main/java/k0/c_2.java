@@ -1,7 +1,7 @@
-// Stands in for Compose's ComposableLambdaImpl (k0.c_2); every alias below it is a functions.Function2 too.
+// Stands in for Compose's ComposableLambdaImpl (k0.c_2); every alias below it is a kotlin.jvm.functions.Function2 too.
 package k0;
 
-public class c_2 extends androidx.compose.runtime.internal.ComposableLambdaImpl implements base.Function<kotlin.Unit>, functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> {
+public class c_2 extends androidx.compose.runtime.internal.ComposableLambdaImpl implements base.Function<kotlin.Unit>, kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> {
     /** R8's argument order: key, block, tracked. */
     public c_2(int key, Object block, boolean tracked) {
         super(key, tracked, block);

@@ -25,7 +25,7 @@ class ViewModelLambda private constructor(
     private val kind: Int,
     private val value: Any?,
     private val changed: Int,
-) : functions.Function2<Any?, Any?, Any?>, functions.BinaryFunction {
+) : kotlin.jvm.functions.Function2<Any?, Any?, Any?>, functions.BinaryFunction {
     constructor() : this(-1, null, 0)
 
     constructor(value: Any?, changed: Int, kind: Int) : this(kind, value, changed)

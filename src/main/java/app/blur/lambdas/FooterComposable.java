@@ -2,7 +2,7 @@ package app.blur.lambdas;
 
 import app.billing2.PaywallComposablesKt;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
