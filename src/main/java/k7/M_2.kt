@@ -1,7 +1,7 @@
 package k7
 
 import android.net.Uri
-import app.media.CrashReporter
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import app.media.MediaCopier
 import app.media.getMediaMetadata
 import app.media2.ContentResolverHolder
@@ -31,7 +31,7 @@ class M_2(private val viewModel: N_2, private val results: List<*>, completion: 
                 MediaCopier.updateMediaStoreEntry(ContentResolverHolder(viewModel.resolver), copy, result.uri, copyRecord, originalRecord)
                 true
             } catch (exception: Exception) {
-                CrashReporter.instance().recordException(exception)
+                FirebaseCrashlytics.getInstance().recordException(exception)
                 false
             }
             outcomes.add(S(K_2(copy, result.uri), written))

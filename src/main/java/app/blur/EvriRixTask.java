@@ -1,6 +1,6 @@
 package app.blur;
 
-import app.media.CrashReporter;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import app.media.PromoAnalytics;
 import app.media.ShareIntents;
 
@@ -498,7 +498,7 @@ public final class EvriRixTask implements P7.a_2 {
                     } catch (Throwable e) {
                         // Any failure to open the app is recorded and then falls back to the store
                         // page.
-                        CrashReporter.instance().recordException(e);
+                        FirebaseCrashlytics.getInstance().recordException(e);
                         PromoAnalytics.log(packageName, promo.PromoAction.FAILED_TO_OPEN_APP);
                         try {
                             Uri uri = Uri.parse("market://details?id=".concat(packageName));

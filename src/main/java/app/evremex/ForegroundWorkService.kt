@@ -13,7 +13,7 @@ import app.core.ItemFlows
 import app.core.NotificationBuilder
 import app.imaging.pipeline.PipelineDefaults
 import app.json.readJsonList
-import app.media.CrashReporter
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import app.media.MediaGrouper
 import app.media.MediaPaths
 import app.media.NotificationFactory
@@ -157,7 +157,7 @@ abstract class ForegroundWorkService : ForegroundJobService() {
                 // Any other error is recorded, then reported as FailedResult with unfinished items
                 // given null results.
                 try {
-                    CrashReporter.instance().recordException(err)
+                    FirebaseCrashlytics.getInstance().recordException(err)
                     err.printStackTrace()
                     store.dispatch(ErrorOutcome.INSTANCE)
                     service.startForeground(

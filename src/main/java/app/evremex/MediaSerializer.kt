@@ -1,5 +1,6 @@
 package app.evremex
 
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import android.app.Service
 import android.content.Context
 import android.content.Intent
@@ -60,7 +61,7 @@ object MediaSerializer {
 			true
 		}
 		catch (t: Throwable) {
-			Crashlytics.getInstance().recordException(t)
+			FirebaseCrashlytics.getInstance().recordException(t)
 			false
 		}
 	}

@@ -2,7 +2,7 @@ package app.imageloader
 
 import android.content.Context
 import android.net.Uri
-import app.media.CrashReporter as CrashReporting
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import app.media.getImageMetadata
 import app.media2.ContentResolverHolder
 import app.media2.ImageFormatCompanion as ImageFormat
@@ -46,6 +46,6 @@ internal suspend fun MapUriToImage(
         throw cancellation
     } catch (throwable: Throwable) {
         // Any other throwable is reported and returned as a Failure2, so only cancellation reaches the caller.
-        CrashReporting.instance().recordException(throwable)
+        FirebaseCrashlytics.getInstance().recordException(throwable)
         Failure2(throwable.message ?: "Failed to map uri to image.", throwable)
     }

@@ -10,7 +10,7 @@ import androidx.activity.result.IntentSenderRequest
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.q_2
 import app.dialog.DialogButton
-import app.media.CrashReporter
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import app.media.MediaStoreQueries
 import app.media2.ContentResolverHolder
 import app.model.MediaResult
@@ -60,7 +60,7 @@ internal class MediaWriteRequester(
         this.results = (results zip mediaStoreUri).mapTo(ArrayList()) { MediaResult(name = it.first.name, uri = it.second) }
         true
     } catch (exception: Throwable) {
-        CrashReporter.instance().recordException(OverwriteUriException(cause = exception))
+        FirebaseCrashlytics.getInstance().recordException(OverwriteUriException(cause = exception))
         false
     }
 

@@ -3,7 +3,7 @@ package app.media
 import android.content.Context
 import android.media.MediaMetadataRetriever
 import android.net.Uri
-import app.media.CrashReporter as Crashlytics
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import app.media2.ContentResolverHolder
 import app.media2.FileInfo
 import app.media2.FileInfoSource
@@ -78,29 +78,29 @@ suspend fun Context.getFileInfo(fetcher: ContentResolverHolder, uri: Uri, fileIn
     when {
         displayName == null -> {
             val e = ReadStorageException("Failed to get display name for uri: $uri, mimeType: $mimeType.")
-            Crashlytics.getInstance().recordException(e)
+            FirebaseCrashlytics.getInstance().recordException(e)
         }
         size == null -> {
             val e = ReadStorageException("Failed to get file size for uri: $uri, mimeType: $mimeType.")
-            Crashlytics.getInstance().recordException(e)
+            FirebaseCrashlytics.getInstance().recordException(e)
         }
         lastModified == null -> {
             val e = ReadStorageException("Failed to get last modified for uri: $uri, mimeType: $mimeType.")
-            Crashlytics.getInstance().recordException(e)
+            FirebaseCrashlytics.getInstance().recordException(e)
         }
         mimeType == null -> {
             val e = ReadStorageException("Failed to get mime type for uri: $uri.")
-            Crashlytics.getInstance().recordException(e)
+            FirebaseCrashlytics.getInstance().recordException(e)
         }
         metadata?.durationMs == null -> {
             val e = ReadStorageException("Failed to get video duration for uri: $uri, mimeType: $mimeType.")
-            Crashlytics.getInstance().recordException(e)
+            FirebaseCrashlytics.getInstance().recordException(e)
         }
         // Reached only with metadata non-null, because a null metadata also leaves the mime type
         // null and is caught above.
         metadata.bitrate == null -> {
             val e = ReadStorageException("Failed to get video bitrate for uri: $uri, mimeType: $mimeType.")
-            Crashlytics.getInstance().recordException(e)
+            FirebaseCrashlytics.getInstance().recordException(e)
         }
     }
 

@@ -14,7 +14,7 @@ import androidx.compose.ui.graphics.toComposeRect
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalDensity
 import androidx.window.layout.WindowMetricsCalculator
-import app.media.CrashReporter as Crashlytics
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import app.media2.BaseFileRecord
 import app.media2.ContentResolverHolder
 import app.media2.MediaFile
@@ -53,7 +53,7 @@ suspend fun queryLastModified(
     } catch (e: CancellationException) {
         throw e
     } catch (t: Throwable) {
-        Crashlytics.getInstance().recordException(t)
+        FirebaseCrashlytics.getInstance().recordException(t)
         queryDateFallback(holder, uri, source)
     }
 }
@@ -90,7 +90,7 @@ suspend fun queryDateFallback(
                 return dateModified ?: dateTaken ?: dateAdded
             }
     }
-        .onFailure { t -> Crashlytics.getInstance().recordException(t) }
+        .onFailure { t -> FirebaseCrashlytics.getInstance().recordException(t) }
     // Reached only when the query or cursor step failed.
     return null
 }

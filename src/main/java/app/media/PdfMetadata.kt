@@ -1,5 +1,6 @@
 package app.media
 
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import android.graphics.pdf.PdfRenderer
 import android.net.Uri
 import android.os.ParcelFileDescriptor
@@ -33,22 +34,22 @@ public suspend fun getPdfMetadata(
     when {
         displayName == null -> {
             ReadStorageException("Failed to get display name for uri: $uri, mimeType: application/pdf.").let {
-                CrashReporter.getInstance().recordException(it)
+                FirebaseCrashlytics.getInstance().recordException(it)
             }
         }
         size == null -> {
             ReadStorageException("Failed to get file size for uri: $uri, mimeType: application/pdf.").let {
-                CrashReporter.getInstance().recordException(it)
+                FirebaseCrashlytics.getInstance().recordException(it)
             }
         }
         lastModified == null -> {
             ReadStorageException("Failed to get last modified for uri: $uri, mimeType: application/pdf.").let {
-                CrashReporter.getInstance().recordException(it)
+                FirebaseCrashlytics.getInstance().recordException(it)
             }
         }
         size2 == null -> {
             ReadStorageException("Failed to get pdf size for uri: $uri.").let {
-                CrashReporter.getInstance().recordException(it)
+                FirebaseCrashlytics.getInstance().recordException(it)
             }
         }
     }
@@ -92,7 +93,7 @@ suspend fun getPdfPageSize(holder: ContentResolverHolder, uri: Uri): ImageSize? 
     } catch (e: CancellationException) {
         throw e
     } catch (t: Throwable) {
-        CrashReporter.getInstance().recordException(t)
+        FirebaseCrashlytics.getInstance().recordException(t)
         null
     }
 }

@@ -1,5 +1,6 @@
 package app.media
 
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import android.net.Uri
 import app.core.valueOrNull
 import app.exif.ExifMetadata
@@ -44,27 +45,27 @@ suspend fun getImageMetadata(
     when {
         displayName == null -> {
             ReadStorageException("Failed to get display name for uri: $uri, mimeType: $mimeType.").let {
-                CrashReporter.getInstance().recordException(it)
+                FirebaseCrashlytics.getInstance().recordException(it)
             }
         }
         size == null -> {
             ReadStorageException("Failed to get file size for uri: $uri, mimeType: $mimeType.").let {
-                CrashReporter.getInstance().recordException(it)
+                FirebaseCrashlytics.getInstance().recordException(it)
             }
         }
         mimeType == null -> {
             ReadStorageException("Failed to get mime type for uri: $uri.").let {
-                CrashReporter.getInstance().recordException(it)
+                FirebaseCrashlytics.getInstance().recordException(it)
             }
         }
         lastModified == null -> {
             ReadStorageException("Failed to get last modified for uri: $uri.").let {
-                CrashReporter.getInstance().recordException(it)
+                FirebaseCrashlytics.getInstance().recordException(it)
             }
         }
         size2 == null -> {
             ReadStorageException("Failed to get image size for uri: $uri.").let {
-                CrashReporter.getInstance().recordException(it)
+                FirebaseCrashlytics.getInstance().recordException(it)
             }
         }
     }

@@ -11,7 +11,7 @@ import app.evremex.ForegroundWorkService
 import app.channel.ChannelHelper
 import app.foreground.ForegroundCompat
 import app.lifecycle.ForegroundStopper
-import app.media.CrashReporter
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import app.media.NotificationFactory
 import app.notification.ChannelFactory
 import app.util.misc.SerializedData
@@ -115,7 +115,7 @@ abstract class ForegroundJobService : Service() {
                 showForegroundNotification()
             } catch (e: Exception) {
                 e.printStackTrace()
-                CrashReporter.getInstance().recordException(e)
+                FirebaseCrashlytics.getInstance().recordException(e)
                 // If the notification cannot be shown, the service stops and is not restarted.
                 stopSelf()
                 return START_NOT_STICKY

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelLazy;
 
 import app.media.BoxLayouts;
 import app.media.ComposeComponents;
-import app.media.CrashReporter;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import app.media.SegmentRects;
 import app.media.StateFactory;
 import app.media.ViewAndLifecycleUtils;
@@ -297,7 +297,7 @@ public final class EvriRixActivity extends BaseActivity {
                            // URI list.
                            String message = "Unknown intent. Action: " + intent.getAction() + ", Type: " + intent.getType() + ", ClipData: " + intent.getClipData() + ". Intent " + intent;
                            IllegalArgumentException exception = new IllegalArgumentException(message);
-                           CrashReporter.getInstance().recordException(exception);
+                           FirebaseCrashlytics.getInstance().recordException(exception);
                            uris = C7.t_2.A;
                         }
 

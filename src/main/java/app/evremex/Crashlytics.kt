@@ -1,4 +1,0 @@
-package app.evremex
-
-/** CrashReporter under the name MediaSerializer calls it. */
-typealias Crashlytics = app.media.CrashReporter
