@@ -3,7 +3,7 @@ package foundation;
 /**
  * kind selects the behaviour, and limit is an int captured alongside target and extra.
  */
-public final class CapturedIntFunction implements functions.Callback {
+public final class CapturedIntFunction implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object target;
     public final int limit;

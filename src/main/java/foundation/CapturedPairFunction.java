@@ -43,7 +43,7 @@ import kotlin.NoWhenBranchMatchedException;
  * argument are cast to the types that kind expects, so a mismatched pairing fails with
  * ClassCastException. Any kind above 28 or below 0 falls to the default branch.
  */
-public final class CapturedPairFunction implements functions.Callback {
+public final class CapturedPairFunction implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -143,7 +143,7 @@ public final class CapturedPairFunction implements functions.Callback {
                     float delta = accumulator.pendingDelta;
                     accumulator.pendingDelta = 0.0F;
                     Float boxedDelta = delta;
-                    ((functions.Callback) second).invoke(boxedDelta);
+                    ((kotlin.jvm.functions.Function1) second).invoke(boxedDelta);
                     return core.UnitValue.INSTANCE;
                 }
             case 7:
@@ -288,8 +288,8 @@ public final class CapturedPairFunction implements functions.Callback {
             case 17:
                 {
                     layout.PlacementScope scope = (layout.PlacementScope) argument;
-                    functions.Producer layoutProvider =
-                            (functions.Producer) ((textlinks.TextLayoutHolder) second).layoutProvider;
+                    kotlin.jvm.functions.Function0 layoutProvider =
+                            (kotlin.jvm.functions.Function0) ((textlinks.TextLayoutHolder) second).layoutProvider;
                     ArrayList list = ChildMeasurer.measureAll((List) first, layoutProvider);
                     // measureAll may return null, in which case nothing is placed.
                     if (list != null) {
@@ -297,7 +297,7 @@ public final class CapturedPairFunction implements functions.Callback {
                         for (; index < size; index++) {
                             core.PairValue pair = (core.PairValue) list.get(index);
                             layout.Placeable placeable = (layout.Placeable) pair.first;
-                            functions.Producer offset = (functions.Producer) pair.second;
+                            kotlin.jvm.functions.Function0 offset = (kotlin.jvm.functions.Function0) pair.second;
                             // A child with no offset producer is placed at packed offset 0, the
                             // origin. Producers are invoked here, at placement time.
                             layout.PlacementScope.placeRelativeAt(scope, placeable,
@@ -376,7 +376,7 @@ public final class CapturedPairFunction implements functions.Callback {
                 {
                     textlinks.TextLinkScope linkScope = (textlinks.TextLinkScope) first;
                     snapshot.StateList handlers = linkScope.linkHandlers;
-                    functions.Callback handler = (functions.Callback) second;
+                    kotlin.jvm.functions.Function1 handler = (kotlin.jvm.functions.Function1) second;
                     handlers.add(handler);
                     // The handler is added immediately; the returned dispose action carries the
                     // scope and the handler.
@@ -403,7 +403,7 @@ public final class CapturedPairFunction implements functions.Callback {
                         for (; index < size; index++) {
                             core.PairValue pair = (core.PairValue) deferredList.get(index);
                             layout.Placeable placeable = (layout.Placeable) pair.first;
-                            functions.Producer offset = (functions.Producer) pair.second;
+                            kotlin.jvm.functions.Function0 offset = (kotlin.jvm.functions.Function0) pair.second;
                             layout.PlacementScope.placeRelativeAt(scope, placeable,
                                     offset != null ? ((units.OffsetValue) offset.invoke()).packed : 0L);
                         }
@@ -449,7 +449,7 @@ public final class CapturedPairFunction implements functions.Callback {
             case 23:
                 {
                     String subject = (String) second + " - Customer Support";
-                    functions.Producer onFailure = new SupplierLambda(18);
+                    kotlin.jvm.functions.Function0 onFailure = new SupplierLambda(18);
                     Context context = (Activity) first;
                     // If no activity can be started, a short toast is shown and onFailure runs;
                     // the exception is not rethrown.

@@ -3,7 +3,7 @@ package foundation;
 /**
  * Kind 0 yields the current scroll value and any other kind the maximum, both as floats.
  */
-public final class ScrollValueSupplier implements functions.Producer {
+public final class ScrollValueSupplier implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final ScrollNode node;
 

@@ -1,11 +1,11 @@
 package foundation;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
 /** Zero-argument lambdas merged into one class; kind picks the body. */
-public final class SupplierLambda implements Producer {
+public final class SupplierLambda implements Function0 {
     public final int kind;
 
     public SupplierLambda(int kind) {

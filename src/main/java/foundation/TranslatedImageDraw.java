@@ -3,7 +3,7 @@ package foundation;
 /**
  * Draws the node content, then an image at the top-left corner of bounds.
  */
-public final class TranslatedImageDraw implements functions.Callback {
+public final class TranslatedImageDraw implements kotlin.jvm.functions.Function1 {
     public final geometry.RectValue bounds;
     public final intrinsics.ObjectRef imageRef;
     public final long size;

@@ -104,7 +104,7 @@ import flow.DataFlow;
 import foundation.CompletionHandler;
 import foundation.InputPriority;
 
-import functions.ObserverFunction;
+import kotlin.jvm.functions.Function1;
 
 import futures.SettableResult;
 
@@ -424,7 +424,7 @@ public final class TaggedHolder implements AppSetIdClient, InstanceProvider, Ins
             return;
         }
         Snapshot caller = Snapshots.current();
-        ObserverFunction observeCallback = null;
+        Function1 observeCallback = null;
         if (caller != null) {
             observeCallback = caller.readObserver();
         }

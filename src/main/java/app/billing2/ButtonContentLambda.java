@@ -39,7 +39,7 @@ import app.modifier.Modifier;
 
 import app.checks.Intrinsics;
 import app.base.Unit;
-import app.functions.ComposeFunction3;
+import kotlin.jvm.functions.Function3;
 
 import java.util.ArrayList;
 
@@ -47,7 +47,7 @@ import java.util.ArrayList;
  * Button content chosen by kind. Kind 0 shows the label followed by a chevron that follows layout
  * direction. Kind 1 and every other value show only the label with default text settings.
  */
-public final class ButtonContentLambda implements ComposeFunction3
+public final class ButtonContentLambda implements Function3
 {
     public final int kind;
     public final String label;

@@ -8,7 +8,7 @@ import base.Unit;
 
 import checks.Intrinsics;
 
-import functions.ComposeFunction3;
+import kotlin.jvm.functions.Function3;
 
 import material.AppTypography;
 import material.LocalTextStyle;
@@ -20,7 +20,7 @@ import runtime.Composer;
  * Label content for buttons. One shared instance exists per kind: 0 and 1 are text-button labels,
  * and 2 is a filled tonal button label.
  */
-public final class ButtonTextLambda implements ComposeFunction3 {
+public final class ButtonTextLambda implements Function3 {
     public static final ButtonTextLambda textButtonOne = new ButtonTextLambda(0);
     public static final ButtonTextLambda textButtonTwo = new ButtonTextLambda(1);
     public static final ButtonTextLambda filledTonalButton = new ButtonTextLambda(2);

@@ -6,7 +6,7 @@ import app.util.misc.ValueHolder;
 
 import app.checks.Intrinsics;
 import app.base.Unit;
-import app.functions.ComposeFunction3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -16,7 +16,7 @@ import app.runtime.Composer;
  * Horizontal variant: only the shared paywall body, without the box, footer, header or feature
  * list drawn by VerticalScaffoldContent.
  */
-public final class HorizontalScaffoldContent implements ComposeFunction3
+public final class HorizontalScaffoldContent implements Function3
 {
     public final ValueHolder header;
     public final ValueHolder body;

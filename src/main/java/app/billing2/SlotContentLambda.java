@@ -29,7 +29,7 @@ import app.runtime.CompositionLocalMap;
 import renderable.ActionListKt;
 import renderable.Renderable;
 
-import app.functions.FourArgFunction;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 
 import app.base.Unit;
@@ -64,7 +64,7 @@ import java.util.List;
  * render a Renderable. The entries of items must have the type the chosen kind casts to, or the
  * cast throws.
  */
-public final class SlotContentLambda implements FourArgFunction
+public final class SlotContentLambda implements Function4
 {
     public final int kind;
     public final ArrayList items;

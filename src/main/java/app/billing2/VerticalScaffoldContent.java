@@ -24,7 +24,7 @@ import app.node.NodeFactory;
 
 import app.checks.Intrinsics;
 import app.base.Unit;
-import app.functions.ComposeFunction3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -46,7 +46,7 @@ import java.util.Collection;
  * Vertical paywall layout: a weighted box holding the optional footer, the header and a weighted
  * feature list, followed by the shared paywall body.
  */
-public final class VerticalScaffoldContent implements ComposeFunction3
+public final class VerticalScaffoldContent implements Function3
 {
     public final ValueHolder header;
     public final ValueHolder body;

@@ -34,7 +34,7 @@ public final class ActionDispatcher implements Function0 {
         // Kind 23: first is the activity and second the source name. A chooser for an e-mail to
         // customer support opens; with no app to handle it, a toast says so.
         String subject = (String) this.second + " - Customer Support";
-        functions.Producer onFailure = new SupplierLambda(18);
+        kotlin.jvm.functions.Function0 onFailure = new SupplierLambda(18);
         Context context = (Activity) this.first;
         try {
             context.startActivity(Intent.createChooser(EmailIntents.createSupportIntent(subject),

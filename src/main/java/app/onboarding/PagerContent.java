@@ -17,7 +17,7 @@ import kotlin.NoWhenBranchMatchedException;
  * Pager page body. Ordinals 0–3 of OnboardingStep each get their own group, and any other ordinal
  * throws.
  */
-public final class PagerContent implements functions.ComposeFunction3 {
+public final class PagerContent implements kotlin.jvm.functions.Function3 {
     public final int $iconRes;
     public final String $title;
     public final String $subtitle;

@@ -10,7 +10,7 @@ import kotlin.NoWhenBranchMatchedException;
  * Column content for two scaffolds, chosen by $kind. What is drawn depends on which
  * ConsentFormState singleton $pageState is.
  */
-public final class ScaffoldContent implements functions.ComposeFunction3 {
+public final class ScaffoldContent implements kotlin.jvm.functions.Function3 {
     public final int $kind;
     public final ConsentFormState $pageState;
     public final kotlin.jvm.functions.Function0 $content;

@@ -19,7 +19,7 @@ import java.util.List;
  * Both constructors fill the same untyped fields with different types. Kind tells invoke how to
  * cast them back, so a kind-0 instance must come from the first constructor.
  */
-public final class SettingsSection implements functions.ComposeFunction3 {
+public final class SettingsSection implements kotlin.jvm.functions.Function3 {
     public final int kind;  // This will be 0 or 1 for this class
 
     public final int percent;

@@ -8,7 +8,7 @@ import java.util.List;
  * Kind 0 draws the title and feature list inside a horizontal scaffold. Kind 1 draws a titled row
  * above a surface. content holds a String or a Function1 accordingly.
  */
-public final class SettingsSectionColumn implements functions.ComposeFunction3 {
+public final class SettingsSectionColumn implements kotlin.jvm.functions.Function3 {
     public final int kind;  // This will be 0 or 1 for this class
     public final int index;
     public final String title;

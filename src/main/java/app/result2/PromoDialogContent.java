@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.c_2;
 
 import app.base.Unit;
 import app.compose.ComposerUtils;
-import app.functions.ComposeFunction3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import app.images.ImageSource;
 import app.intrinsics.Intrinsics;
@@ -39,7 +39,7 @@ import kotlin.NoWhenBranchMatchedException;
  * Scaffold body that centres a column inside the given inner padding and draws the results panel
  * in it. Every field is passed on unchanged.
  */
-public final class PromoDialogContent implements ComposeFunction3 {
+public final class PromoDialogContent implements Function3 {
     public final WindowSizeClass config;
     public final ArrayList fromPackages;
     public final ArrayList toPackages;

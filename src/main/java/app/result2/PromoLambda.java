@@ -13,13 +13,13 @@ import app.material.ContentScope;
 import app.base.Unit;
 import app.intrinsics.Intrinsics;
 import app.runtime.Composer;
-import app.functions.ComposeFunction3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class for three composable bodies, chosen by kind: 0 is the OK label, 1 the Cancel label,
  * and any other value the icon content.
  */
-public final class PromoLambda implements ComposeFunction3 {
+public final class PromoLambda implements Function3 {
     public static final PromoLambda ICON_CONTENT;
     public static final PromoLambda CANCEL_BUTTON;
     public static final PromoLambda OK_BUTTON;

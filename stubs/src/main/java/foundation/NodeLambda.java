@@ -1,7 +1,7 @@
 // Stands in for Compose foundation's border node's onBuildDrawCache lambda (R8-merged, kind 0).
 package foundation;
 
-public final class NodeLambda implements functions.Callback {
+public final class NodeLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object node;
 

@@ -2,6 +2,6 @@
 package lazylayout;
 
 public final class LayoutItemProvider {
-    public LayoutItemProvider(functions.TernaryFunction itemContent, functions.UnaryFunction key, int itemCount) {
+    public LayoutItemProvider(kotlin.jvm.functions.Function3 itemContent, functions.UnaryFunction key, int itemCount) {
     }
 }

@@ -5,7 +5,7 @@ public final class ChildMeasurer {
     private ChildMeasurer() {
     }
 
-    public static java.util.ArrayList measureAll(java.util.List measurables, functions.Producer layoutProvider) {
+    public static java.util.ArrayList measureAll(java.util.List measurables, kotlin.jvm.functions.Function0 layoutProvider) {
         return null;
     }
 }

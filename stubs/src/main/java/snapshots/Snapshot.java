@@ -1,10 +1,10 @@
 // Stands in for Compose runtime's Snapshot: the stand-in runtime keeps no snapshots.
 package snapshots;
 
-import functions.ObserverFunction;
+import kotlin.jvm.functions.Function1;
 
 public class Snapshot {
-    public ObserverFunction readObserver() {
+    public Function1 readObserver() {
         return null;
     }
 }

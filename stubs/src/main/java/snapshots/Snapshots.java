@@ -1,7 +1,7 @@
 // Stands in for Compose runtime's Snapshot companion (current, makeCurrentNonObservable, restoreNonObservable): no snapshots here.
 package snapshots;
 
-import functions.ObserverFunction;
+import kotlin.jvm.functions.Function1;
 
 public final class Snapshots {
     private Snapshots() {
@@ -15,6 +15,6 @@ public final class Snapshots {
         return null;
     }
 
-    public static void restoreCurrent(Snapshot snapshot, Snapshot previous, ObserverFunction observer) {
+    public static void restoreCurrent(Snapshot snapshot, Snapshot previous, Function1 observer) {
     }
 }

@@ -22,7 +22,7 @@ import exports.ItemIndex;
 import flows.MutableFlow;
 import flows.ValueFlow;
 import functions.BinaryFunction;
-import functions.TernaryFunction;
+import kotlin.jvm.functions.Function3;
 import functions.Thunk;
 import functions.UnaryFunction;
 import geometry.Bounds;
@@ -159,7 +159,7 @@ public final class UiActionThunk implements Thunk {
                 }
             case 2:
                 {
-                    TernaryFunction itemContent = (TernaryFunction) ((ObservableState) this.receiver).getValue();
+                    Function3 itemContent = (Function3) ((ObservableState) this.receiver).getValue();
                     UnaryFunction keyFunction = (UnaryFunction) ((ObservableState) this.firstArg).getValue();
                     int itemCount = ((Number) ((Thunk) this.secondArg).compute()).intValue();
                     return new LayoutItemProvider(itemContent, keyFunction, itemCount);

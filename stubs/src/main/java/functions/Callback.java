@@ -1,5 +1,0 @@
-// Stands in for kotlin.jvm.functions.Function1.
-package functions;
-
-public interface Callback extends kotlin.jvm.functions.Function1 {
-}
