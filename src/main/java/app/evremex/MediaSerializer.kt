@@ -1,6 +1,5 @@
 package app.evremex
 
-import com.google.firebase.crashlytics.FirebaseCrashlytics
 import android.app.Service
 import android.content.Context
 import android.content.Intent
@@ -9,6 +8,7 @@ import app.media.model.ImageMediaItem
 import app.media.model.MediaItem
 import app.media.model.PdfItem
 import app.media.model.VideoInfo
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject

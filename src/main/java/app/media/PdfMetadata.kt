@@ -1,6 +1,5 @@
 package app.media
 
-import com.google.firebase.crashlytics.FirebaseCrashlytics
 import android.graphics.pdf.PdfRenderer
 import android.net.Uri
 import android.os.ParcelFileDescriptor
@@ -9,6 +8,7 @@ import app.media2.ContentResolverHolder
 import app.measure.Dimensions as ImageSize
 import app.media2.PendingFileRecord
 import app.media2.ReadOptions
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.meldenex.storage.ReadStorageException
 import java.io.IOException
 import kotlinx.coroutines.CancellationException

@@ -1,6 +1,5 @@
 package app.media
 
-import com.google.firebase.crashlytics.FirebaseCrashlytics
 import android.net.Uri
 import app.core.valueOrNull
 import app.exif.ExifMetadata
@@ -9,6 +8,7 @@ import app.media2.ContentResolverHolder
 import app.measure.Dimensions as ImageSize
 import app.media2.ReadOptions
 import app.media2.TrackedFileRecord
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.meldenex.storage.ReadStorageException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -87,15 +87,12 @@ abstract class ForegroundJobService : Service() {
         }
         foregroundStarted = false
         // stopSelf runs only after the job has finished and the notification is gone, unless a
-        // new start command has brought the service back to the foreground meanwhile.
+        // new start command has brought the service back to the foreground meanwhile (a foreground
+        // service's own notification can't be cancelled, so the cancel leaves a restarted one be).
         scope.launch(Dispatchers.Main) {
             if (foregroundStarted) return@launch
-            val job = currentJob
-            job?.cancel(null)
-            job?.join()
-            if (foregroundStarted) return@launch
-            (this@ForegroundJobService.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).cancel(1)
-            this@ForegroundJobService.stopSelf()
+            cancelJobAndNotification()
+            if (!foregroundStarted) this@ForegroundJobService.stopSelf()
         }
     }
 
