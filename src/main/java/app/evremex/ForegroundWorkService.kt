@@ -192,7 +192,7 @@ abstract class ForegroundWorkService : ForegroundJobService() {
         context = this,
         channelId = channelId,
         title = getString(R.string.notification_title),
-        cta = getString(R.string.cancel_upload_cta),
+        cta = getString(R.string.processing_done),
         openActivity = (this as EvriRixWorkForegroundService).openActivity,
     )
 

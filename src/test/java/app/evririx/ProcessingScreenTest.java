@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Notification;
 import android.content.ComponentName;
 import android.content.ContentValues;
 import android.content.ClipData;
@@ -220,6 +221,13 @@ public class ProcessingScreenTest {
             assertTrue(FaceBlurSaveTest.difference(original, copy, new Rect(140, 0, 200, 160)) < 3);
         }
         assertTrue(screen.get().isFinishing());
+        // the service's last notification says the photos are done
+        String text = null;
+        for (int i = 0; i < 200 && !"All photos are done".equals(text); i++) {
+            Thread.sleep(10);
+            text = String.valueOf(shadowOf(service.get()).getLastForegroundNotification().extras.getCharSequence(Notification.EXTRA_TEXT));
+        }
+        assertEquals("All photos are done", text);
         Intent results = shadowOf(screen.get()).getNextStartedActivity();
         assertEquals(screen.get().resultActivityClass.getName(), results.getComponent().getClassName());
         EvriRixOperationResultActivity done = Robolectric.buildActivity(EvriRixOperationResultActivity.class, results).setup().get();
