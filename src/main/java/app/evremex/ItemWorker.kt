@@ -4,10 +4,10 @@ import app.media.MediaPaths
 import java.util.concurrent.atomic.AtomicInteger
 
 suspend fun ForegroundWorkService.itemWorker(item: WorkItem, remaining: AtomicInteger) {
-    // A cancelled item is reported as failed and takes no position number.
+    // A cancelled item is reported as cancelled and takes no position number.
     if (store.cancelled.contains(item.id)) {
         val uris = MediaPaths.parse(item.input)
-        store.dispatch(MediaFailedOutcome(item.id, uris))
+        store.dispatch(MediaCancelledOutcome(item.id, uris))
         return
     }
     // Positions start at 1, in the order items begin.
