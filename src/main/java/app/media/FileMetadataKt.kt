@@ -26,6 +26,7 @@ suspend fun Context.readVideoMetadata(uri: Uri): VideoMetadata? {
                 }
             }
             .getOrNull()
+            .also { release() }
     }
 }
 
@@ -46,11 +47,13 @@ fun cachedTransform(
             && source == cached.a
             && Y0.D_2.g(size, source) == cached.b
             && scale.a() == cached.c.A
+            && scale.l() == cached.c.l()
             && options === cached.d -> cached
         last != null
             && source == last.a
             && Y0.D_2.g(size, source) == last.b
             && scale.a() == last.c.A
+            && scale.l() == last.c.l()
             && options === last.d -> last
         else -> P.b_2(
             source,
