@@ -1,8 +1,8 @@
 package app.media
 
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -20,7 +20,7 @@ object ContainerComposables {
         onTutorialCompleted: () -> Unit,
         @Suppress("UNUSED_PARAMETER") first: Any? = null,
         @Suppress("UNUSED_PARAMETER") second: Any? = null,
-        content: @Composable BoxScope.() -> Unit,
+        content: @Composable ColumnScope.() -> Unit,
     ) {
         Box(modifier = modifier) {
             Column {
